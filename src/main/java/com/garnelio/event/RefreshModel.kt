@@ -1,0 +1,5 @@
+package com.garnelio.event
+
+data class  RefreshModel(
+    var refreshType: String ,
+)

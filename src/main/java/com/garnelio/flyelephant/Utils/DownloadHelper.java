@@ -1,0 +1,37 @@
+package com.garnelio.flyelephant.Utils;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.prilarex.core.utils.FileUtil;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Base helper for API levels below 24. Both lookups return null, so DownloaderCompat hands the URL
+ * straight to a viewer.
+ */
+public class DownloadHelper {
+    protected Context mContext;
+
+    public DownloadHelper(Context context) {
+        this.mContext = context;
+    }
+
+    public Uri getExistUri(String name) {
+        return null;
+    }
+
+    public Uri newUri(String name) {
+        return null;
+    }
+
+    /**
+     * The whole stream is read into memory before it is written to the target.
+     */
+    public void writeToUri(InputStream inputStream, Uri uri) throws IOException {
+        byte[] bytes = FileUtil.streamToBytes(inputStream);
+        mContext.getContentResolver().openOutputStream(uri).write(bytes);
+    }
+}

@@ -1,0 +1,5 @@
+package com.garnelio.flyelephant.activity.todo;
+
+public interface TodoEditActivity_GeneratedInjector {
+  void injectTodoEditActivity(TodoEditActivity todoEditActivity);
+}

@@ -1,0 +1,58 @@
+package com.garnelio.flyelephant.adapter
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import com.garnelio.base.BaseRecyclerAdapter
+import com.garnelio.flyelephant.databinding.ItemFileListBinding
+import com.garnelio.flyelephant.entity.FileEntity
+import com.garnelio.flyelephant.util.fileShowView
+import com.garnelio.tool.expand.imageShowView
+import com.garnelio.tool.expand.setFileIconHasImg
+
+/**
+ * Rows of FileEntity. mNeedRemoveBtn shows or hides the delete button on every row and defaults to
+ * shown.
+ */
+class ListFileAdapter(val activity: FragmentActivity, dataList: List<FileEntity>, private val mNeedRemoveBtn: Boolean = true) :
+    BaseRecyclerAdapter<FileEntity, AdapterVbHolder<ItemFileListBinding>>(activity, dataList) {
+
+    override fun getBodyViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): AdapterVbHolder<ItemFileListBinding> {
+        return AdapterVbHolder(ItemFileListBinding.inflate(mInflater, parent, false))
+    }
+
+    override fun bindBodyViewHolder(
+        vh: AdapterVbHolder<ItemFileListBinding>,
+        position: Int
+    ) {
+        val bodyData = getBodyData(position)
+        vh.m.apply {
+            delete.isVisible = mNeedRemoveBtn
+            // A null fileSize shows as "0mb", never "nullmb".
+            size.text = "${bodyData.fileSize ?: 0}mb"
+            name.text = bodyData.fileName
+            // Uses createTimeFormatter when present, otherwise the raw createTime.
+            time.text = bodyData.createTimeFormatter ?: bodyData.createTime
+            val path = bodyData.fileAddress
+            // A row without fileAddress gets no icon update and no click listener here.
+            if (path != null) {
+                // isImg is worked out from fileName at bind time and picks the image viewer or the
+                // file viewer on tap.
+                val isImg = setFileIconHasImg(bodyData.fileName, icon)
+                vh.m.root.setOnClickListener {
+                    if (isImg) {
+                        imageShowView(activity, path)
+                    } else {
+                        fileShowView(activity, path, bodyData.fileName)
+                    }
+                }
+            }
+            // Delete clicks go to the base adapter with this row's position, whether or not the
+            // button is visible.
+            bindClickListener(delete, position)
+        }
+    }
+}

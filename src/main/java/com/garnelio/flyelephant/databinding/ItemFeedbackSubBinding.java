@@ -1,0 +1,145 @@
+package com.garnelio.flyelephant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.prilarex.core.widget.RoundImageView;
+import com.garnelio.flyelephant.R;
+
+/**
+ * Holds typed references to the children of item_feedback_sub, whose top-level view is a
+ * LinearLayout. No field is null once bind succeeds.
+ */
+@SuppressWarnings("all")
+public final class ItemFeedbackSubBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RoundImageView avatarIv;
+
+  @NonNull
+  public final TextView mainTv;
+
+  @NonNull
+  public final AppCompatImageView menuIv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final AppCompatImageView replyIv;
+
+  @NonNull
+  public final AppCompatTextView replyToTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  private ItemFeedbackSubBinding(@NonNull LinearLayout rootView, @NonNull RoundImageView avatarIv,
+      @NonNull TextView mainTv, @NonNull AppCompatImageView menuIv, @NonNull TextView nameTv,
+      @NonNull AppCompatImageView replyIv, @NonNull AppCompatTextView replyToTv,
+      @NonNull TextView timeTv) {
+    this.rootView = rootView;
+    this.avatarIv = avatarIv;
+    this.mainTv = mainTv;
+    this.menuIv = menuIv;
+    this.nameTv = nameTv;
+    this.replyIv = replyIv;
+    this.replyToTv = replyToTv;
+    this.timeTv = timeTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFeedbackSubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFeedbackSubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is left to addView below, so the view returned from inflation, and bound, is the
+    // item rather than the parent.
+    View root = inflater.inflate(R.layout.item_feedback_sub, parent, false);
+    // A null parent combined with true fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first absent child, checked in field order. rootView
+   * itself is never matched.
+   */
+  @NonNull
+  public static ItemFeedbackSubBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID so a missing child can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.avatarIv;
+      RoundImageView avatarIv = ViewBindings.findChildViewById(rootView, id);
+      if (avatarIv == null) {
+        break missingId;
+      }
+
+      id = R.id.mainTv;
+      TextView mainTv = ViewBindings.findChildViewById(rootView, id);
+      if (mainTv == null) {
+        break missingId;
+      }
+
+      id = R.id.menuIv;
+      AppCompatImageView menuIv = ViewBindings.findChildViewById(rootView, id);
+      if (menuIv == null) {
+        break missingId;
+      }
+
+      id = R.id.nameTv;
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
+      if (nameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.replyIv;
+      AppCompatImageView replyIv = ViewBindings.findChildViewById(rootView, id);
+      if (replyIv == null) {
+        break missingId;
+      }
+
+      id = R.id.replyToTv;
+      AppCompatTextView replyToTv = ViewBindings.findChildViewById(rootView, id);
+      if (replyToTv == null) {
+        break missingId;
+      }
+
+      id = R.id.timeTv;
+      TextView timeTv = ViewBindings.findChildViewById(rootView, id);
+      if (timeTv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout.
+      return new ItemFeedbackSubBinding((LinearLayout) rootView, avatarIv, mainTv, menuIv, nameTv,
+          replyIv, replyToTv, timeTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,5 @@
+package com.garnelio.flyelephant.global;
+
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

@@ -1,0 +1,9 @@
+package com.garnelio.flyelephant.http
+
+/**
+ * Has no endpoints, yet EngineModule still provides an instance.
+ */
+interface FinanceApi {
+
+
+}

@@ -1,0 +1,65 @@
+package com.garnelio.flyelephant.http.easy
+
+import com.hjq.http.listener.OnHttpListener
+import com.garnelio.entity.BaseResponse
+import com.garnelio.entity.BaseResponseList
+import com.garnelio.tool.showToast
+import com.garnelio.weiget.LoadingDialog
+import okhttp3.Call
+
+abstract class HttpResult2<T : BaseResponse<BaseResponseList<B>>, B>(
+    private val mDialog: LoadingDialog? = null
+) :
+    OnHttpListener<BaseResponse<BaseResponseList<B>>?> {
+    override fun onHttpStart(call: Call) {
+        super.onHttpStart(call)
+        mDialog?.show()
+    }
+
+    override fun onHttpFail(e: Throwable?) {
+        val msg = e?.message ?: "\u670d\u52a1\u5668\u5f02\u5e38"
+        errorCallback(msg)
+    }
+
+    override fun onHttpSuccess(result: BaseResponse<BaseResponseList<B>>?) {
+        // A null result matches no code and reaches the else branch.
+        when(result?.code){
+            200 -> {
+                // Rows and total come from the nested data object; null data gives a null list and
+                // total 0.
+                val list = result.data?.rows
+                val total = result.data?.total ?: 0
+                successCallback(list, total)
+            }
+            401 -> {
+                handler401(result.msg)
+            }
+            else -> {
+                errorCallback(result?.msg ?: "\u670d\u52a1\u5668\u5f02\u5e38")
+            }
+        }
+
+    }
+
+    override fun onHttpEnd(call: Call) {
+        super.onHttpEnd(call)
+        mDialog?.dismiss()
+    }
+
+    fun errorCallback(message: String) {
+        showToast(message)
+    }
+
+    /**
+     * Override this overload to receive the total; the default drops it.
+     */
+    open fun successCallback(result: ArrayList<B>?, total: Int = 0) {
+        successCallback(result)
+    }
+
+    open fun successCallback(result: ArrayList<B>?) {
+
+    }
+
+
+}

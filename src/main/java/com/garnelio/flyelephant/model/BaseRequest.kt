@@ -1,0 +1,7 @@
+package com.garnelio.flyelephant.model
+
+open class BaseRequest(
+    //请求路径
+    @Transient
+    open var path: String
+)

@@ -1,0 +1,6 @@
+package com.garnelio.flyelephant.model
+
+/**
+ * The delete response payload is typed only as Any.
+ */
+class ContractDeleteResponse : BaseResponses<Any>()

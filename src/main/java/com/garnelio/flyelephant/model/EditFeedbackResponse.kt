@@ -1,0 +1,6 @@
+package com.garnelio.flyelephant.model
+
+/**
+ * Payload is typed Any, so no particular body shape is assumed.
+ */
+class EditFeedbackResponse : BaseResponses<Any>()

@@ -1,0 +1,7 @@
+package com.garnelio.flyelephant.model
+
+/**
+ * Payload is typed as Any, so callers get no typed result.
+ */
+class RemoveStaffResponse : BaseResponses<Any>(){
+}

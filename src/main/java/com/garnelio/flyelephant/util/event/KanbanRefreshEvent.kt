@@ -1,0 +1,6 @@
+package com.garnelio.flyelephant.util.event
+
+/**
+ * Has no fields; the event type alone is the signal.
+ */
+class KanbanRefreshEvent

@@ -1,0 +1,8 @@
+package com.garnelio.flyelephant.view.activity;
+
+/**
+ * Entry point that injects dependencies into the given DeptSubActivity instance.
+ */
+public interface DeptSubActivity_GeneratedInjector {
+  void injectDeptSubActivity(DeptSubActivity activity);
+}

@@ -1,0 +1,112 @@
+package com.garnelio.flyelephant.view.dialog
+
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+import com.garnelio.flyelephant.databinding.DialogSetCustomerPermissionBinding
+import com.garnelio.flyelephant.entity.customer.CustomerStaffEntity
+import com.garnelio.flyelephant.viewmodel.CustomerStaffViewModel
+
+class SetCustomerDialog(
+    activity: AppCompatActivity,
+    vmOwner:ViewModelStoreOwner?,
+    private val block: () -> Unit
+) : BaseDialog<DialogSetCustomerPermissionBinding>(activity),
+    CompoundButton.OnCheckedChangeListener {
+
+    /**
+     * vmOwner must be non-null or construction throws; the view model is scoped to that owner.
+     */
+    private val vm = ViewModelProvider(vmOwner!!).get(CustomerStaffViewModel::class.java)
+
+    private var mData: CustomerStaffEntity? = null
+
+    /**
+     * Showing goes through here, since the no-arg show() is overridden empty; this calls the base
+     * version directly.
+     */
+    fun show(data: CustomerStaffEntity) {
+        mData = data
+        super.show()
+        // When the binding already exists, initView runs again so a reused dialog shows this
+        // entity's name and flags.
+        m?.let {
+            initView(null)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val binding = m!!
+        binding.background.isEnabled = false
+        binding.dialogTitle.titleTv.text = mData?.userInfo?.userName ?: "用户 的权限"
+        binding.dialogTitle.searchBar.visibility = View.GONE
+
+        // Detach listeners while restoring state so setting the checkboxes doesn't push updates
+        binding.pushChk.setOnCheckedChangeListener(null)
+        binding.detailChk.setOnCheckedChangeListener(null)
+        binding.editChk.setOnCheckedChangeListener(null)
+
+        // Only a flag equal to 1 checks a box; 0, null or a missing entity leave it unchecked.
+        binding.pushChk.isChecked = mData?.messageFlag == 1
+        binding.detailChk.isChecked = mData?.showFlag == 1
+        binding.editChk.isChecked = mData?.editFlag == 1
+
+        binding.pushChk.setOnCheckedChangeListener(this)
+        binding.detailChk.setOnCheckedChangeListener(this)
+        binding.editChk.setOnCheckedChangeListener(this)
+    }
+
+    override fun show() {
+    }
+
+    override fun initListener() {
+        val binding = m!!
+        binding.dialogTitle.cancelBtn.setOnClickListener(this)
+        binding.dialogTitle.okBtn.setOnClickListener(this)
+    }
+
+    override fun onClick(v: View) {
+        val binding = m!!
+        when (v) {
+            binding.dialogTitle.cancelBtn -> {
+                dismiss()
+                block()
+            }
+
+            binding.dialogTitle.okBtn -> {
+                block()
+                dismiss()
+                mCallback?.onDialogOk(this, mData)
+            }
+        }
+    }
+
+    /**
+     * Each toggle sends the entity to the view model at once. OK saves nothing itself and only
+     * passes the mutated entity to the callback. With no entity, flags stay unset but setStaff
+     * still receives null.
+     */
+    override fun onCheckedChanged(v: CompoundButton, b: Boolean) {
+        val binding = m!!
+        when (v) {
+            binding.pushChk -> {
+                mData?.messageFlag = if (b) 1 else 0
+                vm.setStaff(mData)
+            }
+            binding.detailChk -> {
+                mData?.showFlag = if (b) 1 else 0
+                vm.setStaff(mData)
+            }
+            binding.editChk -> {
+                mData?.editFlag = if (b) 1 else 0
+                vm.setStaff(mData)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.garnelio.flyelephant.view.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent, so ModuleFeedbackFragment gets its injected
+ * fields from that component's bindings.
+ */
+@OriginatingElement(
+    topLevelClass = ModuleFeedbackFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ModuleFeedbackFragment_GeneratedInjector {
+  void injectModuleFeedbackFragment(ModuleFeedbackFragment moduleFeedbackFragment);
+}

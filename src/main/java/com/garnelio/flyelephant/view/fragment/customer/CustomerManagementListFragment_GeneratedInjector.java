@@ -1,0 +1,20 @@
+package com.garnelio.flyelephant.view.fragment.customer;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent, so CustomerManagementListFragment receives its
+ * injected fields from that component's bindings.
+ */
+@OriginatingElement(
+    topLevelClass = CustomerManagementListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CustomerManagementListFragment_GeneratedInjector {
+  void injectCustomerManagementListFragment(
+      CustomerManagementListFragment customerManagementListFragment);
+}

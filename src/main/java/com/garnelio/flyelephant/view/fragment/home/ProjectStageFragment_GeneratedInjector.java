@@ -1,0 +1,19 @@
+package com.garnelio.flyelephant.view.fragment.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent, so ProjectStageFragment gets its injected
+ * fields from that component's bindings.
+ */
+@OriginatingElement(
+    topLevelClass = ProjectStageFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ProjectStageFragment_GeneratedInjector {
+  void injectProjectStageFragment(ProjectStageFragment projectStageFragment);
+}

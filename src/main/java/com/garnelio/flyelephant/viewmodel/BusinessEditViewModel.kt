@@ -1,0 +1,45 @@
+package com.garnelio.flyelephant.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.garnelio.base.BaseViewModel
+import com.garnelio.entity.BaseResponse
+import com.garnelio.flyelephant.entity.BusinessEntity
+import com.garnelio.flyelephant.http.BusinessApi
+import com.garnelio.http.awaitAsync
+import com.garnelio.http.launch
+import javax.inject.Inject
+
+class BusinessEditViewModel @Inject constructor(
+    val api: BusinessApi
+) : BaseViewModel() {
+
+    val businessLive = MutableLiveData<BusinessEntity>()
+
+    /**
+     * Calls lazy only while nothing is held, so repeat calls keep the current entity. A null
+     * result becomes an empty BusinessEntity, so the return never throws.
+     */
+    fun lazyInit(lazy: () -> BusinessEntity?): BusinessEntity {
+        if (businessLive.value == null) {
+            businessLive.value = lazy() ?: BusinessEntity()
+        }
+        return businessLive.value!!
+    }
+
+    val submitStateFlow = MutableLiveData<BaseResponse<Any>>()
+
+    fun formSubmit(entity: BusinessEntity) {
+        launch {
+            submitStateFlow.value = api.createBusiness(entity).awaitAsync(this)
+        }
+    }
+
+    val editStateFlow = MutableLiveData<BaseResponse<Any>>()
+
+    fun editSubmit(entity: BusinessEntity) {
+        launch {
+            editStateFlow.value = api.editBusiness(entity).awaitAsync(this)
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BusinessEditViewModel_HiltModules {
+  private BusinessEditViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string returned by KeyModule.provide().
+     */
+    @IntoMap
+    @StringKey("com.garnelio.flyelephant.viewmodel.BusinessEditViewModel")
+    @Binds
+    public abstract ViewModel binds(BusinessEditViewModel businessEditViewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set; keep it equal to the map key above.
+     */
+    @IntoSet
+    @Provides
+    public static String provide() {
+      return "com.garnelio.flyelephant.viewmodel.BusinessEditViewModel";
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Module to inform Hilt of how to inject {@link ChanceListViewModel}.
+ */
+@dagger.Module
+public interface ChanceListViewModel_HiltModule {
+  /**
+   * The key must equal the view model's fully qualified class name, because Hilt looks up the
+   * factory by that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.garnelio.flyelephant.viewmodel.ChanceListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ChanceListViewModel_AssistedFactory factory);
+}

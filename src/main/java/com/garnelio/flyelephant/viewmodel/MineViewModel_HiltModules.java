@@ -1,0 +1,40 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MineViewModel_HiltModules {
+  private MineViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must stay the full class name and match the KeyModule string exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garnelio.flyelephant.viewmodel.MineViewModel")
+    public abstract ViewModel binds(MineViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garnelio.flyelephant.viewmodel.MineViewModel";
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface OrganizationViewModel_HiltModule {
+  /**
+   * Adds this factory to the string-keyed map under OrganizationViewModel's class name; a
+   * duplicate key fails the build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.garnelio.flyelephant.viewmodel.OrganizationViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(OrganizationViewModel_AssistedFactory factory);
+}

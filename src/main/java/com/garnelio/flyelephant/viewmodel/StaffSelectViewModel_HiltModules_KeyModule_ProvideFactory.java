@@ -1,0 +1,35 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the string key; it holds no state, so one shared instance serves every caller.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class StaffSelectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StaffSelectViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws if the @Provides method returns null, so get() never hands out null.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(StaffSelectViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Holder class defers creating the instance until create() is first called, and class
+  // initialization makes that thread-safe.
+  private static final class InstanceHolder {
+    private static final StaffSelectViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StaffSelectViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,32 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class StaffViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StaffViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws if the @Provides method returns null, so get() never hands out null.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(StaffViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Holder class defers creating the instance until create() is first called, and class
+  // initialization makes that thread-safe.
+  private static final class InstanceHolder {
+    private static final StaffViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StaffViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,49 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SupplierEditViewModel_HiltModules {
+  // Only a holder for the nested modules; it is never instantiated.
+  private SupplierEditViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule adds to the set, which is the class's full
+     * name. A view model is found by that name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garnelio.flyelephant.viewmodel.SupplierEditViewModel")
+    public abstract ViewModel binds(SupplierEditViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garnelio.flyelephant.viewmodel.SupplierEditViewModel";
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.garnelio.flyelephant.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.garnelio.flyelephant.repository.UserRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds UserTreeViewModel for Hilt's ViewModel factory, keyed by class name.
+ */
+public final class UserTreeViewModel_AssistedFactory implements ViewModelAssistedFactory<UserTreeViewModel> {
+  private final Provider<UserRepository> userService;
+
+  private final Provider<RxErrorHandler> rxErrorHandler;
+
+  @Inject
+  UserTreeViewModel_AssistedFactory(Provider<UserRepository> userService,
+      Provider<RxErrorHandler> rxErrorHandler) {
+    this.userService = userService;
+    this.rxErrorHandler = rxErrorHandler;
+  }
+
+  @Override
+  public UserTreeViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is unused. Both providers are queried on every call, in constructor
+    // order.
+    return new UserTreeViewModel(userService.get(), rxErrorHandler.get());
+  }
+}

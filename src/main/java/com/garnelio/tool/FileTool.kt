@@ -1,0 +1,97 @@
+package com.garnelio.tool
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+
+object FileTool {
+    fun getAppCachePath(context: Context): String? {
+        val externalFilesDir = context.getExternalFilesDir(null)
+        val directory = externalFilesDir?.absolutePath
+        return directory
+    }
+
+    fun getJsonFromAssets(context: Context, fileName: String?): String {
+        val stringBuilder = StringBuilder()
+        try {
+            val assetManager = context.assets
+            val bf = BufferedReader(InputStreamReader(
+                assetManager.open(fileName!!), "utf-8"))
+            do {
+                val line = bf.readLine() ?: break
+                stringBuilder.append(line)
+            } while (true)
+            bf.close()
+
+
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        return stringBuilder.toString()
+    }
+
+    //系统Uri转File对象
+    fun getImageFileFromUri(context: Context,uri: Uri?): File? {
+        val dir = context.getExternalFilesDir("image")!!
+        if (!dir.exists()) {
+            dir.mkdir()
+        }
+        var file: File? = null
+        try {
+            file= File(dir.absolutePath + File.separator+System.currentTimeMillis() + ".jpg")
+            val `is`: InputStream? =
+                context.contentResolver.openInputStream(uri!!)
+            val fos = FileOutputStream(file)
+            val buffer = ByteArray(1024)
+            var byteCount = 0
+            while ((`is`!!.read(buffer).also { byteCount = it }) != -1) {
+                fos.write(buffer, 0, byteCount)
+            }
+            `is`.close()
+            fos.flush()
+            fos.close()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return file
+    }
+
+
+    fun uriToByteArray(context: Context, uri: Uri): ByteArray? {
+        var inputStream: InputStream? = null
+        return try {
+            val contentResolver: ContentResolver = context.contentResolver
+            inputStream = contentResolver.openInputStream(uri)
+            if (inputStream == null) {
+                null
+            } else {
+                // 使用缓冲区读取数据
+                val buffer = ByteArray(8192)
+                val byteArrayOutputStream = ByteArrayOutputStream()
+                var bytesRead: Int
+                while ((inputStream.read(buffer).also { bytesRead = it }) != -1) {
+                    byteArrayOutputStream.write(buffer, 0, bytesRead)
+                }
+                byteArrayOutputStream.toByteArray()
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.garnelio.tool
+
+class Utils

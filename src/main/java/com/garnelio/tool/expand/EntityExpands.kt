@@ -1,0 +1,33 @@
+package com.garnelio.tool.expand
+
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+
+/**
+ * Month and day are zero-padded, so 3 and 7 become "03" and "07". The year is not padded.
+ */
+fun DateEntity.handlerTime(): String {
+    var monthText = "$month"
+    var dayText = "$day"
+    if (month < 10) {
+        monthText = "0$month"
+    }
+    if (day < 10) {
+        dayText = "0$day"
+    }
+    return "$year-$monthText-$dayText"
+}
+
+/**
+ * Same padding with no separators, giving 8 characters for a four-digit year.
+ */
+fun DateEntity.handlerTimeNoSpace(): String {
+    var monthText = "$month"
+    var dayText = "$day"
+    if (month < 10) {
+        monthText = "0$month"
+    }
+    if (day < 10) {
+        dayText = "0$day"
+    }
+    return "$year$monthText$dayText"
+}
