@@ -1,6 +1,6 @@
 package com.garnelio.flyelephant.activity.business
 
-import com.garnelio.flyelephant.activity.customer.isNumber
+import com.garnelio.flyelephant.activity.supplier.isNumber
 import com.garnelio.flyelephant.entity.BusinessEntity
 import com.garnelio.tool.myLog
 import com.garnelio.tool.showToast
