@@ -32,6 +32,9 @@ fun getUserTenant(): String {
     return ShareUtil.getLoginUser()!!.tenant
 }
 
+/** The same default, read as a property by the view models. */
+val userTenant: String @JvmName("userTenant") get() = getUserTenant()
+
 /**
  * Paths with `encoded = true` are inserted as given, so a relative path such as "a/b" keeps its
  * slashes unescaped. Null query values such as `forbiddenFlag` or `id` are left out of the URL.

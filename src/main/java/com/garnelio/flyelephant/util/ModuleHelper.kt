@@ -162,6 +162,12 @@ object ModuleHelper {
         }
     }
 
+    @JvmName("handlerAdapterOf")
+    fun handlerAdapter(pager: ViewPager2, fragment: Fragment, mFragments: ArrayList<Fragment>) = pager.handlerAdapter(fragment, mFragments)
+
+    @JvmName("handlerAdapterOf")
+    fun handlerAdapter(pager: ViewPager2, fragment: FragmentActivity, mFragments: ArrayList<Fragment>) = pager.handlerAdapter(fragment, mFragments)
+
     fun ViewPager2.handlerAdapter(fragment: Fragment, mFragments: ArrayList<Fragment>) {
         val adapter = object : FragmentStateAdapter(fragment) {
             override fun getItemCount(): Int = mFragments.size

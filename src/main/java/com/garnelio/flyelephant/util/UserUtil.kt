@@ -170,4 +170,23 @@ object  UserUtil {
         // This also removes the token, so afterwards every getter returns its default.
         userKv.clearAll()
     }
+
+    // The Kotlin callers read these as properties; their JVM names keep clear of the functions above.
+    val userToken: String @JvmName("userToken") get() = getUserToken()
+    val userId: String @JvmName("userId") get() = getUserId()
+    val userName: String @JvmName("userName") get() = getUserName()
+    val userImage: String @JvmName("userImage") get() = getUserImage()
+    val userPosition: String @JvmName("userPosition") get() = getUserPosition()
+    val userSex: Int @JvmName("userSex") get() = getUserSex()
+    val tenantId: String @JvmName("tenantId") get() = getTenantId()
+    val tenantUserId: String @JvmName("tenantUserId") get() = getTenantUserId()
+    val currentCompanyId: String @JvmName("currentCompanyId") get() = getCurrentCompanyId()
+    val currentCompanyName: String @JvmName("currentCompanyName") get() = getCurrentCompanyName()
+    val currentCompanyNameSimple: String @JvmName("currentCompanyNameSimple") get() = getCurrentCompanyNameSimple()
+    val currentCompanyIsLicense: Int @JvmName("currentCompanyIsLicense") get() = getCurrentCompanyIsLicense()
+    val hasTeam: Boolean @JvmName("hasTeam") get() = getHasTeam()
+    var userIsInit: Boolean @JvmName("userIsInit") get() = getUserIsInit()
+        @JvmName("userIsInit") set(value) = setUserIsInit(value)
+    var hasInvite: Boolean @JvmName("hasInvite") get() = getHasInvite()
+        @JvmName("hasInvite") set(value) = setHasInvite(value)
 }

@@ -94,10 +94,10 @@ class CreateBusinessActivity : FragmentActivity(), IImmersionBarActivity {
             }
 
             PageContainer {
-                PageContent(
+                CreateBusinessContent(
                     balance, this,
                     submitEnable
-                )
+                )()
             }
             HandleState()
         }

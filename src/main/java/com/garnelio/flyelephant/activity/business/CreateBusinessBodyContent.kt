@@ -43,7 +43,7 @@ internal class CreateBusinessBodyContent(
           title = "销售经理",
           content = salesManName.value,
           required = true,
-          onItemClick = SalesManagerClick(activity, entity, onValueChanged, salesManName)
+          onItemClick = SalesSelectClick(activity, entity, onValueChanged, salesManName)
       )
 
       val preSalesManName = rememberSaveable(entity.dutyManagerName) {
@@ -54,7 +54,7 @@ internal class CreateBusinessBodyContent(
       ComboSelector(
           title = "售前经理",
           content = preSalesManName.value,
-          onItemClick = PreSalesManagerClick(activity, entity, onValueChanged, preSalesManName)
+          onItemClick = ManagerSelectClick(activity, entity, onValueChanged, preSalesManName)
       )
       Column(
           modifier = Modifier
@@ -80,7 +80,7 @@ internal class CreateBusinessBodyContent(
           ) {
               // Budget input is a classic Android view hosted in Compose
               AndroidView(
-                  factory = BusinessAndroidView(activity = activity, entity = entity),
+                  factory = BudgetEditFactory(activity = activity, entity = entity),
                   modifier = Modifier
                       .padding(start = 16.dp, end = 16.dp)
                       .weight(1f)
@@ -102,7 +102,7 @@ internal class CreateBusinessBodyContent(
       ComboSelector(
           title = "预计签约时间",
           content = signTime.value,
-          onItemClick = SignTimeClick(activity, entity, onValueChanged, signTime)
+          onItemClick = SignDateClick(activity, entity, onValueChanged, signTime)
       )
     val departName = rememberSaveable(entity.deptName) {
       mutableStateOf(entity.deptName)

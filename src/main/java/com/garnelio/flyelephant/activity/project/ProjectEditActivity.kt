@@ -89,7 +89,7 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
             }
 
             PageContainer {
-                ProjectEditPage(entity, this, submitEnable)
+                ProjectEditContent(entity, this, submitEnable)
             }
             HandleState()
         }
@@ -212,11 +212,11 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
         BackgroundColumn {
             // Inside the BackgroundColumn lambda, this is the column scope, so the activity must
             // be named explicitly.
-            ScreenContentSection3(entity, this@ProjectEditActivity, onValueChanged)
+            ProjectEditComboSection(entity, this@ProjectEditActivity, onValueChanged)
         }
 
         BackgroundColumn {
-            ScreenContentSection4(entity, this@ProjectEditActivity, onValueChanged)
+            ProjectEditActivityScreenContent4(entity, this@ProjectEditActivity, onValueChanged)()
         }
 
         //不纳入成本统计
