@@ -121,3 +121,7 @@ suspend fun <T> Call<BaseResponseList<T>>.awaitAsyncList(vm: BaseViewModel? = nu
 
         })
     }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("launchOf") fun launch(vm: BaseViewModel, block: suspend () -> Unit) = vm.launch(block)
+@JvmName("awaitAsyncOf") suspend fun <T> awaitAsync(call: Call<BaseResponse<T>>, vm: BaseViewModel? = null) = call.awaitAsync(vm)

@@ -289,3 +289,13 @@ fun phoneCall(context: Context, phone: String) {
     intent.data = Uri.parse("tel:$phone")
     context.startActivity(intent)
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("dp2pxOf") fun dp2px(context: Context, dp: Float): Int = context.dp2px(dp)
+@JvmName("sp2pxOf") fun sp2px(context: Context, sp: Float): Int = context.sp2px(sp)
+@JvmName("getDrawableResourceOf") fun getDrawableResource(context: Context, @DrawableRes res: Int): Drawable? = context.getDrawableResource(res)
+@JvmName("getColorResOf") fun getColorRes(context: Context, @ColorRes res: Int): Int = context.getColorRes(res)
+@JvmName("toLayoutIdOf") fun toLayoutId(name: String): Int = name.toLayoutId()
+@JvmName("handlerExitAppOf") fun handlerExitApp(activity: AppCompatActivity) = activity.handlerExitApp()
+@JvmName("checkPermissionOf") fun FragmentActivity.checkPermission(msg: String, permission: String, block: () -> Unit) = checkPermission(this, msg, permission, block)
+@JvmName("phoneCallOf") fun Context.phoneCall(phone: String) = phoneCall(this, phone)

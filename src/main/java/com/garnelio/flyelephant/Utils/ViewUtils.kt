@@ -709,3 +709,23 @@ fun activityJumpImageAnimation(
     block(intent)
     activity.startActivity(intent, compat.toBundle())
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("handlerNullOf") fun handlerNull(value: Any?): String = value.handlerNull()
+@JvmName("handlerErrorMessageOf") fun <T> handlerErrorMessage(e: Throwable): BaseResponses<T> = e.handlerErrorMessage()
+@JvmName("refreshCheckAddOf") fun refreshCheckAdd(fragment: BaseViewBindingFragment<*>) = fragment.refreshCheckAdd()
+@JvmName("handlerNumberToMyriadOf") fun handlerNumberToMyriad(value: Any?): String = value.handlerNumberToMyriad()
+@JvmName("goneOf") fun gone(view: View?) = view.gone()
+@JvmName("visibleOf") fun visible(view: View?) = view.visible()
+@JvmName("invisibleOf") fun invisible(view: View?) = view.invisible()
+@JvmName("getDrawableResourceOf") fun getDrawableResource(context: Context, res: Int): Drawable? = context.getDrawableResource(res)
+@JvmName("getColorResOf") fun getColorRes(context: Context, res: Int): Int = context.getColorRes(res)
+@JvmName("activityResultLaunchOf") fun activityResultLaunch(context: Context, block: (ActivityResult) -> Unit): ActivityResultLauncher<Intent> = context.activityResultLaunch(block)
+@JvmName("activityResultLaunchOf") fun activityResultLaunch(fragment: Fragment, block: (ActivityResult) -> Unit): ActivityResultLauncher<Intent> = fragment.activityResultLaunch(block)
+@JvmName("shakeOf") fun shake(view: View) = view.shake()
+@JvmName("handlerBoundsOf") fun handlerBounds(drawable: Drawable?) = drawable.handlerBounds()
+@JvmName("handlerNullToEmptyOf") fun handlerNullToEmpty(value: Any?): String = value.handlerNullToEmpty()
+@JvmName("handlerZeroOf") fun handlerZero(value: Int): String = value.handlerZero()
+@JvmName("galleryEffectOf") fun galleryEffect(pager: ViewPager2, margin: Float = 10f, scale: Float = 0.8f, alpha: Float = 0.5f) = pager.galleryEffect(margin, scale, alpha)
+@JvmName("apiSubscribeOf") fun <T> apiSubscribe(observable: Observable<T>, rxErrorHandler: RxErrorHandler, next: (T) -> Unit, error: (Throwable) -> Unit) = observable.apiSubscribe(rxErrorHandler, next, error)
+@JvmName("showImageOf") fun Context.showImage(image: String?, placeholder: String?, imageView: ImageView) = showImage(this, image, placeholder, imageView)

@@ -85,3 +85,6 @@ suspend fun bindTpnsAccount(
 
     return result
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("initTpnsOf") fun initTpns(activity: AppCompatActivity) = activity.initTpns()

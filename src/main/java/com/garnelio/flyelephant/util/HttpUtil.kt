@@ -62,3 +62,8 @@ fun <T> BaseResponse<T>.handlerResultNoData(block: () -> Unit) {
         }
     }
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("handlerResultOf") fun <T> handlerResult(response: BaseResponse<T>, block: (T) -> Unit) = response.handlerResult(block)
+@JvmName("handlerResultListOf") fun <T> handlerResult(response: BaseResponseList<T>, block: (ArrayList<T>, Int) -> Unit) = response.handlerResult(block)
+@JvmName("handlerResultNoDataOf") fun <T> handlerResultNoData(response: BaseResponse<T>, block: () -> Unit) = response.handlerResultNoData(block)

@@ -179,3 +179,7 @@ fun huaweiToast(msg: String) {
         "huawei", "Huawei", "HUAWEI", "HONOR" -> msg.showToast()
     }
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("handlerAdapterBottom100Of") fun handlerAdapterBottom100(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) = recyclerView.handlerAdapterBottom100(adapter)
+@JvmName("setMoneyOf") fun setMoney(view: AppCompatTextView, size1: Int, size2: Int, str: String? = null) = view.setMoney(size1, size2, str)

@@ -18,3 +18,6 @@ fun TodoTask.isUpdateEnable(): Boolean {
 
     return arrayListOf.contains(mUserId)
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("isUpdateEnableOf") fun isUpdateEnable(task: TodoTask): Boolean = task.isUpdateEnable()

@@ -133,3 +133,9 @@ fun Fragment.jumpToActivity(clazz:Class<*>,newTask:Boolean=false, bold:((Intent)
     }
     startActivity(intent)
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("initBarOf") fun initBar(activity: Activity, isDarkFont: Boolean = true) = activity.initBar(isDarkFont)
+@JvmName("initBarOf") fun initBar(fragment: Fragment, isDarkFont: Boolean = true) = fragment.initBar(isDarkFont)
+@JvmName("activityResultLaunchOf") fun activityResultLaunch(context: Context, block: (result: ActivityResult) -> Unit): ActivityResultLauncher<Intent> = context.activityResultLaunch(block)
+@JvmName("activityResultLaunchOf") fun activityResultLaunch(fragment: Fragment, block: (result: ActivityResult) -> Unit): ActivityResultLauncher<Intent> = fragment.activityResultLaunch(block)

@@ -19,3 +19,6 @@ fun View.big(){
     ObjectAnimator.ofFloat(this,"scaleX",0f,1f,1.3f,1f).start()
     ObjectAnimator.ofFloat(this,"scaleY",0f,1f,1.3f,1f).start()
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("bigOf") fun big(view: View) = view.big()

@@ -119,3 +119,7 @@ fun DecimalFormat.reverseFormatOrNull(src:String):Number?{
         null
     }
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("handlerNullOf") fun handlerNull(value: Any?): String = value.handlerNull()
+@JvmName("gotoBrowserOf") fun gotoBrowser(uri: Uri) = uri.gotoBrowser()

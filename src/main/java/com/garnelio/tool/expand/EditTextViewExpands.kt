@@ -94,3 +94,9 @@ fun AppCompatEditText.handlerMaxLengthAndEndWith(startLength: Int, decimalDigits
         )
     )
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("handlerTextOf") fun handlerText(editText: EditText, handlerText: (String) -> Unit) = editText.handlerText(handlerText)
+@JvmName("hideEditTextViewOf") fun hideEditTextView(activity: Activity) = activity.hideEditTextView()
+@JvmName("handlerEditTextSearchOf") fun handlerEditTextSearch(editText: AppCompatEditText, activity: Activity, onDone: (String) -> Unit) = editText.handlerEditTextSearch(activity, onDone)
+@JvmName("handlerMaxLengthAndEndWithOf") fun handlerMaxLengthAndEndWith(editText: AppCompatEditText, startLength: Int, decimalDigits: Int) = editText.handlerMaxLengthAndEndWith(startLength, decimalDigits)

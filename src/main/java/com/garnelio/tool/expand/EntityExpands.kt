@@ -31,3 +31,6 @@ fun DateEntity.handlerTimeNoSpace(): String {
     }
     return "$year$monthText$dayText"
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("handlerTimeOf") fun handlerTime(date: DateEntity): String = date.handlerTime()

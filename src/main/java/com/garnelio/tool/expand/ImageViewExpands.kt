@@ -141,3 +141,7 @@ fun setFileIconHasImg(fileName: String?, imageView: ImageView): Boolean {
         false
     }
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("setImageResourceOf") fun setImageResource(view: ImageFilterView, v: Int) = view.setImageResource(v)
+@JvmName("imageShowViewOf") fun Context.imageShowView(url: String) = imageShowView(this, url)

@@ -161,3 +161,8 @@ fun String?.handlerMoneyThousandths(placeholder:String = ""): String {
         df.format(BigDecimal(this))
     }
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("handlerMoneyThousandthsOf") fun handlerMoneyThousandths(value: String?, default: String = ""): String = value.handlerMoneyThousandths(default)
+@JvmName("handlerYuan2MyriadOf") fun handlerYuan2Myriad(value: String?, placeholder: String = "0.0", endSize: Int = 1) = value.handlerYuan2Myriad(placeholder, endSize)
+@JvmName("handlerTimeToDateOf") fun handlerTimeToDate(value: String?, format: String? = "yyyy-MM-dd hh:mm:ss"): Date? = value.handlerTimeToDate(format)

@@ -142,3 +142,10 @@ fun EditText.maxInputEms(ems: Int) {
         }
     }
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("goneOf") fun gone(view: View?) = view.gone()
+@JvmName("visibleOf") fun visible(view: View?) = view.visible()
+@JvmName("invisibleOf") fun invisible(view: View?) = view.invisible()
+@JvmName("removeAnimOf") fun removeAnim(recyclerView: RecyclerView) = recyclerView.removeAnim()
+@JvmName("overOf") fun over(refresh: SmartRefreshLayout) = refresh.over()

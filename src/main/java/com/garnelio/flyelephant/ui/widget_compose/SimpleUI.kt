@@ -138,3 +138,7 @@ fun BigRadioCheck(
 
     }
 }
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@Composable @JvmName("EmptySpaceOf") fun EmptySpace(rowScope: RowScope) = rowScope.EmptySpace()
+@Composable @JvmName("EmptySpaceOf") fun EmptySpace(columnScope: ColumnScope) = columnScope.EmptySpace()
