@@ -94,6 +94,8 @@ public final class Data {
         JsonObject u = users.get(s.userId);
         if (u == null) return null;
         if (s.tenantId == null || member(s.userId, s.tenantId) == null) s.tenantId = currentTenant(u);
+        JsonObject m = s.tenantId == null ? null : member(s.userId, s.tenantId);
+        s.memberId = m == null ? null : Json.str(m, "id");
         return s;
     }
 

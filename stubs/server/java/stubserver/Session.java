@@ -9,6 +9,8 @@ public final class Session {
      * before the user had a company moves into the first one the user joins.
      */
     public String tenantId;
+    /** The caller's tenant user id (membership id) in that company: the id the app's "staff" fields hold. */
+    public String memberId;
 
     Session(String token, String userId, String tenantId) {
         this.token = token;

@@ -51,7 +51,8 @@ public final class StubServer {
     private boolean quiet;
 
     public StubServer() {
-        Area[] areas = {new AccountApi()};
+        Area[] areas = {new AccountApi(), new ShellApi(), new FileApi(), new StaffApi(), new MessageApi(),
+                new FeedbackApi(), new TodoApi(), new BusinessApi(), new CustomerApi()};
         for (Area a : areas) a.register(router, data);
     }
 

@@ -43,10 +43,13 @@ public final class Table {
 
     /** Inserts a new record, stamped with the caller's company and user. */
     public JsonObject insert(JsonObject o, Req r) {
+        o.entrySet().removeIf(e -> e.getValue() == null || e.getValue().isJsonNull());
         o.remove(idField);
         if (!"id".equals(idField)) o.remove("id");
         if (r.tenantId() != null) o.addProperty("tenantId", r.tenantId());
-        if (r.userId() != null && !o.has("createBy")) o.addProperty("createBy", r.userId());
+        if (r.session != null && !o.has("createBy")) {
+            o.addProperty("createBy", r.session.memberId != null ? r.session.memberId : r.session.userId);
+        }
         return insert(o);
     }
 
