@@ -403,7 +403,12 @@ final class AccountApi implements StubServer.Area {
         if (d.member(q.userId(), tenantId) != null) throw new Fail("您已是该企业成员");
         JsonObject pending = d.applies.first(a -> Json.is(a, "tenantId", tenantId) && Json.is(a, "userId", q.userId()) && Json.num(a, "status", 0) == 0);
         if (pending != null) throw new Fail("您已提交过申请,请等待审核");
-        d.applies.insert(Json.obj("tenantId", tenantId, "userId", q.userId(), "status", 0));
+        JsonObject a = d.applies.insert(Json.obj("tenantId", tenantId, "userId", q.userId(), "status", 0));
+        for (JsonObject admin : d.members.where(m -> Json.is(m, "tenantId", tenantId) && Json.num(m, "teamAdminFlag", 0) == 1
+                && Json.num(m, "isQuit", 0) == 0)) {
+            MessageApi.send(d, tenantId, q.userId(), Json.str(admin, "id"), "新的加入申请",
+                    d.name(me(q)) + "申请加入" + Json.str(t, "companyName"), "USER_JOIN", Json.str(a, "id"));
+        }
         return Json.ok();
     }
 

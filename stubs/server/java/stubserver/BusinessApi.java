@@ -105,7 +105,7 @@ final class BusinessApi implements StubServer.Area {
     }
 
     /** Days since the last feedback (or since creation). */
-    private static long delayDays(JsonObject o) {
+    static long delayDays(JsonObject o) {
         Date last = TodoApi.date(Json.str(o, "lastFeedbackTime", Json.str(o, "createTime")));
         return last == null ? 0 : Math.max(0, (System.currentTimeMillis() - last.getTime()) / DAY);
     }

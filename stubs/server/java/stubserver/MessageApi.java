@@ -39,13 +39,19 @@ final class MessageApi implements StubServer.Area {
      * the message tab opens: CHOICES, PROJECT, CUSTOMER_COMPANY, TODO, JOIN, FINANCE_PROJECT, CONTRACT.
      */
     static void send(Data d, Req q, String toMemberId, String title, String content, String targetType, String targetId) {
-        if (toMemberId == null || toMemberId.isEmpty() || toMemberId.equals(StaffApi.me(d, q))) return;
-        JsonObject to = d.members.get(toMemberId);
-        if (to == null || !Json.is(to, "tenantId", q.tenantId())) return;
-        JsonObject from = d.users.get(q.userId());
+        if (toMemberId == null || toMemberId.equals(StaffApi.me(d, q))) return;
+        send(d, q.tenantId(), q.userId(), toMemberId, title, content, targetType, targetId);
+    }
+
+    /** Sends a message in company {@code tenantId} from user {@code fromUserId}. */
+    static void send(Data d, String tenantId, String fromUserId, String toMemberId, String title, String content, String targetType,
+                     String targetId) {
+        JsonObject to = toMemberId == null ? null : d.members.get(toMemberId);
+        if (to == null || !Json.is(to, "tenantId", tenantId)) return;
+        JsonObject from = d.users.get(fromUserId);
         JsonObject m = Json.obj("toId", toMemberId, "title", title, "content", content, "targetType", targetType,
                 "targetId", targetId, "messageType", targetType, "targetEvent", targetType, "readFlag", 0,
-                "userId", q.userId(), "phone", Json.str(from, "phone"), "avatar", Json.str(from, "avatar", ""));
-        d.table("message").insert(m, q);
+                "userId", fromUserId, "phone", Json.str(from, "phone"), "avatar", Json.str(from, "avatar", ""), "tenantId", tenantId);
+        d.table("message").insert(m);
     }
 }
