@@ -81,13 +81,17 @@ final class TodoApi implements StubServer.Area {
         return Json.num(o, "result", 0) == 0 && deadline != null && deadline.before(new Date());
     }
 
-    /** Parses the date forms the app's Gson writes. */
+    /** Parses the date forms the app's Gson writes (its set format, or Gson's default one). */
     static Date date(String s) {
         if (s == null || s.isEmpty()) return null;
-        if (s.matches("\\d{12,}")) return new Date(Long.parseLong(s));
-        for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "MMM d, yyyy, h:mm:ss a", "MMM d, yyyy h:mm:ss a"}) {
+        String t = s.replace('\u202f', ' ').replace('\u00a0', ' ').trim();
+        if (t.matches("\\d{12,}")) return new Date(Long.parseLong(t));
+        String[][] forms = {{"yyyy-MM-dd HH:mm:ss", "en"}, {"yyyy-MM-dd HH:mm", "en"}, {"yyyy-MM-dd", "en"},
+                {"MMM d, yyyy, h:mm:ss a", "en"}, {"MMM d, yyyy h:mm:ss a", "en"}, {"yyyy年M月d日 ah:mm:ss", "zh"},
+                {"yyyy-M-d H:mm:ss", "en"}};
+        for (String[] f : forms) {
             try {
-                return new SimpleDateFormat(f, java.util.Locale.US).parse(s);
+                return new SimpleDateFormat(f[0], f[1].equals("zh") ? java.util.Locale.CHINA : java.util.Locale.US).parse(t);
             } catch (ParseException ignored) {
                 // next form
             }
