@@ -33,10 +33,10 @@ public final class HostRun {
     }
 
     /** Starts the stand-in server and points every HTTP request of this JVM at it. */
-    public static StubServer startBackend(String... args) throws IOException {
-        StubServer server = StubServer.start(0, args);
+    public static StubServer startBackend() throws IOException {
+        StubServer server = new StubServer().start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         System.setProperty("http.nonProxyHosts", "");
         return server;
     }
