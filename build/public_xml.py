@@ -4,6 +4,10 @@ each of those resources that src/main/res defines."""
 import os, re, sys
 
 res_root, out = sys.argv[1], sys.argv[2]
+# aapt v1 needs attr to be the first type (0x01); the committed R has anim there and attr at 0x04
+# (aapt2 orders types by name). The two types swap type ids; each entry keeps its index. No code
+# uses an anim or attr id as a number.
+MOVED = {0x01: 0x04, 0x04: 0x01}
 pins = {}
 for r in ["src/main/java/com/garnelio/flyelephant/R.java", "src/main/java/com/garnelio/base/R.java"]:
     cls = None
@@ -14,7 +18,10 @@ for r in ["src/main/java/com/garnelio/flyelephant/R.java", "src/main/java/com/ga
             continue
         m = re.match(r"\s*public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
         if m and cls != "styleable":
-            pins[(cls, m.group(1))] = int(m.group(2), 0)
+            v = int(m.group(2), 0)
+            if (v >> 16) & 0xff in MOVED:
+                v = (v & 0xff00ffff) | (MOVED[(v >> 16) & 0xff] << 16)
+            pins[(cls, m.group(1))] = v
 
 defined = set()
 for root, _, files in os.walk(res_root):
@@ -33,6 +40,8 @@ for root, _, files in os.walk(res_root):
                     if not n.startswith("android:"):
                         defined.add((tag, n.replace(".", "_")))
                 for n, t in re.findall(r'<item\s+name="([\w.]+)"\s+type="(\w+)"', text):
+                    defined.add((t, n.replace(".", "_")))
+                for t, n in re.findall(r'<item\s+type="(\w+)"\s+name="([\w.]+)"', text):
                     defined.add((t, n.replace(".", "_")))
 names = {}
 for root, _, files in os.walk(res_root):
