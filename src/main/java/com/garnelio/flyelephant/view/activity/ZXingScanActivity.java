@@ -62,9 +62,9 @@ public class ZXingScanActivity extends BaseActivity
         // Must run after beforeInit, since the layout choice depends on qrConfig; without a config
         // the second layout is used.
         if (qrConfig != null && qrConfig.fullScreen) {
-            return 2131493353;
+            return R.layout.zxing_full_screen_scan;
         }
-        return 2131493352;
+        return R.layout.zxing_common_scan;
     }
 
     ConstraintLayout mInputCode;
