@@ -1,0 +1,17 @@
+// Stand-in for EasyHttp (com.hjq.http), not served by Maven Central (JitPack only): written from
+// its callers in this app. A PUT (see BodyRequest for its body).
+package com.hjq.http.request;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class PutRequest extends BodyRequest<PutRequest> {
+
+    public PutRequest(LifecycleOwner lifecycleOwner) {
+        super(lifecycleOwner);
+    }
+
+    @Override
+    String getRequestMethod() {
+        return "PUT";
+    }
+}
