@@ -1,7 +1,8 @@
 // Stand-in for EasyHttp (com.hjq.http), not served by Maven Central (JitPack only): written from
 // its callers in this app. The global setup every request uses; the app installs it once, e.g. in
 // Application.onCreate:
-//   EasyConfig.with(okHttpClient).setServer(new RequestServer()).setHandler(new RequestHandler()).into();
+//   EasyConfig.with(okHttpClient).setServer(new RequestServer())
+//           .setHandler(new RequestHandler()).into();
 // Headers such as the login token go in through the client's interceptors.
 package com.hjq.http;
 

@@ -14,7 +14,8 @@ public interface IRequestHandler {
     /**
      * @param type the listener's type argument, e.g. {@code BaseResponse<UserEntity>}
      */
-    Object requestSuccess(HttpRequest<?> httpRequest, Response response, Type type) throws Exception;
+    Object requestSuccess(HttpRequest<?> httpRequest, Response response, Type type)
+            throws Exception;
 
     Exception requestFail(HttpRequest<?> httpRequest, Throwable e);
 }

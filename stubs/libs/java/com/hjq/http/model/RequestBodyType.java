@@ -5,7 +5,7 @@ package com.hjq.http.model;
 import com.hjq.http.config.IRequestBodyStrategy;
 
 public enum RequestBodyType implements IRequestBodyStrategy {
-    /** A form; a multipart form when a parameter is a MultipartBody.Part, a RequestBody or a File. */
+    /** A form; a multipart form when a parameter holds MultipartBody.Part values. */
     FORM,
     /** The parameters as one JSON object. */
     JSON

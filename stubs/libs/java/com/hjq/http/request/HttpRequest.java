@@ -358,7 +358,8 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
             return new ParameterizedTypeImpl(owner, p.getRawType(), arguments);
         }
         if (type instanceof GenericArrayType) {
-            Type component = substitute(((GenericArrayType) type).getGenericComponentType(), bindings);
+            Type component =
+                    substitute(((GenericArrayType) type).getGenericComponentType(), bindings);
             if (component instanceof Class) {
                 return Array.newInstance((Class<?>) component, 0).getClass();
             }
