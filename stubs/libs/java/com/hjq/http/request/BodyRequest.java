@@ -13,6 +13,7 @@ import com.hjq.http.config.IRequestServer;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.RequestBodyType;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -39,6 +40,13 @@ public abstract class BodyRequest<T extends BodyRequest<?>> extends HttpRequest<
     @SuppressWarnings("unchecked")
     public T json(Map<?, ?> map) {
         mJson = map == null ? null : GSON.toJson(map);
+        return (T) this;
+    }
+
+    /** Sends the list as a JSON array. */
+    @SuppressWarnings("unchecked")
+    public T json(List<?> list) {
+        mJson = list == null ? null : GSON.toJson(list);
         return (T) this;
     }
 
