@@ -170,20 +170,18 @@ public class MMKV {
     }
 
     private static Context context() {
-        if (sContext == null) {
-            try {
-                Application application = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                if (application != null) {
-                    sContext = application;
-                }
-            } catch (ReflectiveOperationException ignored) {
-                // no running application: reported below
+        if (sContext != null) {
+            return sContext;
+        }
+        try {
+            Application application = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (application != null) {
+                return application;
             }
+        } catch (ReflectiveOperationException ignored) {
+            // no running application: reported below
         }
-        if (sContext == null) {
-            throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        }
-        return sContext;
+        throw new IllegalStateException("You should Call MMKV.initialize() first.");
     }
 }

@@ -27,8 +27,10 @@ public final class AppManager {
         return INSTANCE;
     }
 
-    public void init(Application application) {
+    public synchronized void init(Application application) {
         mApplication = application;
+        mActivities.clear();
+        mCurrentActivity = null;
     }
 
     /** The activity in front (resumed and not yet stopped), or null. */

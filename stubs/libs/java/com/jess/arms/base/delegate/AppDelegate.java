@@ -50,18 +50,24 @@ public final class AppDelegate {
 
     private static AppDelegate sInstance;
 
+    private final Application mApplication;
+
     private final AppComponent mAppComponent;
 
-    private AppDelegate(AppComponent appComponent) {
+    private AppDelegate(Application application, AppComponent appComponent) {
+        mApplication = application;
         mAppComponent = appComponent;
     }
 
-    /** The framework of this application, started on the first call. */
+    /**
+     * The framework of this application, started on the first call (and again for a new
+     * Application object, as a host that runs several tests in one process makes).
+     */
     public static synchronized AppDelegate obtain(Context context) {
-        if (sInstance != null) {
+        Application application = (Application) context.getApplicationContext();
+        if (sInstance != null && sInstance.mApplication == application) {
             return sInstance;
         }
-        Application application = (Application) context.getApplicationContext();
         List<ConfigModule> modules = new ManifestParser(application).parse();
         GlobalConfigModule.Builder builder = GlobalConfigModule.builder();
         List<AppLifecycles> appLifecycles = new ArrayList<>();
@@ -75,7 +81,7 @@ public final class AppDelegate {
         }
         AppComponent appComponent = new Component(application, builder.build());
         // Set before the lifecycles run, so that they can ask for the AppComponent themselves.
-        sInstance = new AppDelegate(appComponent);
+        sInstance = new AppDelegate(application, appComponent);
 
         AppManager.getAppManager().init(application);
         application.registerActivityLifecycleCallbacks(
