@@ -2,6 +2,10 @@ package com.garnelio.flyelephant.base
 
 import androidx.appcompat.app.AppCompatDelegate
 import com.garnelio.flyelephant.base.config.AppConfig
+import com.garnelio.http.easy.RequestHandler
+import com.garnelio.http.easy.RequestServer
+import com.hjq.http.EasyConfig
+import com.jess.arms.utils.ArmsUtils
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
@@ -11,5 +15,8 @@ class AppApplication : Hilt_AppApplication() {
         super.onCreate()
         // Forces the light theme regardless of the system setting, before any activity is created.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        // EasyHttp shares the OkHttp client that the ConfigModules set up, so its requests carry the same token header.
+        EasyConfig.with(ArmsUtils.obtainAppComponentFromContext(this).okHttpClient())
+            .setServer(RequestServer()).setHandler(RequestHandler()).into()
     }
 }

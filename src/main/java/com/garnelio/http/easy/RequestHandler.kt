@@ -28,14 +28,14 @@ class RequestHandler : IRequestHandler {
             return response
         }
         if (!response.isSuccessful) {
-            throw ResponseException(String.format("错误", response.code(), response.message()), response)
+            throw ResponseException(String.format("错误", response.code, response.message), response)
         }
         // 如果泛型为 Headers 类型则返回 Headers 对象
         if (type === Headers::class.java) {
-            return response.headers()
+            return response.headers
         }
         // 获取服务器返回的 Body
-        val body = response.body()
+        val body = response.body
             ?: // 抛出空 body 异常
             throw NullBodyException("错误")
 

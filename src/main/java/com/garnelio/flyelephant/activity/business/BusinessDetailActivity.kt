@@ -551,7 +551,7 @@ class BusinessDetailActivity : CommonActivity<ActivityBusinessDetailBinding, Fil
 
                 // The refresh animation is stopped here, so it ends on failure as well as on
                 // success.
-                override fun onHttpEnd(call: Call?) {
+                override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     mBinding.mRefresh.over()
                 }

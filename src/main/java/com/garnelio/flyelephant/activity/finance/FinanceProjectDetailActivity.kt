@@ -457,7 +457,7 @@ class FinanceProjectDetailActivity :
                 }
 
                 // Stops the pull-to-refresh animation whether the request succeeded or failed.
-                override fun onHttpEnd(call: Call?) {
+                override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     mBinding.mRefresh.over()
                 }

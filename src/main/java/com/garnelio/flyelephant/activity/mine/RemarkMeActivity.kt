@@ -159,7 +159,7 @@ class RemarkMeActivity : Hilt_RemarkMeActivity<ActivityRemarkMeBinding>(R.layout
                     }
                 }
 
-                override fun onHttpEnd(call: Call?) {
+                override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     // This runs whether the request succeeds or fails, so the refresh or load-more
                     // indicator always stops.

@@ -399,7 +399,7 @@ class ProjectDetailActivity :
 
                 }
 
-                override fun onHttpEnd(call: Call?) {
+                override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     // This ends the refresh animation whether the request succeeded or failed.
                     mBinding.mRefresh.over()

@@ -183,7 +183,7 @@ class SupplierDetailActivity :
 
                 // Runs after success and after failure alike, so the pull-to-refresh spinner
                 // always stops.
-                override fun onHttpEnd(call: Call?) {
+                override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     mBinding.mRefresh.over()
                 }

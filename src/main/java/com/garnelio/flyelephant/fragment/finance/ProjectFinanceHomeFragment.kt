@@ -387,7 +387,7 @@ class ProjectFinanceHomeFragment :
 
                 // This runs on both success and failure, so the refresh or load-more indicator
                 // always stops.
-                override fun onHttpEnd(call: Call?) {
+                override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     mBinding.mRefresh.over()
                 }

@@ -143,7 +143,7 @@ class ServiceOrderFragment(private val type: ArrayList<Int> = arrayListOf()) :
 
                 // Runs once the request has ended, successful or not, so the refresh or load-more
                 // indicator is always closed.
-                override fun onHttpEnd(call: Call?) {
+                override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     m.mRefresh.over()
                 }
