@@ -1,0 +1,21 @@
+/*
+ * Stand-in for AndroidPicker WheelPicker (com.github.gzuliyujiang.wheelpicker), not served by
+ * Maven Central: written from its callers here, plain Android views.
+ */
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CityEntity extends AddressEntity {
+
+    private List<CountyEntity> countyList = new ArrayList<>();
+
+    public List<CountyEntity> getCountyList() {
+        return countyList;
+    }
+
+    public void setCountyList(List<CountyEntity> countyList) {
+        this.countyList = countyList;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for AndroidPicker WheelPicker (com.github.gzuliyujiang.wheelpicker), not served by
+ * Maven Central: written from its callers here, plain Android views.
+ */
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProvinceEntity extends AddressEntity {
+
+    private List<CityEntity> cityList = new ArrayList<>();
+
+    public List<CityEntity> getCityList() {
+        return cityList;
+    }
+
+    public void setCityList(List<CityEntity> cityList) {
+        this.cityList = cityList;
+    }
+}
