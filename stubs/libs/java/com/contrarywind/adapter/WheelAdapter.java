@@ -1,6 +1,6 @@
 /*
- * Stand-in for WheelView (com.contrarywind, the wheel of Android-PickerView), not served by Maven
- * Central: written from its callers here, a plain Android view.
+ * Stand-in for WheelView (com.contrarywind, the wheel of Android-PickerView), not served by Maven Central:
+ * written from its callers here, a plain Android view.
  */
 package com.contrarywind.adapter;
 

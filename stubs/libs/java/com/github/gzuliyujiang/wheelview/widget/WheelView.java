@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidPicker WheelView (com.github.gzuliyujiang.wheelview), not served by Maven
- * Central: written from its callers here, a plain Android view.
+ * Stand-in for AndroidPicker WheelView (com.github.gzuliyujiang.wheelview), not served by Maven Central:
+ * written from its callers here, a plain Android view.
  */
 package com.github.gzuliyujiang.wheelview.widget;
 
