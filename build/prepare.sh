@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources), from the project root:
 #  1. unpacks each AAR (target/aar-files, copied there by maven-dependency-plugin) and puts its
-#     classes.jar and libs/*.jar on the class path by extracting them into target/classes;
+#     classes.jar and libs/*.jar on the class path by extracting them into target/classes
+#     (build/Jetify.java renames the old android.support names in SmartRefreshLayout 2.x);
 #  2. copies src/main/java into target/src-in, leaving out what build/not-yet-in.txt lists;
 #  3. links src/main/res with the AARs' resources through Debian's aapt: R classes for the app and
 #     every library package, and the resource package that Robolectric loads (test_config.properties).
@@ -21,6 +22,12 @@ for f in $T/aar-files/*.aar; do
     done
   fi
 done
+
+# SmartRefreshLayout 2.x still names android.support classes: rename them to androidx (once per unpack)
+if [ ! -f $T/classes/.jetified ] || [ -n "$(find $T/aar -maxdepth 1 -name 'refresh-layout-kernel*' -newer $T/classes/.jetified)" ]; then
+  ASM=$(find ~/.m2/repository/org/ow2/asm/asm/9.11.1 ~/.m2/repository/org/ow2/asm/asm-commons/9.11.1 -name '*.jar' | tr '\n' ':')
+  java -cp "$ASM" build/Jetify.java $T/classes/com/scwang && touch $T/classes/.jetified
+fi
 
 # 2. sources, less the files not yet in the build
 rm -rf $T/src-in; mkdir -p $T/src-in

@@ -27,7 +27,7 @@ class ScanQrActivity : BaseActivity<ActivityScanQrBinding, Void?>(R.layout.activ
             startSpotAndShowRect()
             startCamera()
             setDelegate(object : QRCodeView.Delegate {
-                override fun onScanQRCodeSuccess(result: String) {
+                override fun onScanQRCodeSuccess(result: String?) {
                     // Callers must check for result code 100, not RESULT_OK; the scanned text is
                     // in the "code" extra.
                     setResult(100, Intent().putExtra("code", result))

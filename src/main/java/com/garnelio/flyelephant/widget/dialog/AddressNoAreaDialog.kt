@@ -55,8 +55,8 @@ class AddressNoAreaDialog(context: AppCompatActivity, private val title: String=
             commonStyle(this)
         }
         mBinding.mConfirm.setOnClickListener {
-            val province: ProvinceEntity = mBinding.addressView.firstWheelView.currentItem
-            val city: CityEntity = mBinding.addressView.secondWheelView.currentItem
+            val province: ProvinceEntity = mBinding.addressView.firstWheelView.currentItem as ProvinceEntity
+            val city: CityEntity = mBinding.addressView.secondWheelView.currentItem as CityEntity
             block?.invoke(province.name, city.name)
             dismiss()
         }
