@@ -313,6 +313,7 @@ final class BusinessApi implements StubServer.Area {
         o.addProperty("choicesStage", 1);
         o.addProperty("frozenStartTime", start);
         o.addProperty("frozenEndTime", end);
+        o.addProperty("frozenTime", Json.now());
         return Json.ok();
     }
 
@@ -322,6 +323,7 @@ final class BusinessApi implements StubServer.Area {
         t().delete(ids, q);
         for (String id : ids) {
             for (JsonObject m : members().where(x -> Json.is(x, "projectId", id))) members().remove(Json.str(m, "id"));
+            FinanceApi.dropProject(d, id);
         }
         return Json.ok();
     }

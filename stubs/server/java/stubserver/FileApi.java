@@ -96,7 +96,11 @@ final class FileApi implements StubServer.Area {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject fb : d.table("feedback").list(q, x -> Json.is(x, "relationId", rel))) collect(fb.get("files"), fb, out);
         for (JsonObject td : d.table("todo").list(q, x -> Json.is(x, "relatedItemsId", rel) || Json.is(x, "id", rel))) collect(td.get("files"), td, out);
-        out.addAll(t().list(q, f -> Json.is(f, "relationId", rel)));
+        // a finance project's contracts, collections / payments, invoices and reimbursements
+        for (String table : new String[]{"contract", "planActual", "invoice", "reimburse"}) {
+            for (JsonObject o : d.table(table).list(q, x -> Json.is(x, "projectId", rel))) collect(o.get("resourceList"), o, out);
+        }
+        out.addAll(t().list(q, f -> Json.is(f, "relationId", rel) && !Json.is(f, "relationType", 1)));
         return Json.ok(out);
     }
 

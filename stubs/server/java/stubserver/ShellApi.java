@@ -18,7 +18,9 @@ final class ShellApi implements StubServer.Area {
     };
     /** Dashboard components the server offers (componentCode, sizeType), in order. */
     private static final Object[][] COMPONENTS = {
-            {"projectStage", 2}, {"choicesFollowTop", 1}, {"redAlertTop", 1}, {"feedback", 2},
+            {"daily", 2}, {"projectStage", 2}, {"choicesFollowTop", 1}, {"redAlertTop", 1}, {"thisMonthContract", 1},
+            {"personChange", 1}, {"projectReceiveMoney", 2}, {"projectPayMoney", 2}, {"thisMonthChoicesFeedback", 2},
+            {"customerOverTop", 1}, {"subcontractContractTop", 1}, {"feedback", 2},
     };
 
     private Data d;
@@ -84,9 +86,13 @@ final class ShellApi implements StubServer.Area {
         int type = Json.num(target, "type", 0);
         BigDecimal actual = BigDecimal.ZERO;
         if (type == 1) {
-            for (JsonObject o : d.table("invoice").list(q, x -> Json.str(x, "createTime", "").startsWith(year))) actual = actual.add(amount(o, "price"));
+            for (JsonObject o : d.table("invoice").list(q, x -> !Json.is(x, "planType", FinanceApi.PAY)
+                    && Json.str(x, "invoiceDate", Json.str(x, "createTime", "")).startsWith(year))) {
+                actual = actual.add(amount(o, "price"));
+            }
         } else {
-            for (JsonObject o : d.table("contract").list(q, x -> Json.str(x, "signDate", Json.str(x, "createTime", "")).startsWith(year))) {
+            for (JsonObject o : d.table("contract").list(q, x -> !Json.is(x, "contractType", FinanceApi.PURCHASE)
+                    && Json.str(x, "signDate", Json.str(x, "createTime", "")).startsWith(year))) {
                 actual = actual.add(amount(o, "contractPrice"));
             }
         }

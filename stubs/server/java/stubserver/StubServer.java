@@ -52,7 +52,8 @@ public final class StubServer {
 
     public StubServer() {
         Area[] areas = {new AccountApi(), new ShellApi(), new FileApi(), new StaffApi(), new MessageApi(),
-                new FeedbackApi(), new TodoApi(), new BusinessApi(), new CustomerApi(), new KanbanApi()};
+                new FeedbackApi(), new TodoApi(), new BusinessApi(), new CustomerApi(), new KanbanApi(),
+                new FinanceApi()};
         for (Area a : areas) a.register(router, data);
     }
 
