@@ -38,7 +38,12 @@ final class ShellApi implements StubServer.Area {
 
     /** NaviBean / NavMenu list. */
     private List<JsonObject> navs(Req q) {
-        int companyType = Json.num(d.tenants.get(q.tenantId()), "companyType", 0);
+        return navs(d, q.tenantId());
+    }
+
+    /** The workbench modules (NaviBean) of a company; ids are stable. */
+    static List<JsonObject> navs(Data d, String tenantId) {
+        int companyType = Json.num(d.tenants.get(tenantId), "companyType", 0);
         List<JsonObject> out = new ArrayList<>();
         int id = 0;
         for (String[] g : NAV) {

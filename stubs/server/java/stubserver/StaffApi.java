@@ -3,6 +3,7 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,15 +40,26 @@ final class StaffApi implements StubServer.Area {
         if (m == null) return null;
         JsonObject u = d.users.get(Json.str(m, "userId"));
         JsonObject dept = d.table("dept").get(Json.str(m, "deptId"));
-        String name = d.name(u);
+        String name = Json.str(m, "nickName", d.name(u));
         JsonArray roles = new JsonArray();
         if (Json.num(m, "teamAdminFlag", 0) == 1) roles.add("admin");
+        JsonArray roleNames = new JsonArray();
+        JsonElement roleIds = m.get("roleIds");
+        if (roleIds != null && roleIds.isJsonArray()) {
+            for (JsonElement e : roleIds.getAsJsonArray()) {
+                JsonObject role = d.table("role").get(e.getAsString());
+                if (role != null) roleNames.add(Json.obj("roleId", Json.str(role, "id"), "roleName", Json.str(role, "roleName")));
+            }
+        }
+        JsonObject position = d.table("position").get(Json.str(m, "positionId"));
         return Json.obj("id", Json.str(m, "id"), "userId", Json.str(m, "userId"), "userName", name, "nickName", name,
                 "phone", Json.str(u, "phone", ""), "email", Json.str(u, "email", ""), "isQuit", Json.num(m, "isQuit", 0),
                 "gender", Json.num(u, "sex", 2), "sex", Json.num(u, "sex", 2), "photoUrl", Json.str(u, "avatar", ""),
                 "avatar", Json.str(u, "avatar", ""), "deptId", Json.str(m, "deptId", ""),
                 "deptName", dept == null ? "" : Json.str(dept, "deptName", ""), "deptLevelOrder", dept == null ? "" : Json.str(dept, "deptLevelOrder", ""),
-                "positionId", Json.str(m, "positionId", ""), "positionName", Json.str(m, "positionName", ""),
+                "positionId", Json.str(m, "positionId", ""),
+                "positionName", position != null ? Json.str(position, "positionName", "") : Json.str(m, "positionName", ""),
+                "roleName", roleNames, "salary", Json.str(m, "salary"), "company", Json.str(d.tenants.get(Json.str(m, "tenantId")), "companyName"),
                 "teamAdminFlag", Json.num(m, "teamAdminFlag", 0), "isManager", Json.num(m, "teamAdminFlag", 0),
                 "initial", initial(name), "roles", roles, "search", name + Json.str(u, "phone", ""));
     }
@@ -55,7 +67,7 @@ final class StaffApi implements StubServer.Area {
     /** The staff name of a tenant user id ("" when unknown). */
     static String staffName(Data d, String memberId) {
         JsonObject m = memberId == null ? null : d.members.get(memberId);
-        return m == null ? "" : d.name(d.users.get(Json.str(m, "userId")));
+        return m == null ? "" : Json.str(m, "nickName", d.name(d.users.get(Json.str(m, "userId"))));
     }
 
     /** The tenant user id of the caller. */
@@ -98,9 +110,26 @@ final class StaffApi implements StubServer.Area {
         JsonObject m = member(q, q.str("id"));
         JsonObject t = d.tenants.get(q.tenantId());
         if (Json.is(t, "ownerId", Json.str(m, "userId"))) throw new Fail("不能将企业创建者设为离职");
-        m.addProperty("isQuit", 1);
-        m.addProperty("quitTime", Json.now());
+        if (Json.num(m, "isQuit", 0) == 0) {
+            m.addProperty("isQuit", 1);
+            m.addProperty("quitTime", Json.now());
+            m.addProperty("teamAdminFlag", 0);
+            jobState(m);
+        } else {
+            // rehire: back to work, unless the person is active in the company under another membership
+            if (d.member(Json.str(m, "userId"), q.tenantId()) != null) throw new Fail("该员工已在职");
+            m.addProperty("isQuit", 0);
+            m.addProperty("joinTime", Json.now());
+            m.remove("quitTime");
+        }
         return Json.ok();
+    }
+
+    /** Keeps a finished period of employment (JobHistoryEntity) on the membership. */
+    static void jobState(JsonObject m) {
+        JsonArray states = m.has("jobStates") ? m.getAsJsonArray("jobStates") : new JsonArray();
+        states.add(Json.obj("isQuit", 1, "joinTime", Json.str(m, "joinTime", Json.str(m, "createTime")), "outTime", Json.str(m, "quitTime")));
+        m.add("jobStates", states);
     }
 
     // ---- departments (DepartEntity) ----
@@ -142,23 +171,47 @@ final class StaffApi implements StubServer.Area {
 
     private Object addDept(Req q) {
         JsonObject b = q.obj();
+        newDept(q, b, Json.str(b, "parentId", Json.str(b, "id", "0")));
+        return Json.ok();
+    }
+
+    private void newDept(Req q, JsonObject b, String parentId) {
         String name = Json.str(b, "deptName");
         if (name == null || name.trim().isEmpty()) throw new Fail("请输入部门名称");
         JsonObject dept = Json.pick(b, "deptName", "headId", "photoUrlId", "photoUrl");
-        String parentId = Json.str(b, "parentId", Json.str(b, "id", "0"));
+        dept.addProperty("deptName", name.trim());
+        icon(dept);
         if (!"0".equals(parentId) && d.table("dept").get(parentId) == null) parentId = "0";
         dept.addProperty("parentId", parentId);
         JsonObject parent = d.table("dept").get(parentId);
         dept.addProperty("level", parent == null ? 0 : Json.num(parent, "level", 0) + 1);
         d.table("dept").insert(dept, q);
         dept.addProperty("deptLevelOrder", (parent == null ? "|" : Json.str(parent, "deptLevelOrder")) + Json.str(dept, "id") + "|");
-        return Json.ok();
     }
 
+    /** photoUrl of the department icon named by photoUrlId. */
+    private void icon(JsonObject dept) {
+        String icon = Json.str(dept, "photoUrlId");
+        if (icon != null && Json.str(dept, "photoUrl") == null) dept.addProperty("photoUrl", HrApi.deptPhotoUrl(d, icon));
+    }
+
+    /** Edits a department and makes the new child departments listed in "insert". */
     private Object editDept(Req q) {
         JsonObject b = q.obj();
         JsonObject dept = d.table("dept").find(Json.str(b, "id"), q);
-        Json.merge(dept, Json.pick(b, "deptName", "headId", "photoUrlId", "photoUrl"));
+        String name = Json.str(b, "deptName");
+        if (name != null && name.trim().isEmpty()) throw new Fail("请输入部门名称");
+        JsonObject patch = Json.pick(b, "deptName", "headId", "photoUrlId", "photoUrl");
+        if (patch.has("photoUrlId") && !patch.has("photoUrl")) dept.remove("photoUrl");
+        Json.merge(dept, patch);
+        icon(dept);
+        com.google.gson.JsonElement children = b.get("insert");
+        if (children != null && children.isJsonArray()) {
+            for (com.google.gson.JsonElement e : children.getAsJsonArray()) {
+                JsonObject c = Json.objOf(e);
+                if (Json.str(c, "deptName") != null) newDept(q, c, Json.str(dept, "id"));
+            }
+        }
         return Json.ok();
     }
 
