@@ -369,6 +369,7 @@ final class AccountApi implements StubServer.Area {
         m.addProperty("quitTime", Json.now());
         m.addProperty("quitReason", q.str("reason"));
         m.addProperty("quitRemark", q.str("remark"));
+        StaffApi.jobState(m);
         return Json.ok();
     }
 

@@ -350,9 +350,10 @@ final class KanbanApi implements StubServer.Area {
         }
         int files = d.table("file").where(x -> Json.is(x, "userId", q.userId())).size();
         JsonObject u = d.users.get(q.userId());
+        int[] orders = ServiceApi.counts(d, q);
         boolean invited = d.invites.first(i -> Json.is(i, "phone", Json.str(u, "phone")) && Json.num(i, "status", 0) == 0
                 && d.member(q.userId(), Json.str(i, "tenantId")) == null) != null;
         return Json.ok(Json.obj("atMeNumber", at, "atMeIsRead", FeedbackApi.hasUnreadAt(d, q) ? 1 : 0, "redNumber", myRedRecords(q).size(),
-                "likeNumber", likes, "fileNumber", files, "orderNumber", 0, "processingNumber", 0, "newInvitation", invited ? 1 : 0));
+                "likeNumber", likes, "fileNumber", files, "orderNumber", orders[0], "processingNumber", orders[1], "newInvitation", invited ? 1 : 0));
     }
 }

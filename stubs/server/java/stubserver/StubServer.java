@@ -53,7 +53,8 @@ public final class StubServer {
     public StubServer() {
         Area[] areas = {new AccountApi(), new ShellApi(), new FileApi(), new StaffApi(), new MessageApi(),
                 new FeedbackApi(), new TodoApi(), new BusinessApi(), new CustomerApi(), new KanbanApi(),
-                new FinanceApi(), new HrApi(), new CompanyApi()};
+                new FinanceApi(), new HrApi(), new CompanyApi(),
+                new ServiceApi()};
         for (Area a : areas) a.register(router, data);
     }
 
