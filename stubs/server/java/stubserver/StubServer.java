@@ -54,7 +54,7 @@ public final class StubServer {
         Area[] areas = {new AccountApi(), new ShellApi(), new FileApi(), new StaffApi(), new MessageApi(),
                 new FeedbackApi(), new TodoApi(), new BusinessApi(), new CustomerApi(), new KanbanApi(),
                 new FinanceApi(), new HrApi(), new CompanyApi(),
-                new ServiceApi()};
+                new ServiceApi(), new SpeechApi()};
         for (Area a : areas) a.register(router, data);
     }
 
