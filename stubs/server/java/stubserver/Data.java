@@ -30,6 +30,8 @@ public final class Data {
     private final SecureRandom random = new SecureRandom();
     /** {@code http://127.0.0.1:PORT/}, for the addresses of uploaded files. */
     public String baseUrl = "";
+    /** Contents of uploaded files by file id. */
+    public final Map<String, byte[]> fileContents = new HashMap<>();
 
     /** The table of that name (made on first use), e.g. "customer". */
     public Table table(String name) {

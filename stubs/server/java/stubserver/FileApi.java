@@ -9,14 +9,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 final class FileApi implements StubServer.Area {
     private Data d;
-    /** File contents by file id. */
-    private final Map<String, byte[]> contents = new HashMap<>();
 
     @Override
     public void register(Router r, Data d) {
@@ -44,6 +40,11 @@ final class FileApi implements StubServer.Area {
     }
 
     private List<JsonObject> upload(Req q) {
+        return store(d, q);
+    }
+
+    /** Stores the files of a multipart request (their contents in Data.fileContents) and returns their FileEntity records. */
+    static List<JsonObject> store(Data d, Req q) {
         List<JsonObject> out = new ArrayList<>();
         for (Part p : parts(q)) {
             if (p.filename == null) continue;
@@ -52,11 +53,11 @@ final class FileApi implements StubServer.Area {
                     "userId", q.userId());
             if (q.tenantId() != null) f.addProperty("tenantId", q.tenantId());
             if (q.session != null && q.session.memberId != null) f.addProperty("createBy", q.session.memberId);
-            t().insert(f);
+            d.table("file").insert(f);
             String id = Json.str(f, "id");
             f.addProperty("fileAddress", d.baseUrl + "files/" + id + "/" + URLEncoder.encode(p.filename, StandardCharsets.UTF_8).replace("+", "%20"));
             f.addProperty("createTimeFormatter", Json.str(f, "createTime"));
-            contents.put(id, p.data);
+            d.fileContents.put(id, p.data);
             out.add(f);
         }
         return out;
@@ -69,13 +70,13 @@ final class FileApi implements StubServer.Area {
         }
         for (String id : q.var("ids").split(",")) {
             t().remove(id);
-            contents.remove(id);
+            d.fileContents.remove(id);
         }
         return Json.ok();
     }
 
     private Object download(Req q) {
-        byte[] b = contents.get(q.var("id"));
+        byte[] b = d.fileContents.get(q.var("id"));
         if (b == null) return Json.fail(404, "文件不存在");
         String n = q.var("name").toLowerCase();
         String type = n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") || n.endsWith(".jpeg") ? "image/jpeg"

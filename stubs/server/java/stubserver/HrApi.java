@@ -270,6 +270,14 @@ final class HrApi implements StubServer.Area {
 
     /** The company's roles; the partner role is made with the first look at them. */
     private List<JsonObject> roles(Req q) {
+        ensureRoles(d, q);
+        List<JsonObject> out = d.table("role").list(q, x -> true);
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    /** Makes the partner role of the caller's company when it has none yet. */
+    static void ensureRoles(Data d, Req q) {
         Table t = d.table("role");
         if (t.first(x -> Table.sameTenant(x, q.tenantId()) && Json.is(x, "roleName", PARTNER_ROLE)) == null) {
             JsonArray navIds = new JsonArray();
@@ -278,9 +286,6 @@ final class HrApi implements StubServer.Area {
                     "description", "可查看企业全部数据", "tenantId", q.tenantId());
             t.insert(role);
         }
-        List<JsonObject> out = t.list(q, x -> true);
-        java.util.Collections.reverse(out);
-        return out;
     }
 
     /** RoleParentEntity: {total, rows: RoleEntity}. */

@@ -41,7 +41,7 @@ final class KanbanApi implements StubServer.Area {
     }
 
     /** ChanceLiveBean: opportunities made, turned into projects, frozen and closed this month. */
-    private Object trends(Req q) {
+    Object trends(Req q) {
         String month = month();
         String[] keys = {"addChoice", "signingChoice", "frozenChoice", "closeChoice"};
         String[] times = {"createTime", "changeTime", "frozenTime", "closeTime"};
@@ -65,7 +65,7 @@ final class KanbanApi implements StubServer.Area {
     }
 
     /** ContractMonthBean: sales contracts signed this month, with the project manager of each. */
-    private Object contractsThisMonth(Req q) {
+    Object contractsThisMonth(Req q) {
         String month = month();
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         JsonArray details = new JsonArray();
@@ -157,7 +157,7 @@ final class KanbanApi implements StubServer.Area {
      * CustomerOverdueBean (sales: customers with overdue money) or ProviderSianBean (purchase:
      * suppliers by contract amount this year), largest first.
      */
-    private List<JsonObject> companyTop(Req q, String contractType) {
+    List<JsonObject> companyTop(Req q, String contractType) {
         boolean sales = FinanceApi.CONTRACT.equals(contractType);
         FinanceApi fin = FinanceApi.over(d);
         String year = Json.today().substring(0, 4);
@@ -205,7 +205,7 @@ final class KanbanApi implements StubServer.Area {
     }
 
     /** KanbanStaffChangeEntity: members who joined (type 0) or left (type 1) this month. */
-    private Object staffChange(Req q) {
+    Object staffChange(Req q) {
         String month = month();
         JsonArray details = new JsonArray();
         int joined = 0;
@@ -261,7 +261,7 @@ final class KanbanApi implements StubServer.Area {
     }
 
     /** HomeChanceFollowKanbanEntity per sales manager: running opportunities, their number and budget. */
-    private Object follow(Req q) {
+    Object follow(Req q) {
         Map<String, List<JsonObject>> byManager = new LinkedHashMap<>();
         for (JsonObject o : d.table("choices").list(q, x -> Json.num(x, "projectFlag", 0) == 0 && Json.num(x, "choicesStage", 0) == 0)) {
             String m = Json.str(o, "businessManagerId");
@@ -289,18 +289,18 @@ final class KanbanApi implements StubServer.Area {
     }
 
     /** Running opportunities and projects left without feedback for RED_DAYS days or more. */
-    private List<JsonObject> redRecords(Req q) {
+    List<JsonObject> redRecords(Req q) {
         return d.table("choices").list(q, o -> BusinessApi.delayDays(o) >= RED_DAYS && (Json.num(o, "projectFlag", 0) == 1
                 ? Json.num(o, "projectStage", 0) == 0 : Json.num(o, "choicesStage", 0) == 0));
     }
 
     /** The person a red card goes to: the project manager of a project, the sales manager of an opportunity. */
-    private static String owner(JsonObject o) {
+    static String owner(JsonObject o) {
         return Json.num(o, "projectFlag", 0) == 1 ? Json.str(o, "dutyManagerId", Json.str(o, "businessManagerId")) : Json.str(o, "businessManagerId");
     }
 
     /** KanbanFeedbackTop3Entity list: people with the most red cards. */
-    private Object redTop(Req q) {
+    Object redTop(Req q) {
         Map<String, Integer> count = new LinkedHashMap<>();
         for (JsonObject o : redRecords(q)) {
             String m = owner(o);

@@ -72,7 +72,7 @@ final class ShellApi implements StubServer.Area {
     }
 
     /** ComponentsBean / Component list. */
-    private List<JsonObject> components() {
+    static List<JsonObject> components() {
         List<JsonObject> out = new ArrayList<>();
         int i = 0;
         for (Object[] c : COMPONENTS) {
@@ -84,7 +84,7 @@ final class ShellApi implements StubServer.Area {
     }
 
     /** KanbanYearTargetEntity of this year: target, amount reached (contracts or invoices signed this year), rate. */
-    private Object yearTarget(Req q) {
+    Object yearTarget(Req q) {
         String year = Json.today().substring(0, 4);
         JsonObject target = d.table("yearTarget").first(x -> Json.is(x, "tenantId", q.tenantId()) && Json.is(x, "year", year));
         if (target == null) return Json.ok(Json.obj("rate", 0, "tip", "设定年度小目标,实时查看完成进度"));

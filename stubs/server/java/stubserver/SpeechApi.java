@@ -56,7 +56,7 @@ final class SpeechApi implements StubServer.Area {
     }
 
     /** SpeechDaily list: text (content) and the address of its audio (url / ossAddress). */
-    private Object voice(Req q) {
+    Object voice(Req q) {
         List<JsonObject> out = new ArrayList<>();
         int i = 0;
         for (String s : sentences(q)) {

@@ -54,7 +54,8 @@ public final class StubServer {
         Area[] areas = {new AccountApi(), new ShellApi(), new FileApi(), new StaffApi(), new MessageApi(),
                 new FeedbackApi(), new TodoApi(), new BusinessApi(), new CustomerApi(), new KanbanApi(),
                 new FinanceApi(), new HrApi(), new CompanyApi(),
-                new ServiceApi(), new SpeechApi()};
+                new ServiceApi(), new SpeechApi(), new LegacyAccountApi(),
+                new LegacyWorkApi(), new LegacyHomeApi()};
         for (Area a : areas) a.register(router, data);
     }
 
@@ -145,6 +146,7 @@ public final class StubServer {
             if (auth == null) auth = ex.getRequestHeaders().getFirst("auth-jwt");
             synchronized (data) {
                 out = router.dispatch(r, data, auth);
+                LegacyAccountApi.record(data, r, out);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
