@@ -181,7 +181,7 @@ final class HrApi implements StubServer.Area {
             if (b.has("sex")) u.addProperty("sex", Json.num(b, "sex", 2));
             if (Json.str(b, "email") != null) u.addProperty("email", Json.str(b, "email"));
         }
-        setJob(q, m, b, true);
+        if (admin(q)) setJob(q, m, b, true); // department, position, roles and salary are the administrators' to set
         m.addProperty("updateTime", Json.now());
         return Json.ok();
     }
