@@ -18,7 +18,9 @@ final class ShellApi implements StubServer.Area {
     };
     /** Dashboard components the server offers (componentCode, sizeType), in order. */
     private static final Object[][] COMPONENTS = {
-            {"projectStage", 2}, {"choicesFollowTop", 1}, {"redAlertTop", 1}, {"feedback", 2},
+            {"daily", 2}, {"projectStage", 2}, {"choicesFollowTop", 1}, {"redAlertTop", 1}, {"thisMonthContract", 1},
+            {"personChange", 1}, {"projectReceiveMoney", 2}, {"projectPayMoney", 2}, {"thisMonthChoicesFeedback", 2},
+            {"customerOverTop", 1}, {"subcontractContractTop", 1}, {"feedback", 2},
     };
 
     private Data d;
@@ -36,7 +38,12 @@ final class ShellApi implements StubServer.Area {
 
     /** NaviBean / NavMenu list. */
     private List<JsonObject> navs(Req q) {
-        int companyType = Json.num(d.tenants.get(q.tenantId()), "companyType", 0);
+        return navs(d, q.tenantId());
+    }
+
+    /** The workbench modules (NaviBean) of a company; ids are stable. */
+    static List<JsonObject> navs(Data d, String tenantId) {
+        int companyType = Json.num(d.tenants.get(tenantId), "companyType", 0);
         List<JsonObject> out = new ArrayList<>();
         int id = 0;
         for (String[] g : NAV) {
@@ -65,7 +72,7 @@ final class ShellApi implements StubServer.Area {
     }
 
     /** ComponentsBean / Component list. */
-    private List<JsonObject> components() {
+    static List<JsonObject> components() {
         List<JsonObject> out = new ArrayList<>();
         int i = 0;
         for (Object[] c : COMPONENTS) {
@@ -77,16 +84,20 @@ final class ShellApi implements StubServer.Area {
     }
 
     /** KanbanYearTargetEntity of this year: target, amount reached (contracts or invoices signed this year), rate. */
-    private Object yearTarget(Req q) {
+    Object yearTarget(Req q) {
         String year = Json.today().substring(0, 4);
         JsonObject target = d.table("yearTarget").first(x -> Json.is(x, "tenantId", q.tenantId()) && Json.is(x, "year", year));
         if (target == null) return Json.ok(Json.obj("rate", 0, "tip", "设定年度小目标,实时查看完成进度"));
         int type = Json.num(target, "type", 0);
         BigDecimal actual = BigDecimal.ZERO;
         if (type == 1) {
-            for (JsonObject o : d.table("invoice").list(q, x -> Json.str(x, "createTime", "").startsWith(year))) actual = actual.add(amount(o, "price"));
+            for (JsonObject o : d.table("invoice").list(q, x -> !Json.is(x, "planType", FinanceApi.PAY)
+                    && Json.str(x, "invoiceDate", Json.str(x, "createTime", "")).startsWith(year))) {
+                actual = actual.add(amount(o, "price"));
+            }
         } else {
-            for (JsonObject o : d.table("contract").list(q, x -> Json.str(x, "signDate", Json.str(x, "createTime", "")).startsWith(year))) {
+            for (JsonObject o : d.table("contract").list(q, x -> !Json.is(x, "contractType", FinanceApi.PURCHASE)
+                    && Json.str(x, "signDate", Json.str(x, "createTime", "")).startsWith(year))) {
                 actual = actual.add(amount(o, "contractPrice"));
             }
         }
