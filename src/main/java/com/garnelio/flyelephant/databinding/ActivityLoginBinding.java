@@ -3,6 +3,11 @@ package com.garnelio.flyelephant.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.OnRebindCallback;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnelio.flyelephant.R;
@@ -109,6 +115,46 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView mTitle;
 
+  /**
+   * The views of the older view/activity/LoginActivity, which uses this class too. They sit in one
+   * layer over the current screen that is shown only while no activity is bound as ac.
+   */
+  @NonNull
+  public final Button createBtn;
+
+  @NonNull
+  public final TextView forgetPasswordBtn;
+
+  @NonNull
+  public final TextView getCodeBtn;
+
+  @NonNull
+  public final Button joinBtn;
+
+  @NonNull
+  public final Button loginBtn;
+
+  @NonNull
+  public final EditText passwordEt;
+
+  @NonNull
+  public final TextView passwordLoginBtn;
+
+  @NonNull
+  public final LinearLayout passwordLoginLL;
+
+  @NonNull
+  public final ImageView passwordToggle;
+
+  @NonNull
+  public final EditText phoneEt;
+
+  @NonNull
+  public final TextView verifyCodeBtn;
+
+  @NonNull
+  public final LinearLayout verifyCodeLoginLL;
+
   @Bindable
   protected LoginViewModel mVm;
 
@@ -154,6 +200,26 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.mSubTitle = mSubTitle;
     this.mSubmitPassword = mSubmitPassword;
     this.mTitle = mTitle;
+    this.createBtn = _root.findViewById(R.id.createBtn);
+    this.forgetPasswordBtn = _root.findViewById(R.id.forgetPasswordBtn);
+    this.getCodeBtn = _root.findViewById(R.id.getCodeBtn);
+    this.joinBtn = _root.findViewById(R.id.joinBtn);
+    this.loginBtn = _root.findViewById(R.id.loginBtn);
+    this.passwordEt = _root.findViewById(R.id.passwordEt);
+    this.passwordLoginBtn = _root.findViewById(R.id.passwordLoginBtn);
+    this.passwordLoginLL = _root.findViewById(R.id.passwordLoginLL);
+    this.passwordToggle = _root.findViewById(R.id.passwordToggle);
+    this.phoneEt = _root.findViewById(R.id.phoneEt);
+    this.verifyCodeBtn = _root.findViewById(R.id.verifyCodeBtn);
+    this.verifyCodeLoginLL = _root.findViewById(R.id.verifyCodeLoginLL);
+    // The older screen binds no activity; the current one sets ac before the first binding pass.
+    final View olderScreen = (View) phoneEt.getParent();
+    addOnRebindCallback(new OnRebindCallback<ActivityLoginBinding>() {
+      @Override
+      public void onBound(ActivityLoginBinding binding) {
+        olderScreen.setVisibility(binding.mAc == null ? View.VISIBLE : View.GONE);
+      }
+    });
   }
 
   public abstract void setVm(@Nullable LoginViewModel vm);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.OnRebindCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -44,6 +46,35 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton tabTodo;
 
+  /**
+   * The views of the older view/activity/MainActivity, which uses this class too: its pager, nav
+   * group with the five tab buttons, and the speech bar. They sit in one layer over the current
+   * screen that is shown only while no activity is bound as ac.
+   */
+  @NonNull
+  public final RadioGroup navGroup;
+
+  @NonNull
+  public final IncludeSpeechBarBinding radio;
+
+  @NonNull
+  public final RadioButton rb1;
+
+  @NonNull
+  public final RadioButton rb2;
+
+  @NonNull
+  public final RadioButton rb3;
+
+  @NonNull
+  public final RadioButton rb4;
+
+  @NonNull
+  public final RadioButton rb5;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
   @Bindable
   protected MainActivity mAc;
 
@@ -62,6 +93,22 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.tabMessage = tabMessage;
     this.tabProfile = tabProfile;
     this.tabTodo = tabTodo;
+    this.navGroup = _root.findViewById(R.id.navGroup);
+    this.radio = IncludeSpeechBarBinding.bind(_root.findViewById(R.id.radio));
+    this.rb1 = _root.findViewById(R.id.rb1);
+    this.rb2 = _root.findViewById(R.id.rb2);
+    this.rb3 = _root.findViewById(R.id.rb3);
+    this.rb4 = _root.findViewById(R.id.rb4);
+    this.rb5 = _root.findViewById(R.id.rb5);
+    this.viewPager = _root.findViewById(R.id.viewPager);
+    // The older screen binds no activity; the current one sets ac before the first binding pass.
+    final View olderScreen = (View) viewPager.getParent();
+    addOnRebindCallback(new OnRebindCallback<ActivityMainBinding>() {
+      @Override
+      public void onBound(ActivityMainBinding binding) {
+        olderScreen.setVisibility(binding.mAc == null ? View.VISIBLE : View.GONE);
+      }
+    });
   }
 
   public abstract void setAc(@Nullable MainActivity ac);
