@@ -4,7 +4,8 @@
 #     classes.jar and libs/*.jar on the class path by extracting them into target/classes
 #     (build/Jetify.java renames the old android.support names in SmartRefreshLayout 2.x);
 #  2. copies src/main/java into target/src-in, leaving out what build/not-yet-in.txt lists;
-#  3. links src/main/res with the AARs' resources through Debian's aapt: R classes for the app and
+#  3. links src/main/res (its data-binding layouts made plain by build/strip_layouts.py) with the
+#     AARs' resources through Debian's aapt: R classes for the app and
 #     every library package, and the resource package that Robolectric loads (test_config.properties).
 set -euo pipefail
 T=target
@@ -48,7 +49,8 @@ PY
 # 3. resources
 python3 build/mend_res.py $T/aar $T/res-lib
 python3 build/public_xml.py src/main/res $T/res-public/values/public.xml
-RES_ARGS=(-S $T/res-public -S src/main/res)
+python3 build/strip_layouts.py src/main/res $T/res-app
+RES_ARGS=(-S $T/res-public -S $T/res-app)
 PKGS=com.garnelio.base:com.prilarex.core
 for d in $T/res-lib/*/; do
   RES_ARGS+=(-S "$d")
