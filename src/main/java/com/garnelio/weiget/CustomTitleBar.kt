@@ -97,5 +97,10 @@ class CustomTitleBar(context: Context, attributeSet: AttributeSet?=null): Constr
         mTitle?.text=str
     }
 
+    /** Also written as a property by the screens; the JVM names keep clear of setTitle. */
+    var title: String
+        @JvmName("titleText") get() = mTitle?.text?.toString().orEmpty()
+        @JvmName("titleText") set(value) = setTitle(value)
+
 
 }
