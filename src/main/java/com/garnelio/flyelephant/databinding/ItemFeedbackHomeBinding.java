@@ -1,0 +1,134 @@
+package com.garnelio.flyelephant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnelio.flyelephant.R;
+
+public abstract class ItemFeedbackHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.LinearLayoutCompat childContainer;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView content;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView fileRv;
+
+  @NonNull
+  public final androidx.constraintlayout.utils.widget.ImageFilterView image;
+
+  @NonNull
+  public final androidx.constraintlayout.utils.widget.ImageFilterView like;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView mCheckAll;
+
+  @NonNull
+  public final android.widget.LinearLayout mFeedbackModule;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView mModuleTitleName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView mTypeName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView name;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final androidx.constraintlayout.utils.widget.ImageFilterView talk;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView time;
+
+  protected ItemFeedbackHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.LinearLayoutCompat childContainer,
+      androidx.appcompat.widget.AppCompatTextView content,
+      androidx.recyclerview.widget.RecyclerView fileRv,
+      androidx.constraintlayout.utils.widget.ImageFilterView image,
+      androidx.constraintlayout.utils.widget.ImageFilterView like,
+      androidx.appcompat.widget.AppCompatTextView mCheckAll,
+      android.widget.LinearLayout mFeedbackModule,
+      androidx.appcompat.widget.AppCompatTextView mModuleTitleName,
+      androidx.appcompat.widget.AppCompatTextView mTypeName,
+      androidx.appcompat.widget.AppCompatTextView name,
+      androidx.recyclerview.widget.RecyclerView rv,
+      androidx.constraintlayout.utils.widget.ImageFilterView talk,
+      androidx.appcompat.widget.AppCompatTextView time) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.childContainer = childContainer;
+    this.content = content;
+    this.fileRv = fileRv;
+    this.image = image;
+    this.like = like;
+    this.mCheckAll = mCheckAll;
+    this.mFeedbackModule = mFeedbackModule;
+    this.mModuleTitleName = mModuleTitleName;
+    this.mTypeName = mTypeName;
+    this.name = name;
+    this.rv = rv;
+    this.talk = talk;
+    this.time = time;
+  }
+
+  @NonNull
+  public static ItemFeedbackHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static ItemFeedbackHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFeedbackHomeBinding>inflateInternal(inflater, R.layout.item_feedback_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFeedbackHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static ItemFeedbackHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFeedbackHomeBinding>inflateInternal(inflater, R.layout.item_feedback_home, null, false, component);
+  }
+
+  public static ItemFeedbackHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @Deprecated
+  public static ItemFeedbackHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFeedbackHomeBinding)bind(component, view, R.layout.item_feedback_home);
+  }
+}
