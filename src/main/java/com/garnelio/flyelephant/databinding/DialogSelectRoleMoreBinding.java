@@ -1,0 +1,79 @@
+package com.garnelio.flyelephant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnelio.flyelephant.R;
+
+public abstract class DialogSelectRoleMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final com.garnelio.weiget.CustomButton confirm;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  protected DialogSelectRoleMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.garnelio.weiget.CustomButton confirm,
+      androidx.recyclerview.widget.RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirm = confirm;
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static DialogSelectRoleMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static DialogSelectRoleMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSelectRoleMoreBinding>inflateInternal(inflater, R.layout.dialog_select_role_more, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogSelectRoleMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static DialogSelectRoleMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogSelectRoleMoreBinding>inflateInternal(inflater, R.layout.dialog_select_role_more, null, false, component);
+  }
+
+  public static DialogSelectRoleMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @Deprecated
+  public static DialogSelectRoleMoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSelectRoleMoreBinding)bind(component, view, R.layout.dialog_select_role_more);
+  }
+}
