@@ -1,0 +1,69 @@
+package com.garnelio.flyelephant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnelio.flyelephant.R;
+
+public abstract class EmptyViewNoBackMoneyBinding extends ViewDataBinding {
+  protected EmptyViewNoBackMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EmptyViewNoBackMoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static EmptyViewNoBackMoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyViewNoBackMoneyBinding>inflateInternal(inflater, R.layout.empty_view_no_back_money, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmptyViewNoBackMoneyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static EmptyViewNoBackMoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EmptyViewNoBackMoneyBinding>inflateInternal(inflater, R.layout.empty_view_no_back_money, null, false, component);
+  }
+
+  public static EmptyViewNoBackMoneyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @Deprecated
+  public static EmptyViewNoBackMoneyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyViewNoBackMoneyBinding)bind(component, view, R.layout.empty_view_no_back_money);
+  }
+}
