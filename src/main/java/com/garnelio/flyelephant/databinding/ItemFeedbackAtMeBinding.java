@@ -22,6 +22,9 @@ public abstract class ItemFeedbackAtMeBinding extends ViewDataBinding {
   public final androidx.constraintlayout.utils.widget.ImageFilterView image;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView mFastFeedbackBtn;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView mModuleTitleName;
 
   @NonNull
@@ -37,6 +40,7 @@ public abstract class ItemFeedbackAtMeBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatTextView content,
       androidx.recyclerview.widget.RecyclerView fileRv,
       androidx.constraintlayout.utils.widget.ImageFilterView image,
+      androidx.appcompat.widget.AppCompatTextView mFastFeedbackBtn,
       androidx.appcompat.widget.AppCompatTextView mModuleTitleName,
       androidx.appcompat.widget.AppCompatTextView mTypeName,
       androidx.appcompat.widget.AppCompatTextView name,
@@ -45,6 +49,7 @@ public abstract class ItemFeedbackAtMeBinding extends ViewDataBinding {
     this.content = content;
     this.fileRv = fileRv;
     this.image = image;
+    this.mFastFeedbackBtn = mFastFeedbackBtn;
     this.mModuleTitleName = mModuleTitleName;
     this.mTypeName = mTypeName;
     this.name = name;

@@ -25,6 +25,7 @@ public class ItemFeedbackAtMeBindingImpl extends ItemFeedbackAtMeBinding  {
         sViewsWithIds.put(R.id.mModuleTitleName, 5);
         sViewsWithIds.put(R.id.content, 6);
         sViewsWithIds.put(R.id.fileRv, 7);
+        sViewsWithIds.put(R.id.mFastFeedbackBtn, 8);
     }
     // views
     @NonNull
@@ -34,13 +35,14 @@ public class ItemFeedbackAtMeBindingImpl extends ItemFeedbackAtMeBinding  {
     // Inverse Binding Event Handlers
 
     public ItemFeedbackAtMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemFeedbackAtMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

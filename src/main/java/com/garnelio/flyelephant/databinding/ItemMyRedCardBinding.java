@@ -19,6 +19,9 @@ public abstract class ItemMyRedCardBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView iconTV;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView mBtn;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView subTitle;
 
   @NonNull
@@ -27,11 +30,13 @@ public abstract class ItemMyRedCardBinding extends ViewDataBinding {
   protected ItemMyRedCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView count,
       androidx.appcompat.widget.AppCompatTextView iconTV,
+      androidx.appcompat.widget.AppCompatTextView mBtn,
       androidx.appcompat.widget.AppCompatTextView subTitle,
       androidx.appcompat.widget.AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.count = count;
     this.iconTV = iconTV;
+    this.mBtn = mBtn;
     this.subTitle = subTitle;
     this.title = title;
   }

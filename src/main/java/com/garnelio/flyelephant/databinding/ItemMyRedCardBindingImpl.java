@@ -22,6 +22,7 @@ public class ItemMyRedCardBindingImpl extends ItemMyRedCardBinding  {
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.subTitle, 3);
         sViewsWithIds.put(R.id.count, 4);
+        sViewsWithIds.put(R.id.mBtn, 5);
     }
     // views
     @NonNull
@@ -31,12 +32,13 @@ public class ItemMyRedCardBindingImpl extends ItemMyRedCardBinding  {
     // Inverse Binding Event Handlers
 
     public ItemMyRedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMyRedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
