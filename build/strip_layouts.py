@@ -2,7 +2,8 @@
 """Data-binding layout step (what the Android build's layout processor does before aapt):
 copies a res/ tree, and in every layout whose root is <layout> drops the <data> block, makes the
 single view inside the new root (carrying the namespace declarations), and removes the binding
-expression attributes ("@{...}", "@={...}"). The android:tag values the *BindingImpl classes read
+expression attributes ("@{...}", "@={...}"); in every layout an id may be named before the view
+that declares it (aapt v1 wants "@+id/" there). The android:tag values the *BindingImpl classes read
 are written in the layouts themselves. Usage: strip_layouts.py SRC_RES DST_RES"""
 import os, shutil, sys
 from xml.dom import minidom
@@ -18,6 +19,10 @@ for d in os.listdir(dst):
         p = os.path.join(dst, d, f)
         if not f.endswith('.xml'):
             continue
+        text = open(p, encoding='utf-8').read()
+        if '"@id/' in text:
+            text = text.replace('"@id/', '"@+id/')
+            open(p, 'w', encoding='utf-8').write(text)
         doc = minidom.parse(p)
         top = doc.documentElement
         if top.tagName != 'layout':
