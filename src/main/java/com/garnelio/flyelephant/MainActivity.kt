@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseActivity
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.activity.Web2Activity
 import com.garnelio.flyelephant.activity.business.BusinessHomeActivity
@@ -38,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, Nothing?>(layout = R.layout.activity_main
+class MainActivity : BaseActivity<ActivityMainBinding>(layout = R.layout.activity_main
 ) {
     override fun useEventBus(): Boolean {
         return true

@@ -9,7 +9,7 @@ import com.garnelio.flyelephant.databinding.ActivityGuideBinding
 /**
  * Single-page guide pager with a page indicator, and no view model.
  */
-class GuideActivity : BaseActivity<ActivityGuideBinding, Void?>(R.layout.activity_guide) {
+class GuideActivity : BaseActivity<ActivityGuideBinding>(R.layout.activity_guide) {
     private val adapter = GuideAdapter()
 
     override fun initView() {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Scans with the live camera, or decodes a picked photo through the same view.
  */
 @AndroidEntryPoint
-class ScanQrActivity : BaseActivity<ActivityScanQrBinding, Void?>(R.layout.activity_scan_qr) {
+class ScanQrActivity : BaseActivity<ActivityScanQrBinding>(R.layout.activity_scan_qr) {
     private var lightFlag = false
     override fun initView() {
         initBar(this, false)

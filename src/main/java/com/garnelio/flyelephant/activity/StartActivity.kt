@@ -11,7 +11,7 @@ import com.garnelio.flyelephant.databinding.ActivitySplashBinding
 import com.garnelio.flyelephant.util.UserUtil
 import com.garnelio.tool.expand.jumpToActivity
 
-class StartActivity : BaseActivity<ActivitySplashBinding, Void?>(R.layout.activity_splash) {
+class StartActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_splash) {
 
     private val handler by lazy { Handler(mainLooper) }
 

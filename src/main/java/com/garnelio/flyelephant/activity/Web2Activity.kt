@@ -11,7 +11,7 @@ import com.garnelio.flyelephant.fragment.WebFragment
 /**
  * Shows a URL in a WebFragment with a close button.
  */
-class Web2Activity : BaseActivity<ActivityWeb2Binding, Void?>(R.layout.activity_web2) {
+class Web2Activity : BaseActivity<ActivityWeb2Binding>(R.layout.activity_web2) {
 
     private val pageUrl: String? by lazy { intent.getStringExtra("url") }
 

@@ -11,7 +11,7 @@ import com.garnelio.flyelephant.fragment.WebFragment
 /**
  * Shows a URL in a WebFragment under a title bar.
  */
-class WebActivity : BaseActivity<ActivityWebBinding, Void?>(R.layout.activity_web) {
+class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
 
     private val pageUrl: String? by lazy { intent.getStringExtra("url") }
 

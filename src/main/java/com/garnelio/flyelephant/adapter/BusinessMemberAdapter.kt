@@ -11,7 +11,7 @@ import com.garnelio.flyelephant.entity.MemberEntity
 import com.garnelio.flyelephant.util.getDefaultHeaderByGender
 import com.garnelio.tool.expand.backgroundResource
 import com.garnelio.tool.expand.handlerDepartPosition
-import com.garnelio.tool.expand.imageResource
+import com.garnelio.flyelephant.Utils.imageResource
 import com.garnelio.tool.expand.invisible
 import com.garnelio.tool.expand.showCircleImage
 import com.garnelio.tool.expand.visible

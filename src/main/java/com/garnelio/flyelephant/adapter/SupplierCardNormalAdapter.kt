@@ -11,7 +11,7 @@ import com.garnelio.flyelephant.entity.SupplierListEntity
 import com.garnelio.flyelephant.util.getDefaultHeaderByGender
 import com.garnelio.tool.expand.backgroundResource
 import com.garnelio.tool.expand.handlerYuan2Myriad
-import com.garnelio.tool.expand.imageResource
+import com.garnelio.flyelephant.Utils.imageResource
 import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.tool.expand.showCircleImage
 import com.garnelio.weiget.CustomPopupWindow

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.gone
 import com.garnelio.flyelephant.Utils.invisible
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.Utils.visible
 
 /*

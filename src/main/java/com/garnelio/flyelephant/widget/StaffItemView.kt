@@ -12,7 +12,7 @@ import com.garnelio.base.R
 import com.garnelio.tool.dp2px
 import com.garnelio.tool.toLayoutId
 import com.garnelio.tool.expand.backgroundResource
-import com.garnelio.tool.expand.imageResource
+import com.garnelio.flyelephant.Utils.imageResource
 import com.garnelio.tool.expand.setTextColorResource
 
 /**

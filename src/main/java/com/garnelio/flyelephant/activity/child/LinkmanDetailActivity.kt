@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.activity.child
 import android.os.Parcelable
 import android.view.View
 import androidx.activity.viewModels
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityLinkmanDetailBinding
 import com.garnelio.flyelephant.util.getDefaultHeaderByGender
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LinkmanDetailActivity :
-    BaseActivity<ActivityLinkmanDetailBinding, Void>(R.layout.activity_linkman_detail) {
+    BaseActivity<ActivityLinkmanDetailBinding>(R.layout.activity_linkman_detail) {
     /**
      * A missing extra becomes an empty id, which is still sent to the detail and delete requests.
      */

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SupplierLinkmanEditActivity :
-    BaseActivity<ActivityLinkmanEditSupplierBinding, Any>(R.layout.activity_linkman_edit_supplier) {
+    BaseActivity<ActivityLinkmanEditSupplierBinding>(R.layout.activity_linkman_edit_supplier) {
     /**
      * Holds the contact being created or edited; the name check and the request body both read it.
      */

@@ -5,7 +5,7 @@ import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityCommonSearchBinding
 
 class CommonSearchActivity :
-    BaseActivity<ActivityCommonSearchBinding, Any>(R.layout.activity_common_search) {
+    BaseActivity<ActivityCommonSearchBinding>(R.layout.activity_common_search) {
     /**
      * No view model backs this screen, so null is returned.
      */

@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.company
 
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseActivity
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityAddPositionBinding
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddPositionActivity :
-    BaseActivity<Void?, ActivityAddPositionBinding>(R.layout.activity_add_position) {
+    BaseActivity<ActivityAddPositionBinding>(R.layout.activity_add_position) {
 
     override fun getViewModel(): Void? = null
 

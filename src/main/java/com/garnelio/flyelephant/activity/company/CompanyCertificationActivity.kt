@@ -4,6 +4,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseActivity
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityCompanyCertificationBinding
@@ -25,7 +26,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class CompanyCertificationActivity :
-    BaseActivity<ActivityCompanyCertificationBinding, Void>(R.layout.activity_company_certification) {
+    BaseActivity<ActivityCompanyCertificationBinding>(R.layout.activity_company_certification) {
     val currentData = MutableLiveData(CompanyAuthEntity())
     val currentPosition = MutableLiveData<Int>()
     private val fileViewModel: FileViewModel by viewModels()

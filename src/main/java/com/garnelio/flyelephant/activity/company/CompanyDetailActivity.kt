@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.activity.company
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseActivity
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityCompanyDetailBinding

@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.company
 
 import androidx.lifecycle.ViewModelProvider
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.activity.staff.ExitCompanyActivity
 import com.garnelio.flyelephant.databinding.ActivityCompanyDetailUserBinding

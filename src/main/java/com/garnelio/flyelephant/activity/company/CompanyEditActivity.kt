@@ -7,6 +7,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.google.gson.Gson
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseActivity
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.AddImageAdapter
@@ -32,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class CompanyEditActivity : BaseActivity<ActivityCompanyEditBinding, CompanyEditViewModel>(R.layout.activity_company_edit) {
+class CompanyEditActivity : BaseActivity<ActivityCompanyEditBinding>(R.layout.activity_company_edit) {
   internal val mViewModel: CompanyEditViewModel by lazy {
     ViewModelProvider(this)[CompanyEditViewModel::class.java]
   }

@@ -1,5 +1,6 @@
 package com.garnelio.flyelephant.activity.company
 
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.activity.corporatepark.ParkListActivity
 import com.garnelio.flyelephant.adapter.CompanySettingAdapter

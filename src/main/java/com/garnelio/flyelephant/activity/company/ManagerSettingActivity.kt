@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.company
 
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseViewModel
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.ManagerAddAdapter

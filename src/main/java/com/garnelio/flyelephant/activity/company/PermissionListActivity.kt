@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.activity.company
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garnelio.base.BaseActivity
 import com.garnelio.base.BaseViewModel
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityPermissionSettingBinding

@@ -15,7 +15,7 @@ import com.garnelio.tool.expand.activityResultLaunch
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PositionSettingActivity : BaseActivity<Void, ActivityPositionSettingBinding>(R.layout.activity_position_setting) {
+class PositionSettingActivity : BaseActivity<ActivityPositionSettingBinding>(R.layout.activity_position_setting) {
     private val mAdapter: PositionSettingAdapter by lazy {
         PositionSettingAdapter()
     }

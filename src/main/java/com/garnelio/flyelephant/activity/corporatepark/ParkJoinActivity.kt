@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParkJoinActivity : BaseActivity<BaseViewModel, ActivityParkJoinBinding>(R.layout.activity_park_join) {
+class ParkJoinActivity : BaseActivity<ActivityParkJoinBinding>(R.layout.activity_park_join) {
     /**
      * Read lazily from the "data" extra. This is null when the caller passed no ParkEntity.
      */

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerHomeActivity :
-    BaseActivity<ActivityCustomerHomeBinding, Nothing>(R.layout.activity_customer_home) {
+    BaseActivity<ActivityCustomerHomeBinding>(R.layout.activity_customer_home) {
     private val mSearchViewModel: SearchViewModel by viewModels()
 
     /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerSearchActivity :
-    BaseActivity<ActivityCusetomSearchBinding, CustomerViewModel>(R.layout.activity_cusetom_search) {
+    BaseActivity<ActivityCusetomSearchBinding>(R.layout.activity_cusetom_search) {
     private val mViewModel: CustomerViewModel by viewModels()
 
     override fun getViewModel(): CustomerViewModel = mViewModel

@@ -29,7 +29,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class EditContactPlanGetMoneyActivity :
-    BaseActivity<ActivityEditContactPlanGetMoneyBinding, Nothing>(R.layout.activity_edit_contact_plan_get_money) {
+    BaseActivity<ActivityEditContactPlanGetMoneyBinding>(R.layout.activity_edit_contact_plan_get_money) {
     /**
      * A missing id becomes an empty businessPlanId.
      */

@@ -29,7 +29,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class EditContractPlanInvoiceActivity: BaseActivity<ActivityEditContractPlanInvoiceBinding,Nothing?>(R.layout.activity_edit_contract_plan_invoice) {
+class EditContractPlanInvoiceActivity: BaseActivity<ActivityEditContractPlanInvoiceBinding>(R.layout.activity_edit_contract_plan_invoice) {
 
     private  val  mPlanId:String by lazy {
         intent.getStringExtra("id")?:""

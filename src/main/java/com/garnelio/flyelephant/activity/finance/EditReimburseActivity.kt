@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class EditReimburseActivity : BaseActivity<ActivityEditReimburseBinding, Void>(R.layout.activity_edit_reimburse) {
+class EditReimburseActivity : BaseActivity<ActivityEditReimburseBinding>(R.layout.activity_edit_reimburse) {
     private val mId by lazy { intent.getStringExtra("id") ?: "" }
     val mEntity = MutableLiveData<ReimburseEntity>()
     val btnFlag = MutableLiveData(false)

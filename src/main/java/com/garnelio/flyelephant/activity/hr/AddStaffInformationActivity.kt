@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.hr
 
 import androidx.lifecycle.ViewModelProvider
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityAddStaffInfomationBinding
 import com.garnelio.flyelephant.entity.RoleBean

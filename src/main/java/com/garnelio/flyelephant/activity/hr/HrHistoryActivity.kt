@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.hr
 
 import androidx.lifecycle.ViewModelProvider
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.HrHistoryAdapter
 import com.garnelio.flyelephant.databinding.ActivityHrHistoryBinding
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HrHistoryActivity:
-    BaseActivity<ActivityHrHistoryBinding, HrViewModel>(R.layout.activity_hr_history) {
+    BaseActivity<ActivityHrHistoryBinding>(R.layout.activity_hr_history) {
     /**
      * Each property lazily resolves the activity-scoped ViewModel, and viewModel returns it, so
      * the base class and the listeners share one instance.

@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.activity.hr
 
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
+import com.garnelio.base.BaseActivity
 import com.garnelio.entity.BaseResponseList
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityHrHomeBinding
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
-class HrHomeActivity : BaseActivity<ActivityHrHomeBinding, StaffViewModel>(R.layout.activity_hr_home) {
+class HrHomeActivity : BaseActivity<ActivityHrHomeBinding>(R.layout.activity_hr_home) {
 
     private val mViewModel: StaffViewModel by lazy { ViewModelProvider(this)[StaffViewModel::class.java] }
 

@@ -5,6 +5,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseActivity
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.HrDepartmentStaffAdapter
@@ -27,7 +28,7 @@ import java.io.Serializable
 import java.net.URLEncoder
 
 @AndroidEntryPoint
-class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBinding, Nothing>(
+class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBinding>(
     R.layout.activity_organization_search
 ) {
     private val mViewModel by lazy { ViewModelProvider(this)[HrViewModel::class.java] }

@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.activity.mine
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.ChangeAccountAdapter
 import com.garnelio.flyelephant.databinding.ActivityChangeAccountBinding
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangeAccountActivity :
-    BaseActivity<ActivityChangeAccountBinding, Nothing>(R.layout.activity_change_account) {
+    BaseActivity<ActivityChangeAccountBinding>(R.layout.activity_change_account) {
     var preselect: CompanyListEntity? = null
     val mAdapter by lazy {
         ChangeAccountAdapter()

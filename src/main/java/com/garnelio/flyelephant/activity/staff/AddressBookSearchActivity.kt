@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.staff
 
 import androidx.lifecycle.ViewModelProvider
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.AddressBookStaffSearchAdapter
 import com.garnelio.flyelephant.databinding.ActivityStaffSearchBinding
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressBookSearchActivity :
-    BaseActivity<ActivityStaffSearchBinding, AddressBookViewModel>(R.layout.activity_staff_search) {
+    BaseActivity<ActivityStaffSearchBinding>(R.layout.activity_staff_search) {
 
     override val viewModel: AddressBookViewModel
         get() = mViewModel

@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.staff
 
 import androidx.lifecycle.ViewModelProvider
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityExitCompanyBinding
 import com.garnelio.flyelephant.viewmodel.StaffViewModel
@@ -10,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExitCompanyActivity :
-    BaseActivity<ActivityExitCompanyBinding,StaffViewModel>(R.layout.activity_exit_company) {
+    BaseActivity<ActivityExitCompanyBinding>(R.layout.activity_exit_company) {
 
     override val viewModel by lazy {
         ViewModelProvider(this)[StaffViewModel::class.java]

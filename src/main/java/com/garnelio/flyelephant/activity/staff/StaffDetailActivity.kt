@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.staff
 
 import androidx.lifecycle.MutableLiveData
+import com.garnelio.base.BaseActivity
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ActivityStaffDetialBinding
 import com.garnelio.flyelephant.entity.StaffEntity
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StaffDetailActivity :
-    BaseActivity<ActivityStaffDetialBinding, Nothing>(R.layout.activity_staff_detial) {
+    BaseActivity<ActivityStaffDetialBinding>(R.layout.activity_staff_detial) {
     /**
      * This screen has no ViewModel, so the only possible value is null.
      */

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseFragment
 import com.garnelio.entity.BaseResponse
 import com.garnelio.entity.BaseResponseList
 import com.garnelio.flyelephant.R
@@ -34,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class BusinessCardNormalFragment(val type: Int) :
-    BaseFragment<FragmentBusinessCardNormalBinding, Nothing>(R.layout.fragment_business_card_normal),
+    BaseFragment<FragmentBusinessCardNormalBinding>(R.layout.fragment_business_card_normal),
     FragmentRefresh {
 
     private val mCountAdapter: ModuleCountAdapter by lazy { ModuleCountAdapter() }

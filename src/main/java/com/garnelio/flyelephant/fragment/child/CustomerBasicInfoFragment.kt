@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.fragment.child
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import com.garnelio.base.BaseFragment
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.FragmentChildBasicInfoBinding
 import com.garnelio.flyelephant.util.handlerResult
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @SuppressLint("SetTextI18n")
 class CustomerBasicInfoFragment private constructor() :
-    BaseFragment<FragmentChildBasicInfoBinding, Nothing>(R.layout.fragment_child_basic_info),
+    BaseFragment<FragmentChildBasicInfoBinding>(R.layout.fragment_child_basic_info),
     FragmentRefresh {
 
     companion object {

@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.fragment.child
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseFragment
 import com.garnelio.entity.BaseResponse
 import com.garnelio.entity.BaseResponseList
 import com.garnelio.flyelephant.R

@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 工作台
  */
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, Void?>(R.layout.fragment_home) {
+class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
     /**
      * This screen uses no base view model; companyVm is used instead.

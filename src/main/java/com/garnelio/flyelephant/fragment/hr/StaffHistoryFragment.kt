@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.fragment.hr
 
 import androidx.lifecycle.ViewModelProvider
+import com.garnelio.base.BaseFragment
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.StaffHistoryAdapter
 import com.garnelio.flyelephant.adapter.StaffHistoryBlueAdapter
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class StaffHistoryFragment :
-    BaseFragment<StaffViewModel, FragmentStaffHistoryBinding>(R.layout.fragment_staff_history) {
+    BaseFragment<FragmentStaffHistoryBinding>(R.layout.fragment_staff_history) {
 
     /**
      * Scoped to the activity, so staffEntity set elsewhere in the same activity is visible here.

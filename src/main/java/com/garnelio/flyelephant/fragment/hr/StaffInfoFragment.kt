@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.fragment.hr
 
 import androidx.lifecycle.ViewModelProvider
+import com.garnelio.base.BaseFragment
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.FragmentStaffInfoBinding
 import com.garnelio.flyelephant.viewmodel.StaffViewModel
@@ -8,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StaffInfoFragment :
-    BaseFragment<StaffViewModel, FragmentStaffInfoBinding>(R.layout.fragment_staff_info) {
+    BaseFragment<FragmentStaffInfoBinding>(R.layout.fragment_staff_info) {
 
     /**
      * Same activity-scoped instance as StaffHistoryFragment, so both show the same staff.

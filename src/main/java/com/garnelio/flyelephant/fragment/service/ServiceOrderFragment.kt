@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.fragment.service
 
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseFragment
 import com.garnelio.entity.BaseResponse
 import com.garnelio.entity.BaseResponseList
 import com.garnelio.flyelephant.R
@@ -19,7 +20,7 @@ import okhttp3.Call
 
 @AndroidEntryPoint
 class ServiceOrderFragment(private val type: ArrayList<Int> = arrayListOf()) :
-    BaseFragment<FragmentServiceOrderBinding, Nothing>(R.layout.fragment_service_order) {
+    BaseFragment<FragmentServiceOrderBinding>(R.layout.fragment_service_order) {
 
     private val m by lazy { getMBinding() }
     private val mAdapter by lazy {

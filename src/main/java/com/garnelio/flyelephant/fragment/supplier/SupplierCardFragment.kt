@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseFragment
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.activity.customer.CustomerSearchActivity
@@ -20,7 +21,7 @@ import com.garnelio.tool.expand.jumpToActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupplierCardFragment : BaseFragment<Void, FragmentSupplierCardBinding>(R.layout.fragment_supplier_card) {
+class SupplierCardFragment : BaseFragment<FragmentSupplierCardBinding>(R.layout.fragment_supplier_card) {
 
     var currentPage = MutableLiveData(0)
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.http.EasyHttp
+import com.garnelio.base.BaseFragment
 import com.garnelio.entity.BaseResponse
 import com.garnelio.entity.BaseResponseList
 import com.garnelio.flyelephant.R

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.garnelio.flyelephant.R
-import com.garnelio.flyelephant.Utils.setBackgroundResource
+import com.garnelio.tool.expand.setBackgroundResource
 import com.garnelio.flyelephant.databinding.ActivityInputCodeJoinCompanyBinding
 import com.garnelio.flyelephant.viewmodel.JoinBusViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.prilarex.core.qr.QrConfig
-import com.prilarex.core.qr.ZXingScanActivity
+import com.garnelio.flyelephant.view.activity.ZXingScanActivity
 import com.garnelio.flyelephant.databinding.ActivityJoinBusinessBinding
 import com.garnelio.flyelephant.model.response.TenantInfo
 import com.garnelio.flyelephant.viewmodel.JoinBusViewModel

@@ -25,7 +25,7 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class OrganizationActivity : BaseActivity<ActivityOrganizationBinding, BaseViewModel>(),
+class OrganizationActivity : BaseActivity<ActivityOrganizationBinding>(),
     UserTreeAdapter.OnUserClickListener {
 
     val vm: OrganizationViewModel by viewModels()

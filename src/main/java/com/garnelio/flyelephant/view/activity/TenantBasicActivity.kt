@@ -20,7 +20,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class TenantBasicActivity :
-    BaseActivity<ActivityTenantBasicBinding>(R.layout.activity_tenant_basic),
+    BaseActivity<ActivityTenantBasicBinding>(),
     IDialog.Callback {
 
     override fun toolbarType() = 1

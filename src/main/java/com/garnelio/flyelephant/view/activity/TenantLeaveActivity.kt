@@ -22,7 +22,7 @@ import com.garnelio.flyelephant.viewmodel.TeamQuitViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TenantLeaveActivity: BaseActivity<TeamQuitViewModel, ActivityTenantLeaveBinding>(),
+class TenantLeaveActivity: BaseActivity<ActivityTenantLeaveBinding>(),
     CompoundButton.OnCheckedChangeListener {
 
     override fun beforeInit(savedInstanceState: Bundle?) {

@@ -32,7 +32,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 @AndroidEntryPoint
 class TenantRoleDetailActivity :
-    BaseVmActivity<ActivityRoleDetailBinding, OrganizationViewModel>(), IDialog.Callback {
+    BaseVmActivity<ActivityRoleDetailBinding>(), IDialog.Callback {
 
     val vm: OrganizationViewModel by viewModels()
     lateinit var mData: SysRole

@@ -2,12 +2,13 @@ package com.garnelio.flyelephant.view.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.garnelio.flyelephant.databinding.ActivityTenantShareBinding
 import com.garnelio.flyelephant.view.dialog.TenantShareDialog
 import com.garnelio.flyelephant.viewmodel.TenantDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TenantShareActivity : BaseActivity() {
+class TenantShareActivity : BaseActivity<ActivityTenantShareBinding>() {
 
     private var dialog: TenantShareDialog? = null
     val vm by viewModels<TenantDetailViewModel>()

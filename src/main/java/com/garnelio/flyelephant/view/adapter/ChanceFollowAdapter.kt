@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.prilarex.core.base.BaseRecyclerAdapter
 import com.prilarex.core.utils.NumberUtil
 import com.garnelio.flyelephant.R
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.databinding.ItemChanceFollowBinding
 import com.garnelio.flyelephant.model.response.ChanceFollowTop
 import com.garnelio.flyelephant.widget.TextAvatar

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.handlerNull
 import com.garnelio.flyelephant.Utils.handlerNumberToMyriad
-import com.garnelio.flyelephant.Utils.setImageResource
+import com.garnelio.tool.expand.setImageResource
 import com.garnelio.flyelephant.entity.customer.ContractTotalInfo
 
 class CustomerHistoryAdapter :

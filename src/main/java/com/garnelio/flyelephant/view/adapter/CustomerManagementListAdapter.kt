@@ -10,7 +10,7 @@ import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.gone
 import com.garnelio.flyelephant.Utils.handlerNull
 import com.garnelio.flyelephant.Utils.handlerNumberToMyriad
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.Utils.visible
 import com.garnelio.flyelephant.databinding.ItemCustomerManagementListBinding
 import com.garnelio.flyelephant.model.response.CustomerManagerContent

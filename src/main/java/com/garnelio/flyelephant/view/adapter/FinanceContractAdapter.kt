@@ -11,7 +11,7 @@ import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.getDrawableResource
 import com.garnelio.flyelephant.Utils.handlerBounds
-import com.garnelio.flyelephant.Utils.setBackgroundResource
+import com.garnelio.tool.expand.setBackgroundResource
 import com.garnelio.flyelephant.databinding.ItemFinanceContractBinding
 import com.garnelio.flyelephant.model.response.ContractPlan
 import com.garnelio.flyelephant.model.response.FinanceContract

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.prilarex.core.utils.DynamicTimeFormat2
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.handlerNull
-import com.garnelio.flyelephant.Utils.setImageResource as setImageRes
+import com.garnelio.tool.expand.setImageResource as setImageRes
 import com.garnelio.flyelephant.entity.MessageEntity
 import java.text.DateFormat
 

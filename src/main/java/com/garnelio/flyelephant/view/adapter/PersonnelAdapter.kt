@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.handlerNull
 import com.garnelio.flyelephant.Utils.handlerNullToEmpty
-import com.garnelio.flyelephant.Utils.setBackgroundResource
+import com.garnelio.tool.expand.setBackgroundResource
 import com.garnelio.flyelephant.entity.personnel.PersonnelEntity
 import com.garnelio.flyelephant.widget.TextAvatar
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.handlerNull
 import com.garnelio.flyelephant.Utils.handlerNumberToMyriad
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.Utils.toastShow
 import com.garnelio.flyelephant.entity.customer.ContractTotalInfo
 import com.garnelio.flyelephant.entity.customer.OverPlan

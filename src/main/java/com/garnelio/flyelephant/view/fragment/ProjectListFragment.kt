@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProjectListFragment : BaseFragment<FragmentChanceListBinding>(
-    R.layout.fragment_chance_list, null), IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
+    ), IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
 
     companion object {
         const val CALL_SEARCH = 1

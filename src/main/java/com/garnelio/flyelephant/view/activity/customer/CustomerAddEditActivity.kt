@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.ViewUtils
 import com.garnelio.flyelephant.Utils.handlerNullToEmpty
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.Utils.setTextSet
 import com.garnelio.flyelephant.Utils.shake
 import com.garnelio.flyelephant.databinding.ActivityCustomerAddEditBinding

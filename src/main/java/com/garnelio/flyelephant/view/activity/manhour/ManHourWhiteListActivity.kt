@@ -17,7 +17,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManHourWhiteListActivity : BaseActivity(R.layout.activity_man_hour_wite_list) {
+class ManHourWhiteListActivity : BaseActivity<ActivityManHourWiteListBinding>() {
 
     val mViewModel: ManHourViewModel by viewModels()
     val mAdapter: ManHourWhiteListAdapter by lazy { ManHourWhiteListAdapter() }

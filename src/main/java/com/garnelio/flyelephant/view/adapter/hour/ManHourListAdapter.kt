@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.handlerNull
-import com.garnelio.flyelephant.Utils.setBackgroundResource
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setBackgroundResource
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.entity.hour.ManHourEnum
 import com.garnelio.flyelephant.entity.hour.ManHourListBean
 import com.garnelio.flyelephant.widget.TextAvatar

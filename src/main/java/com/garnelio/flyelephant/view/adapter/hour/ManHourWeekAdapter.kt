@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.handlerNull
-import com.garnelio.flyelephant.Utils.setBackgroundColor
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setBackgroundColor
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.entity.hour.WeekBean
 
 class ManHourWeekAdapter(private val block: (WeekBean) -> Unit) :

@@ -8,7 +8,7 @@ import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.getDrawableResource
 import com.garnelio.flyelephant.Utils.handlerNull
 import com.garnelio.flyelephant.Utils.handlerNullToEmpty
-import com.garnelio.flyelephant.Utils.setImageResource
+import com.garnelio.tool.expand.setImageResource
 import com.garnelio.flyelephant.entity.personnel.JoinProjectChanceEntity
 
 class PersonnelJoinProjectAdapter :

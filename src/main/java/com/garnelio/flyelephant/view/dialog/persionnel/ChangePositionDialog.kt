@@ -8,8 +8,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.Utils.handlerResultCode
 import com.garnelio.flyelephant.Utils.handlerZero
-import com.garnelio.flyelephant.Utils.setImageResource
-import com.garnelio.flyelephant.Utils.setTextColorResource
+import com.garnelio.tool.expand.setImageResource
+import com.garnelio.tool.expand.setTextColorResource
 import com.garnelio.flyelephant.Utils.shake
 import com.garnelio.flyelephant.databinding.DialogChangePositionBinding
 import com.garnelio.flyelephant.entity.personnel.ChangeInOutTimeBean

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import com.prilarex.core.base.BaseFragment
 import com.prilarex.core.base.IRecyclerAdapter
 import com.garnelio.flyelephant.Utils.gone
 import com.garnelio.flyelephant.Utils.visible

@@ -1,0 +1,8 @@
+package com.garnelio.flyelephant.fragment.child
+
+import com.garnelio.base.BaseFragment
+
+/**
+ * 页面基类, 即 BaseFragment
+ */
+typealias BaseNoModelFragment<VB> = BaseFragment<VB>

@@ -1,0 +1,8 @@
+package com.garnelio.flyelephant.view.activity
+
+import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+
+/**
+ * 页面基类, 即 BaseViewBindingActivity
+ */
+typealias BaseActivity<M> = BaseViewBindingActivity<M>
