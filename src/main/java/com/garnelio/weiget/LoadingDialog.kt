@@ -11,7 +11,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.garnelio.base.R
 
-class LoadingDialog(context: Context, themeResId: Int = R.style.dialog) :
+open class LoadingDialog(context: Context, themeResId: Int = R.style.dialog) :
     Dialog(context, themeResId) {
     private var mImageView: ImageView? = null
     private var animationSet: AnimationSet? = null

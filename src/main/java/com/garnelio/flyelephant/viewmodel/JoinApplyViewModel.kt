@@ -7,6 +7,7 @@ import com.garnelio.flyelephant.model.JoinApplyConfirmResponse
 import com.garnelio.flyelephant.model.JoinApplyPageRequest
 import com.garnelio.flyelephant.model.JoinApplyPageResponse
 import com.garnelio.flyelephant.model.JoinConfirmApplyRequest
+import com.garnelio.flyelephant.repository.TenantRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler

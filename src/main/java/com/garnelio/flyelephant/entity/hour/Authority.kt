@@ -1,5 +1,7 @@
 package com.garnelio.flyelephant.entity.hour
 
+import com.garnelio.flyelephant.entity.customer.Menu
+
 /**
  * Every field, and each entry inside menus, may be null.
  */

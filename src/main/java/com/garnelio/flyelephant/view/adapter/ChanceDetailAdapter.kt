@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prilarex.core.base.BaseRecyclerAdapter
+import com.prilarex.core.base.IRecyclerAdapter.BaseVH
 import com.prilarex.core.utils.NumberUtil
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.model.response.ListChance

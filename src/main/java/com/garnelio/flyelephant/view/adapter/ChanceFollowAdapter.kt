@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.prilarex.core.base.BaseRecyclerAdapter
+import com.prilarex.core.base.IRecyclerAdapter.BaseVH
 import com.prilarex.core.utils.NumberUtil
 import com.garnelio.flyelephant.R
 import com.garnelio.tool.expand.setTextColorResource

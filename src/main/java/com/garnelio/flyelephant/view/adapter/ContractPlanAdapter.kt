@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.prilarex.core.base.BaseRecyclerAdapter
+import com.prilarex.core.base.IRecyclerAdapter.BaseVH
 import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.ItemContractPlanBinding

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.prilarex.core.base.BaseRecyclerAdapter
 import com.prilarex.core.base.IRecyclerAdapter
+import com.prilarex.core.base.IRecyclerAdapter.BaseVH
 import com.prilarex.core.utils.DynamicTimeFormat2
 import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.R

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.prilarex.core.base.BaseRecyclerAdapter
+import com.prilarex.core.base.IRecyclerAdapter.BaseVH
 import com.prilarex.core.utils.DynamicTimeFormat2
 import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.Utils.AtUtil
