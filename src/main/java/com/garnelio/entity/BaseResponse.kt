@@ -1,9 +1,9 @@
 package com.garnelio.entity
 
 /**
- * 接口统一返回体
+ * 接口统一返回体. T is covariant, so a response of T also serves where T? is expected.
  */
-class BaseResponse<T> {
+class BaseResponse<out T> {
 
     /** 响应码, 200 为成功 */
     var code: Int = 0
@@ -12,5 +12,5 @@ class BaseResponse<T> {
     var msg: String? = null
 
     /** 响应数据 */
-    var data: T? = null
+    var data: @UnsafeVariance T? = null
 }

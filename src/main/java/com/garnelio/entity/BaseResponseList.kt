@@ -1,9 +1,9 @@
 package com.garnelio.entity
 
 /**
- * 分页列表接口返回体
+ * 分页列表接口返回体. T is covariant, like BaseResponse's.
  */
-class BaseResponseList<T> {
+class BaseResponseList<out T> {
 
     /** 响应码, 200 为成功 */
     var code: Int = 0
@@ -12,7 +12,7 @@ class BaseResponseList<T> {
     var msg: String? = null
 
     /** 当前页数据 */
-    var rows: ArrayList<T>? = null
+    var rows: ArrayList<@UnsafeVariance T>? = null
 
     /** 总条数 */
     var total: Int? = null

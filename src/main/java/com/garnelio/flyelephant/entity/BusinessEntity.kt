@@ -15,6 +15,9 @@ data class BusinessEntity(
     var budget: String? = null, // 预算
     var choicesStage: Int? = null, // 商机阶段
     var signDate: String? = null, // 预计签约日期
+    var remark: String? = null, // 冻结原因
+    var frozenStartTime: String? = null,
+    var frozenEndTime: String? = null,
     var customerCompanyId: String? = null,
     var customerCompanyName: String? = null,
     var customerCompanyNameAll: String? = null,

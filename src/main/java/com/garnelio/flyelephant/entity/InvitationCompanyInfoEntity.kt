@@ -6,6 +6,8 @@ package com.garnelio.flyelephant.entity
 data class InvitationCompanyInfoEntity(
     var id: String? = null,
     var companyName: String? = null,
+    var companyType: Int? = null, // 企业/团队/组织
+    var logoUrl: String? = null,
     var companyBusiness: CompanyBusinessEntity? = null,
     var perSize: String? = null,
     var address: String? = null,

@@ -29,6 +29,7 @@ data class ProjectEntity(
     var noProfitsFlag: Int? = null,
     var isTop: Int? = null, // 是否置顶 0 非置顶 1 置顶
     var alertType: Int? = null, // 跟进提醒 0 无
+    var delayDays: Int? = null, // 未更新反馈的天数
     var todoNumber: String? = null,
     var memberNumber: String? = null,
     var isEdit: Int? = null, // 1 可编辑

@@ -5,5 +5,6 @@ package com.garnelio.flyelephant.entity
  */
 data class ServiceBannerEntity(
     var id: String? = null,
-    var pictureUrl: String? = null
+    var pictureUrl: String? = null,
+    var outreachUrl: String? = null // 点击打开的网页
 )

@@ -8,5 +8,5 @@ open class BasePageRequest(
 ) : BaseRequest(path) {
     var pageNo: Int = 0
     var pageSize: Int = 20
-    var sort: Array<String>? = null
+    var sort: Array<String> = emptyArray()
 }

@@ -29,8 +29,8 @@ import com.garnelio.flyelephant.model.response.LoginUser
 import com.garnelio.flyelephant.repository.HomeRepository
 import com.garnelio.flyelephant.view.activity.ChancesActivity
 import com.garnelio.flyelephant.view.activity.FinanceActivity
-import com.garnelio.flyelephant.view.activity.OrganizationActivity
 import com.garnelio.flyelephant.view.activity.ProjectsActivity
+import com.garnelio.flyelephant.view.activity.UserTreeActivity
 import com.garnelio.flyelephant.view.activity.customer.CustomerManagementActivity
 import com.garnelio.flyelephant.view.activity.manhour.ManHourActivity
 import com.garnelio.flyelephant.view.activity.provider.ProviderActivity
@@ -142,21 +142,21 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * 导航转为首页菜单: 按导航编码对应到模块页面, 没有对应页面的菜单 activity 为 null
+     * 导航转为首页菜单: 按导航名称对应到模块页面, 没有对应页面的菜单 (如 "服务") activity 为 null
      */
     fun nav2Menu(navs: List<HomeNav>?): List<HomeMenu> {
         return navs.orEmpty().map { nav ->
             HomeMenu().apply {
-                name = nav.name
+                name = nav.title
                 icon = nav.icon
-                activity = when (nav.code) {
-                    "choices" -> ChancesActivity::class.java
-                    "project" -> ProjectsActivity::class.java
-                    "customer" -> CustomerManagementActivity::class.java
-                    "provider" -> ProviderActivity::class.java
-                    "finance" -> FinanceActivity::class.java
-                    "timesheet" -> ManHourActivity::class.java
-                    "personnel" -> OrganizationActivity::class.java
+                activity = when (nav.title) {
+                    "商机" -> ChancesActivity::class.java
+                    "项目" -> ProjectsActivity::class.java
+                    "客户" -> CustomerManagementActivity::class.java
+                    "供应商" -> ProviderActivity::class.java
+                    "财务" -> FinanceActivity::class.java
+                    "工时" -> ManHourActivity::class.java
+                    "通讯录" -> UserTreeActivity::class.java
                     else -> null
                 }
             }

@@ -12,6 +12,6 @@ data class CustomerLinkmanEntity(
     var phone: String? = null,
     var positionName: String? = null,
     var remark: String? = null,
-    var companyId: String? = null,
+    var companyId: Int? = null,
     var companyIds: String? = null
 ) : Serializable

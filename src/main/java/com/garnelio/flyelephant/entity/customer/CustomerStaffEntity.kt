@@ -13,6 +13,7 @@ data class CustomerStaffEntity(
     var userInfo: UserInfo? = null,
     var creatorFlag: Int? = null,
     var dutyFlag: Int? = null,
+    var teamAdminFlag: Int? = null,
     var editFlag: Int? = null,
     var messageFlag: Int? = null,
     var showFlag: Int? = null

@@ -44,4 +44,10 @@ public class LiveFilter implements Serializable {
         this.users = users;
     }
 
+    /**
+     * Whether any condition is set.
+     */
+    public boolean isActivated() {
+        return type != null || startTime != null || endTime != null || users != null;
+    }
 }

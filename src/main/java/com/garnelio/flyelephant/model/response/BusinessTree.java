@@ -10,24 +10,24 @@ import java.util.List;
  */
 public class BusinessTree implements Serializable, IPickerViewData {
 
-    private String id;
-    private String parentId;
+    private Integer id;
+    private Integer parentId;
     private String businessName;
     private List<BusinessTree> children;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
-    public String getParentId() {
+    public Integer getParentId() {
         return parentId;
     }
 
-    public void setParentId(String parentId) {
+    public void setParentId(Integer parentId) {
         this.parentId = parentId;
     }
 

@@ -11,6 +11,7 @@ public class ChanceFollowTop implements Serializable {
     private String userName;
     private String photoUrl;
     private Integer choicesCount;
+    private double choicesPrice;
     private boolean emptyFlag; // 占位项
     private List<Details> followDetails;
 
@@ -36,6 +37,14 @@ public class ChanceFollowTop implements Serializable {
 
     public void setChoicesCount(Integer choicesCount) {
         this.choicesCount = choicesCount;
+    }
+
+    public double getChoicesPrice() {
+        return choicesPrice;
+    }
+
+    public void setChoicesPrice(double choicesPrice) {
+        this.choicesPrice = choicesPrice;
     }
 
     public boolean isEmptyFlag() {

@@ -11,6 +11,7 @@ import java.util.List;
 public class CityTree implements Serializable, IPickerViewData {
 
     private Integer id;
+    private String code;
     private String name;
     private List<CityTree> children;
 
@@ -20,6 +21,14 @@ public class CityTree implements Serializable, IPickerViewData {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public String getName() {

@@ -9,6 +9,9 @@ import java.util.List;
 public class ContractPlan implements Serializable {
 
     private Integer id;
+    private Integer type; // 0 商机 否则项目
+    private Integer projectOrChoicesId;
+    private String priceFormatString;
     private Integer contractId;
     private Integer projectId;
     private Integer choicesId;
@@ -35,6 +38,30 @@ public class ContractPlan implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    public Integer getProjectOrChoicesId() {
+        return projectOrChoicesId;
+    }
+
+    public void setProjectOrChoicesId(Integer projectOrChoicesId) {
+        this.projectOrChoicesId = projectOrChoicesId;
+    }
+
+    public String getPriceFormatString() {
+        return priceFormatString;
+    }
+
+    public void setPriceFormatString(String priceFormatString) {
+        this.priceFormatString = priceFormatString;
     }
 
     public Integer getContractId() {

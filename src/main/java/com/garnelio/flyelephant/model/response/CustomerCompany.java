@@ -9,6 +9,7 @@ public class CustomerCompany implements Serializable {
 
     private Integer id;
     private String companyName;
+    private CustomerStaff createManager; // 客户联系人
 
     public Integer getId() {
         return id;
@@ -24,6 +25,14 @@ public class CustomerCompany implements Serializable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
+    }
+
+    public CustomerStaff getCreateManager() {
+        return createManager;
+    }
+
+    public void setCreateManager(CustomerStaff createManager) {
+        this.createManager = createManager;
     }
 
 }

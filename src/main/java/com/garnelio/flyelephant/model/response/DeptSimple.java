@@ -1,11 +1,11 @@
 package com.garnelio.flyelephant.model.response;
 
-import java.io.Serializable;
+import com.garnelio.flyelephant.model.adapter.CheckableBean;
 
 /**
  * A department reduced to id, name and parent.
  */
-public class DeptSimple implements Serializable {
+public class DeptSimple extends CheckableBean {
 
     private Integer id;
     private String deptName;
@@ -36,6 +36,11 @@ public class DeptSimple implements Serializable {
     }
 
     public DeptSimple() {
+    }
+
+    @Override
+    public String getName() {
+        return deptName;
     }
 
     public DeptSimple(Integer id, String deptName) {

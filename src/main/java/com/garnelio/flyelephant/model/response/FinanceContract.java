@@ -9,6 +9,9 @@ import java.util.List;
 public class FinanceContract implements Serializable {
 
     private Integer id;
+    private Integer planError; // 0 计划与合同金额不符
+    private List<ContractPlan> moneyPlanList;
+    private boolean expanded; // 计划列表展开
     private Integer projectId;
     private Integer choicesId;
     private String projectName;
@@ -28,6 +31,30 @@ public class FinanceContract implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public Integer getPlanError() {
+        return planError;
+    }
+
+    public void setPlanError(Integer planError) {
+        this.planError = planError;
+    }
+
+    public List<ContractPlan> getMoneyPlanList() {
+        return moneyPlanList;
+    }
+
+    public void setMoneyPlanList(List<ContractPlan> moneyPlanList) {
+        this.moneyPlanList = moneyPlanList;
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
     public Integer getProjectId() {

@@ -10,6 +10,7 @@ public class HomeComponent implements Serializable {
     private Integer id;
     private String componentCode;
     private String componentName;
+    private int sizeType; // 占几列
 
     public Integer getId() {
         return id;
@@ -33,6 +34,14 @@ public class HomeComponent implements Serializable {
 
     public void setComponentName(String componentName) {
         this.componentName = componentName;
+    }
+
+    public int getSizeType() {
+        return sizeType;
+    }
+
+    public void setSizeType(int sizeType) {
+        this.sizeType = sizeType;
     }
 
 }

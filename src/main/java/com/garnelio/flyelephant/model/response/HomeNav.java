@@ -8,8 +8,7 @@ import java.io.Serializable;
 public class HomeNav implements Serializable {
 
     private Integer id;
-    private String code;
-    private String name;
+    private String title;
     private String icon;
 
     public Integer getId() {
@@ -20,20 +19,12 @@ public class HomeNav implements Serializable {
         this.id = id;
     }
 
-    public String getCode() {
-        return code;
+    public String getTitle() {
+        return title;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getIcon() {

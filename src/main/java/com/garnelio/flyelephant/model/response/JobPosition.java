@@ -9,6 +9,7 @@ public class JobPosition extends CheckableBean {
 
     private Integer id;
     private String positionName;
+    private String positionDesc;
 
     public Integer getId() {
         return id;
@@ -26,6 +27,14 @@ public class JobPosition extends CheckableBean {
         this.positionName = positionName;
     }
 
+    public String getPositionDesc() {
+        return positionDesc;
+    }
+
+    public void setPositionDesc(String positionDesc) {
+        this.positionDesc = positionDesc;
+    }
+
     @Override
     public String getName() {
         return positionName;
@@ -37,6 +46,7 @@ public class JobPosition extends CheckableBean {
     public JobPosition copyFrom(JobPosition position) {
         this.id = position.id;
         this.positionName = position.positionName;
+        this.positionDesc = position.positionDesc;
         return this;
     }
 }

@@ -1,15 +1,14 @@
 package com.garnelio.flyelephant.model.response;
 
-import java.io.Serializable;
+import com.garnelio.flyelephant.model.adapter.CheckableBean;
 
 /**
  * A navigation module a role may be given.
  */
-public class NavInfo implements Serializable {
+public class NavInfo extends CheckableBean {
 
     private Integer id;
     private String name;
-    private boolean checked;
 
     public Integer getId() {
         return id;
@@ -25,14 +24,6 @@ public class NavInfo implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public boolean isChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
     }
 
 }

@@ -3,27 +3,45 @@ package com.garnelio.flyelephant.model.response;
 import java.io.Serializable;
 
 /**
- * A file in the object store.
+ * A file uploaded to the object store: its original name, web address, suffix and size.
  */
 public class OssFile implements Serializable {
 
-    private String fileName;
-    private String url;
+    private String oldFileName;
+    private String webUrl;
+    private String fileSuffix;
+    private Long fileSize;
 
-    public String getFileName() {
-        return fileName;
+    public String getOldFileName() {
+        return oldFileName;
     }
 
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
+    public void setOldFileName(String oldFileName) {
+        this.oldFileName = oldFileName;
     }
 
-    public String getUrl() {
-        return url;
+    public String getWebUrl() {
+        return webUrl;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setWebUrl(String webUrl) {
+        this.webUrl = webUrl;
+    }
+
+    public String getFileSuffix() {
+        return fileSuffix;
+    }
+
+    public void setFileSuffix(String fileSuffix) {
+        this.fileSuffix = fileSuffix;
+    }
+
+    public Long getFileSize() {
+        return fileSize;
+    }
+
+    public void setFileSize(Long fileSize) {
+        this.fileSize = fileSize;
     }
 
 }

@@ -1,11 +1,11 @@
 package com.garnelio.flyelephant.model.response;
 
-import java.io.Serializable;
+import com.garnelio.flyelephant.model.adapter.CheckableBean;
 
 /**
  * A pickable entry: value is the id sent back, desc the text shown; the person fields are filled for staff entries.
  */
-public class PickEntry implements Serializable {
+public class PickEntry extends CheckableBean {
 
     private Integer id;
     private Integer value;
@@ -13,7 +13,6 @@ public class PickEntry implements Serializable {
     private String name;
     private String extraInfo;
     private String extra2;
-    private boolean checked;
     private String userName;
     private Integer wineDeptId;
     private String wineDeptName;
@@ -64,14 +63,6 @@ public class PickEntry implements Serializable {
 
     public void setExtra2(String extra2) {
         this.extra2 = extra2;
-    }
-
-    public boolean isChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
     }
 
     public String getUserName() {

@@ -1,12 +1,13 @@
 package com.garnelio.flyelephant.model.response;
 
-import java.io.Serializable;
+import com.garnelio.flyelephant.model.adapter.CheckableBean;
+
 import java.util.List;
 
 /**
  * A role with its data scope and navigation rights.
  */
-public class SysRole implements Serializable {
+public class SysRole extends CheckableBean {
 
     private Integer id;
     private String roleName;
@@ -15,7 +16,6 @@ public class SysRole implements Serializable {
     private String specificDeptIds;
     private List<Integer> navIds;
     private String navNames;
-    private boolean checked;
 
     public Integer getId() {
         return id;
@@ -73,14 +73,7 @@ public class SysRole implements Serializable {
         this.navNames = navNames;
     }
 
-    public boolean isChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
-    }
-
+    @Override
     public String getName() {
         return roleName;
     }

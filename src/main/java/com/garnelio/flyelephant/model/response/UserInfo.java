@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class UserInfo implements Serializable {
 
     private Integer id;
+    private Integer teamAdminFlag; // 1 团队管理员
     private Integer userId;
     private String userName;
     private String nickName;
@@ -27,6 +28,14 @@ public class UserInfo implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public Integer getTeamAdminFlag() {
+        return teamAdminFlag;
+    }
+
+    public void setTeamAdminFlag(Integer teamAdminFlag) {
+        this.teamAdminFlag = teamAdminFlag;
     }
 
     public Integer getUserId() {

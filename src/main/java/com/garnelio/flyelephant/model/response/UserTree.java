@@ -1,12 +1,13 @@
 package com.garnelio.flyelephant.model.response;
 
-import java.io.Serializable;
+import com.garnelio.flyelephant.model.adapter.CheckableBean;
+
 import java.util.List;
 
 /**
  * A node of the organisation tree: a department with its children, or (leader/staff) a person.
  */
-public class UserTree implements Serializable {
+public class UserTree extends CheckableBean {
 
     private Integer id;
     private String name;
@@ -16,7 +17,7 @@ public class UserTree implements Serializable {
     private String photoUrl;
     private Integer num;
     private boolean leader;
-    private boolean checked;
+    private boolean user; // 人员 (否则为部门)
     private List<UserTree> children;
 
     public Integer getId() {
@@ -83,12 +84,12 @@ public class UserTree implements Serializable {
         this.leader = leader;
     }
 
-    public boolean isChecked() {
-        return checked;
+    public boolean isUser() {
+        return user;
     }
 
-    public void setChecked(boolean checked) {
-        this.checked = checked;
+    public void setUser(boolean user) {
+        this.user = user;
     }
 
     public List<UserTree> getChildren() {
