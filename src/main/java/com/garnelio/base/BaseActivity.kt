@@ -15,7 +15,8 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val layout: Int) : App
 
     lateinit var mBinding: VB
 
-    val mLoading: LoadingDialog by lazy { LoadingDialog(this) }
+    private val loadingDelegate = lazy { LoadingDialog(this) }
+    val mLoading: LoadingDialog by loadingDelegate
 
     /**
      * 页面的 ViewModel, 子类可覆盖此属性或 getViewModel() 之一
@@ -54,7 +55,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val layout: Int) : App
         if (useEventBus()) {
             EventBusManager.getInstance().unregister(this)
         }
-        mLoading.dismiss()
+        if (loadingDelegate.isInitialized()) mLoading.dismiss()
         super.onDestroy()
     }
 }

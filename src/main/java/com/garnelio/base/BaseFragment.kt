@@ -18,7 +18,8 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutId: Int) : F
 
     lateinit var mBinding: VB
 
-    val mLoading: LoadingDialog by lazy { LoadingDialog(requireActivity()) }
+    private val loadingDelegate = lazy { LoadingDialog(requireActivity()) }
+    val mLoading: LoadingDialog by loadingDelegate
 
     /**
      * 页面的 ViewModel, 子类可覆盖此属性或 getViewModel() 之一
@@ -60,6 +61,11 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutId: Int) : F
      * 有 @Subscribe 方法的页面在创建时注册到 EventBus, 销毁时注销
      */
     open fun useEventBus(): Boolean = true
+
+    override fun onDestroyView() {
+        if (loadingDelegate.isInitialized()) mLoading.dismiss()
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
         if (useEventBus()) {
