@@ -42,7 +42,7 @@ import timber.log.Timber;
  * starts push registration and finishes.
  */
 @AndroidEntryPoint
-public class LaunchActivity extends Hilt_LaunchActivity  {
+public class LaunchActivity extends com.prilarex.core.base.BaseActivity  {
     @BindView(R.id.textView1)
     TextView textView1;
     @Inject

@@ -52,7 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginActivity :
-    Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity_login) {
+    com.garnelio.base.BaseActivity<ActivityLoginBinding>(R.layout.activity_login) {
     val mViewModel: LoginViewModel by lazy {
         ViewModelProvider(this)[LoginViewModel::class.java]
     }

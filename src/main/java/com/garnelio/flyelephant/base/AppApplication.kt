@@ -5,7 +5,7 @@ import com.garnelio.flyelephant.base.config.AppConfig
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class AppApplication : Hilt_AppApplication() {
+class AppApplication : com.garnelio.base.BaseApplication() {
     private val load: Class<AppConfig> = AppConfig::class.java
     override fun onCreate() {
         super.onCreate()

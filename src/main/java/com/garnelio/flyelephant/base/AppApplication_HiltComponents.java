@@ -1,5 +1,8 @@
 package com.garnelio.flyelephant.base;
 
+import androidx.hilt.lifecycle.ViewModelFactoryModules;
+import androidx.lifecycle.ViewModelProvider;
+import com.garnelio.flyelephant.LaunchActivity_GeneratedInjector;
 import com.garnelio.flyelephant.MainActivity_GeneratedInjector;
 import com.garnelio.flyelephant.activity.LoginActivity_GeneratedInjector;
 import com.garnelio.flyelephant.activity.ScanQrActivity_GeneratedInjector;
@@ -85,6 +88,7 @@ import com.garnelio.flyelephant.activity.todo.TodoCreateActivity_GeneratedInject
 import com.garnelio.flyelephant.activity.todo.TodoDetailActivity_GeneratedInjector;
 import com.garnelio.flyelephant.activity.todo.TodoEditActivity_GeneratedInjector;
 import com.garnelio.flyelephant.activity.todo.TodoSearchActivity_GeneratedInjector;
+import com.garnelio.flyelephant.di.DataModule;
 import com.garnelio.flyelephant.fragment.business.BusinessCardFragment_GeneratedInjector;
 import com.garnelio.flyelephant.fragment.business.BusinessCardNormalFragment_GeneratedInjector;
 import com.garnelio.flyelephant.fragment.child.BoardBusinessFragment_GeneratedInjector;
@@ -127,36 +131,186 @@ import com.garnelio.flyelephant.http.EngineModule;
 import com.garnelio.flyelephant.service.ArmsModule;
 import com.garnelio.flyelephant.service.SpeechService0_GeneratedInjector;
 import com.garnelio.flyelephant.service.SpeechService_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.AtMeActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ChanceDetailActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ChanceEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ChanceToProjectActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ChancesActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ContractEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ContractsActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.DeptAddActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.DeptEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.DeptSubActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.FeedbackMsgActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.FinanceActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.FinanceChanceActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.FinanceProjectActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.FinanceReimburseActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ForgotPasswordActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.InputCodeJoinCompanyActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.JobEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.JobListActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.JoinApplyActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.JoinApplyDetailActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.JoinApplyJobActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.JoinBusinessActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.MineEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.NotificationActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.OperationLogActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.OrganizationActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ProjectContractsActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ProjectHourActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ProjectsActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ReimburseEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.ResourceFilesActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.StaffEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.StaffResignActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantAdminActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantAdminTransferActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantBasicActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantLeaveActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantMainActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantRoleActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantRoleDetailActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantShareActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantSwitchActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantUnregisterActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TenantVerifyActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.TodoDetailsActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.UserInitInfoActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.UserTreeActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.UserTreeV2Activity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.VCodeActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.WorkHoursActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.customer.CustomerAddEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.customer.CustomerLinkmanAddEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.customer.CustomerLinkmanDetailActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.customer.CustomerManagementActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.customer.CustomerManagementDetailActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.manhour.ManHourActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.manhour.ManHourWhiteListActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.personnel.PersonnelActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.personnel.PersonnelDetailActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.provider.ProviderActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.provider.ProviderAddEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.provider.ProviderDetailActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.activity.provider.ProviderLinkmanAddEditActivity_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.ChanceListFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.ChanceStaffFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.FinanceChanceFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.FinanceProjectFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.LiveFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.LiveSubFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.ModuleFeedbackFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.ModuleFileFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.ModuleTodoFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.ProjectListFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.ProjectStaffFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.SettingsFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.TodoDetailFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.TodoSubFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.customer.CustomLinkmanFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.customer.CustomerManagementListFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.customer.CustomerStaffFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.event.HomeEventCardFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.ChanceFollowFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.CustomerOverdueFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.FreeStaffFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.HomeFinanceFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.MonthChanceFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.PersonChangeFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.ProjectStageFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.ProjectStatusFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.ProviderContractFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.RedAlertTopFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.home.SignContractFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.hour.ManHourNormalFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.personnel.PersonnelJoinProjectChanceFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.personnel.PersonnelListFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.personnel.PersonnelStaffChangeFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.provider.ProviderLinkmanFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.provider.ProviderListFragment_GeneratedInjector;
+import com.garnelio.flyelephant.view.fragment.provider.ProviderStaffFragment_GeneratedInjector;
 import com.garnelio.flyelephant.viewmodel.AddUserinfoViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.AddressBookViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.BusinessDetailViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.BusinessEditViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.BusinessViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.ChanceEditViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.ChanceFilterViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.ChanceListViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.ChildViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.CompanyCertificationViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.CompanyEditViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.CompanyViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.ContractViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.CreateBusViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.CreateJoinCompanyModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.CustomerEditViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.CustomerManagementListViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.CustomerStaffViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.CustomerViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.DepartmentViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.FeedbackViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.FileViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.FileViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.FinanceChanceViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.FinanceDetailViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.FinanceProjectViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.FinanceViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.ForgotPasswordViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.HomeViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.HomeViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.HrAddStaffInfoModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.HrViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.InteractViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.JobEditViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.JobListViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.JoinApplyViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.JoinBusViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.LiveFilterViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.LoginViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.LoginViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.MainViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.ManHourViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.MessageViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.MiddleViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.MineViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.ModuleStaffViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.NewVCodeViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.NotificationViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.OperationViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.OrganizationViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.PermissionViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.PersonnelViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.ProjectEditViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.ProjectEditViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.ProjectFilterViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.ProjectListViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.ProjectViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.ProviderListViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.ProviderStaffViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.ReimburseViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.SearchViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.SettingsViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.StaffSelectViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.StaffViewModel_HiltModules;
 import com.garnelio.flyelephant.viewmodel.SupplierEditViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.TeamQuitViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.TenantAdminViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.TenantBasicViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.TenantDetailViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.TenantEditViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.TenantLicenseViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.TodoEditViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.TodoEditViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.TodoFilterViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.TodoListViewModel_HiltModule;
 import com.garnelio.flyelephant.viewmodel.TodoListViewModel_HiltModules;
+import com.garnelio.flyelephant.viewmodel.UserInitViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.UserTreeViewModel_HiltModule;
+import com.garnelio.flyelephant.viewmodel.WorkViewModel_HiltModule;
 
 import dagger.Binds;
 import dagger.Component;
@@ -200,6 +354,10 @@ import javax.inject.Singleton;
  * Holder for the component tree: SingletonC over ActivityRetainedC and ServiceC; ActivityRetainedC
  * over ActivityC and ViewModelC; ActivityC over FragmentC and ViewC; FragmentC over
  * ViewWithFragmentC.
+ *
+ * <p>The one tree also holds the older generation's entry points, modules and assisted view models
+ * (those of global/App_HiltComponents), so its screens open from AppApplication too. Dagger's
+ * processor builds DaggerAppApplication_HiltComponents_SingletonC from this file at build time.
  */
 public final class AppApplication_HiltComponents {
   /**
@@ -214,6 +372,7 @@ public final class AppApplication_HiltComponents {
           ServiceCBuilderModule.class,
           ApplicationContextModule.class,
           ArmsModule.class,
+          DataModule.class,
           EngineModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
       }
@@ -283,7 +442,56 @@ public final class AppApplication_HiltComponents {
           StaffViewModel_HiltModules.KeyModule.class,
           SupplierEditViewModel_HiltModules.KeyModule.class,
           TodoEditViewModel_HiltModules.KeyModule.class,
-          TodoListViewModel_HiltModules.KeyModule.class
+          TodoListViewModel_HiltModules.KeyModule.class,
+          ChanceEditViewModel_HiltModule.class,
+          ChanceFilterViewModel_HiltModule.class,
+          ChanceListViewModel_HiltModule.class,
+          ContractViewModel_HiltModule.class,
+          CreateBusViewModel_HiltModule.class,
+          CustomerManagementListViewModel_HiltModule.class,
+          CustomerStaffViewModel_HiltModule.class,
+          FeedbackViewModel_HiltModule.class,
+          FileViewModel_HiltModule.class,
+          FinanceChanceViewModel_HiltModule.class,
+          FinanceDetailViewModel_HiltModule.class,
+          FinanceProjectViewModel_HiltModule.class,
+          ForgotPasswordViewModel_HiltModule.class,
+          HomeViewModel_HiltModule.class,
+          InteractViewModel_HiltModule.class,
+          JobEditViewModel_HiltModule.class,
+          JobListViewModel_HiltModule.class,
+          JoinApplyViewModel_HiltModule.class,
+          JoinBusViewModel_HiltModule.class,
+          LiveFilterViewModel_HiltModule.class,
+          LoginViewModel_HiltModule.class,
+          ManHourViewModel_HiltModule.class,
+          MessageViewModel_HiltModule.class,
+          MiddleViewModel_HiltModule.class,
+          ModuleStaffViewModel_HiltModule.class,
+          NewVCodeViewModel_HiltModule.class,
+          NotificationViewModel_HiltModule.class,
+          OperationViewModel_HiltModule.class,
+          OrganizationViewModel_HiltModule.class,
+          PersonnelViewModel_HiltModule.class,
+          ProjectEditViewModel_HiltModule.class,
+          ProjectFilterViewModel_HiltModule.class,
+          ProjectListViewModel_HiltModule.class,
+          ProviderListViewModel_HiltModule.class,
+          ProviderStaffViewModel_HiltModule.class,
+          ReimburseViewModel_HiltModule.class,
+          SettingsViewModel_HiltModule.class,
+          TeamQuitViewModel_HiltModule.class,
+          TenantAdminViewModel_HiltModule.class,
+          TenantBasicViewModel_HiltModule.class,
+          TenantDetailViewModel_HiltModule.class,
+          TenantEditViewModel_HiltModule.class,
+          TenantLicenseViewModel_HiltModule.class,
+          TodoEditViewModel_HiltModule.class,
+          TodoFilterViewModel_HiltModule.class,
+          TodoListViewModel_HiltModule.class,
+          UserInitViewModel_HiltModule.class,
+          UserTreeViewModel_HiltModule.class,
+          WorkViewModel_HiltModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -324,7 +532,8 @@ public final class AppApplication_HiltComponents {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          ViewModelFactoryModules.ActivityModule.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -412,6 +621,79 @@ public final class AppApplication_HiltComponents {
       TodoDetailActivity_GeneratedInjector,
       TodoEditActivity_GeneratedInjector,
       TodoSearchActivity_GeneratedInjector,
+      LaunchActivity_GeneratedInjector,
+      AtMeActivity_GeneratedInjector,
+      ChanceDetailActivity_GeneratedInjector,
+      ChanceEditActivity_GeneratedInjector,
+      ChanceToProjectActivity_GeneratedInjector,
+      ChancesActivity_GeneratedInjector,
+      ContractEditActivity_GeneratedInjector,
+      ContractsActivity_GeneratedInjector,
+      com.garnelio.flyelephant.view.activity.CreateBusinessActivity_GeneratedInjector,
+      DeptAddActivity_GeneratedInjector,
+      DeptEditActivity_GeneratedInjector,
+      DeptSubActivity_GeneratedInjector,
+      FeedbackMsgActivity_GeneratedInjector,
+      FinanceActivity_GeneratedInjector,
+      FinanceChanceActivity_GeneratedInjector,
+      FinanceProjectActivity_GeneratedInjector,
+      FinanceReimburseActivity_GeneratedInjector,
+      ForgotPasswordActivity_GeneratedInjector,
+      InputCodeJoinCompanyActivity_GeneratedInjector,
+      JobEditActivity_GeneratedInjector,
+      JobListActivity_GeneratedInjector,
+      JoinApplyActivity_GeneratedInjector,
+      JoinApplyDetailActivity_GeneratedInjector,
+      JoinApplyJobActivity_GeneratedInjector,
+      JoinBusinessActivity_GeneratedInjector,
+      com.garnelio.flyelephant.view.activity.LoginActivity_GeneratedInjector,
+      com.garnelio.flyelephant.view.activity.MainActivity_GeneratedInjector,
+      MineEditActivity_GeneratedInjector,
+      NotificationActivity_GeneratedInjector,
+      OperationLogActivity_GeneratedInjector,
+      OrganizationActivity_GeneratedInjector,
+      ProjectContractsActivity_GeneratedInjector,
+      com.garnelio.flyelephant.view.activity.ProjectDetailActivity_GeneratedInjector,
+      com.garnelio.flyelephant.view.activity.ProjectEditActivity_GeneratedInjector,
+      ProjectHourActivity_GeneratedInjector,
+      ProjectsActivity_GeneratedInjector,
+      ReimburseEditActivity_GeneratedInjector,
+      ResourceFilesActivity_GeneratedInjector,
+      StaffEditActivity_GeneratedInjector,
+      StaffResignActivity_GeneratedInjector,
+      TenantAdminActivity_GeneratedInjector,
+      TenantAdminTransferActivity_GeneratedInjector,
+      TenantBasicActivity_GeneratedInjector,
+      TenantEditActivity_GeneratedInjector,
+      TenantLeaveActivity_GeneratedInjector,
+      TenantMainActivity_GeneratedInjector,
+      TenantRoleActivity_GeneratedInjector,
+      TenantRoleDetailActivity_GeneratedInjector,
+      TenantShareActivity_GeneratedInjector,
+      TenantSwitchActivity_GeneratedInjector,
+      TenantUnregisterActivity_GeneratedInjector,
+      TenantVerifyActivity_GeneratedInjector,
+      TodoDetailsActivity_GeneratedInjector,
+      com.garnelio.flyelephant.view.activity.TodoEditActivity_GeneratedInjector,
+      UserInitInfoActivity_GeneratedInjector,
+      UserTreeActivity_GeneratedInjector,
+      UserTreeV2Activity_GeneratedInjector,
+      VCodeActivity_GeneratedInjector,
+      WorkHoursActivity_GeneratedInjector,
+      CustomerAddEditActivity_GeneratedInjector,
+      CustomerLinkmanAddEditActivity_GeneratedInjector,
+      CustomerLinkmanDetailActivity_GeneratedInjector,
+      CustomerManagementActivity_GeneratedInjector,
+      CustomerManagementDetailActivity_GeneratedInjector,
+      ManHourActivity_GeneratedInjector,
+      ManHourWhiteListActivity_GeneratedInjector,
+      PersonnelActivity_GeneratedInjector,
+      PersonnelDetailActivity_GeneratedInjector,
+      ProviderActivity_GeneratedInjector,
+      ProviderAddEditActivity_GeneratedInjector,
+      ProviderDetailActivity_GeneratedInjector,
+      ProviderLinkmanAddEditActivity_GeneratedInjector,
+      ActivityViewModelFactoryEntryPoint,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -494,7 +776,10 @@ public final class AppApplication_HiltComponents {
    * and singleton bindings, and its own bindings are visible only to ViewWithFragmentC.
    */
   @Subcomponent(
-      modules = ViewWithFragmentCBuilderModule.class
+      modules = {
+          ViewWithFragmentCBuilderModule.class,
+          ViewModelFactoryModules.FragmentModule.class
+      }
   )
   public abstract static class FragmentC implements BusinessCardFragment_GeneratedInjector,
       BusinessCardNormalFragment_GeneratedInjector,
@@ -534,6 +819,45 @@ public final class AppApplication_HiltComponents {
       ServiceOrderFragment_GeneratedInjector,
       SupplierCardFragment_GeneratedInjector,
       SupplierCardNormalFragment_GeneratedInjector,
+      ChanceListFragment_GeneratedInjector,
+      ChanceStaffFragment_GeneratedInjector,
+      FinanceChanceFragment_GeneratedInjector,
+      FinanceProjectFragment_GeneratedInjector,
+      com.garnelio.flyelephant.view.fragment.HomeFragment_GeneratedInjector,
+      LiveFragment_GeneratedInjector,
+      LiveSubFragment_GeneratedInjector,
+      ModuleFeedbackFragment_GeneratedInjector,
+      ModuleFileFragment_GeneratedInjector,
+      ModuleTodoFragment_GeneratedInjector,
+      ProjectListFragment_GeneratedInjector,
+      ProjectStaffFragment_GeneratedInjector,
+      SettingsFragment_GeneratedInjector,
+      TodoDetailFragment_GeneratedInjector,
+      com.garnelio.flyelephant.view.fragment.TodoFragment_GeneratedInjector,
+      TodoSubFragment_GeneratedInjector,
+      CustomLinkmanFragment_GeneratedInjector,
+      CustomerManagementListFragment_GeneratedInjector,
+      CustomerStaffFragment_GeneratedInjector,
+      HomeEventCardFragment_GeneratedInjector,
+      ChanceFollowFragment_GeneratedInjector,
+      CustomerOverdueFragment_GeneratedInjector,
+      FreeStaffFragment_GeneratedInjector,
+      HomeFinanceFragment_GeneratedInjector,
+      MonthChanceFragment_GeneratedInjector,
+      PersonChangeFragment_GeneratedInjector,
+      ProjectStageFragment_GeneratedInjector,
+      ProjectStatusFragment_GeneratedInjector,
+      ProviderContractFragment_GeneratedInjector,
+      RedAlertTopFragment_GeneratedInjector,
+      SignContractFragment_GeneratedInjector,
+      ManHourNormalFragment_GeneratedInjector,
+      PersonnelJoinProjectChanceFragment_GeneratedInjector,
+      PersonnelListFragment_GeneratedInjector,
+      PersonnelStaffChangeFragment_GeneratedInjector,
+      ProviderLinkmanFragment_GeneratedInjector,
+      ProviderListFragment_GeneratedInjector,
+      ProviderStaffFragment_GeneratedInjector,
+      FragmentViewModelFactoryEntryPoint,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -648,5 +972,23 @@ public final class AppApplication_HiltComponents {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }
+  }
+
+  /**
+   * Hands each Hilt_ activity the androidx.hilt.lifecycle factory of the older generation, which
+   * makes the view models bound in the *_HiltModule maps and any other the default way. Hilt's
+   * factory uses it for every view model that is not a @HiltViewModel.
+   */
+  public interface ActivityViewModelFactoryEntryPoint {
+    @ViewModelFactoryModules.ActivityViewModelFactory
+    ViewModelProvider.Factory getActivityViewModelFactory();
+  }
+
+  /**
+   * The same for Hilt_ fragments.
+   */
+  public interface FragmentViewModelFactoryEntryPoint {
+    @ViewModelFactoryModules.FragmentViewModelFactory
+    ViewModelProvider.Factory getFragmentViewModelFactory();
   }
 }

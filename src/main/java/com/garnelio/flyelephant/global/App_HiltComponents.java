@@ -182,6 +182,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -199,6 +200,9 @@ import javax.inject.Singleton;
 /**
  * Holder for the component and builder-module declarations of the whole tree. The nesting mirrors
  * the parent and child links set up by the builder modules at the bottom of the file.
+ *
+ * <p>The build makes no component from it: its entry points and modules are installed in
+ * base/AppApplication_HiltComponents, the tree of the one Application.
  */
 public final class App_HiltComponents {
   /**
@@ -237,7 +241,7 @@ public final class App_HiltComponents {
           HiltWrapper_ActivityModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
-          DefaultViewModelFactories.ActivityModule.class
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
   public abstract static class ActivityC implements LaunchActivity_GeneratedInjector,
@@ -347,7 +351,6 @@ public final class App_HiltComponents {
    */
   @Subcomponent(
       modules = {
-          DefaultViewModelFactories.FragmentModule.class,
           ViewModelFactoryModules.FragmentModule.class,
           ViewWithFragmentCBuilderModule.class
       }

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
  * 语音播放服务
  */
 @AndroidEntryPoint
-public class SpeechService0 extends Hilt_SpeechService0 {
+public class SpeechService0 extends android.app.Service {
     /**
      * Lifecycle stream fed by onCreate and onDestroy. Every subscription below is bound to it, so
      * emitting DESTROY ends them all.

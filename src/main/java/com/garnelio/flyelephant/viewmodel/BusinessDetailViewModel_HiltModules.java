@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class BusinessDetailViewModel_HiltModules {
      */
     @IntoMap
     @StringKey("com.garnelio.flyelephant.viewmodel.BusinessDetailViewModel")
+    @HiltViewModelMap
     @Binds
     public abstract ViewModel binds(BusinessDetailViewModel businessDetailViewModel);
   }
@@ -35,6 +37,7 @@ public final class BusinessDetailViewModel_HiltModules {
      * Adds the class name to the key set; keep it equal to the map key above.
      */
     @IntoSet
+    @HiltViewModelMap.KeySet
     @Provides
     public static String provide() {
       return "com.garnelio.flyelephant.viewmodel.BusinessDetailViewModel";

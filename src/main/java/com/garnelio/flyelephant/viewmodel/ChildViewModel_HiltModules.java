@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ChildViewModel_HiltModules {
     // @IntoMap tells Dagger this binding is to be put into a map
     @IntoMap
     @StringKey("com.garnelio.flyelephant.viewmodel.ChildViewModel")
+    @HiltViewModelMap
     // @Binds informs Dagger that this method is used to associate a value to a type.
     @Binds
     public abstract ViewModel binds(ChildViewModel viewModel);
@@ -37,6 +39,7 @@ public final class ChildViewModel_HiltModules {
 
     // @IntoSet tells Dagger this binding is to be put into a set
     @IntoSet
+    @HiltViewModelMap.KeySet
     // @Provides informs Dagger this method provides values to the type specified by the return value.
     @Provides
     // Returns the class name used as the view model key

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class CompanyCertificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garnelio.flyelephant.viewmodel.CompanyCertificationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CompanyCertificationViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class CompanyCertificationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garnelio.flyelephant.viewmodel.CompanyCertificationViewModel";
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -32,6 +33,7 @@ public final class StaffViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garnelio.flyelephant.viewmodel.StaffViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class StaffViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garnelio.flyelephant.viewmodel.StaffViewModel";
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -31,6 +32,7 @@ public final class TodoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garnelio.flyelephant.viewmodel.TodoListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TodoListViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class TodoListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garnelio.flyelephant.viewmodel.TodoListViewModel";
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessChangeToProjectActivity :
-    Hilt_BusinessChangeToProjectActivity<ActivityBusinessChangeToProjectBinding>(R.layout.activity_business_change_to_project) {
+    com.garnelio.base.BaseActivity<ActivityBusinessChangeToProjectBinding>(R.layout.activity_business_change_to_project) {
 
     val mCurrentData = MutableLiveData<BusinessEntity>()//当前选择的数据
 

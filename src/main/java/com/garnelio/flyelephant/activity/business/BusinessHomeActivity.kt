@@ -14,7 +14,7 @@ import com.garnelio.tool.expand.handlerText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessHomeActivity : Hilt_BusinessHomeActivity<ActivityBusinessHomeBinding>(R.layout.activity_business_home) {
+class BusinessHomeActivity : com.garnelio.base.BaseActivity<ActivityBusinessHomeBinding>(R.layout.activity_business_home) {
 
     private val mViewModel: BusinessViewModel by viewModels()
     private val mFragments = arrayListOf<Fragment>(

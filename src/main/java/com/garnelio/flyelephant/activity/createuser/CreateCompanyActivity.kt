@@ -33,7 +33,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CreateCompanyActivity:Hilt_CreateCompanyActivity<ActivityCreateCompanyBinding>(R.layout.activity_create_company) {
+class CreateCompanyActivity:com.garnelio.base.BaseActivity<ActivityCreateCompanyBinding>(R.layout.activity_create_company) {
     private val mViewModel by lazy { ViewModelProvider(this)[CreateJoinCompanyModel::class.java] }
     private val mCompanyViewModel by lazy { ViewModelProvider(this)[CompanyViewModel::class.java] }
     private val mAdapter by lazy { AddUserAdapter() }

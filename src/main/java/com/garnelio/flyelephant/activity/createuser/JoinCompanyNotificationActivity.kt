@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class JoinCompanyNotificationActivity :
-    Hilt_JoinCompanyNotificationActivity<ActivityJoinCompanyBinding>(R.layout.activity_join_company) {
+    com.garnelio.base.BaseActivity<ActivityJoinCompanyBinding>(R.layout.activity_join_company) {
 
 
     /**

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class EditContractActivity:
-    Hilt_EditContractActivity<ActivityEditContractBinding>(R.layout.activity_edit_contract) {
+    com.garnelio.base.BaseActivity<ActivityEditContractBinding>(R.layout.activity_edit_contract) {
 
     private val mProjectId by lazy { intent.getStringExtra("id") ?: "" }
     private val mProjectName by lazy { intent.getStringExtra("name") ?: "" }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditPurchaseContractActivity :
-    Hilt_EditPurchaseContractActivity<ActivityEditPurchaseBinding>(R.layout.activity_edit_purchase) {
+    com.garnelio.base.BaseActivity<ActivityEditPurchaseBinding>(R.layout.activity_edit_purchase) {
 
     private val mProjectId: String by lazy { intent.getStringExtra("id") ?: "" }
     private val mProjectName: String by lazy { intent.getStringExtra("name") ?: "" }

@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinanceBusinessDetailActivity :
-    Hilt_FinanceBusinessDetailActivity<ActivityFinanceBusinessDetailBinding>(R.layout.activity_finance_business_detail),
+    com.garnelio.base.BaseActivity<ActivityFinanceBusinessDetailBinding>(R.layout.activity_finance_business_detail),
     ModuleDetailCommonFun {
 
     private var currentKeyboardFlag = false

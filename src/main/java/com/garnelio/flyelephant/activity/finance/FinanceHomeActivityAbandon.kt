@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinanceHomeActivityAbandon :
-    Hilt_FinanceHomeActivityAbandon<ActivityFinanceHomeAbandonBinding>(R.layout.activity_finance_home_abandon) {
+    com.garnelio.base.BaseActivity<ActivityFinanceHomeAbandonBinding>(R.layout.activity_finance_home_abandon) {
 
     private val mViewModel by viewModels<FinanceViewModel>()
     private val mBusinessFragment = FinanceBusinessFragment()

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class FinanceProjectDetailActivity :
-    Hilt_FinanceProjectDetailActivity<ActivityFinanceProjectDetailBinding>(R.layout.activity_finance_project_detail) {
+    com.garnelio.base.BaseActivity<ActivityFinanceProjectDetailBinding>(R.layout.activity_finance_project_detail) {
     /**
      * Without an "id" extra, every request and child fragment gets an empty id.
      */

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class OrganizationManagementActivity : Hilt_OrganizationManagementActivity<ActivityOrganizationManagementBinding>(R.layout.activity_organization_management) {
+class OrganizationManagementActivity : com.garnelio.base.BaseActivity<ActivityOrganizationManagementBinding>(R.layout.activity_organization_management) {
     override fun getViewModel(): HrViewModel {
         return mViewModel
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StaffActivity :
-    Hilt_StaffActivity<ActivityStaffBinding>(R.layout.activity_staff) {
+    com.garnelio.base.BaseActivity<ActivityStaffBinding>(R.layout.activity_staff) {
 
     /**
      * Lazy, so the ViewModel is only created on first use, in initView or onResume.

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StaffApplyActivity :
-    Hilt_StaffApplyActivity<ActivityStaffApplyBinding>(R.layout.activity_staff_apply) {
+    com.garnelio.base.BaseActivity<ActivityStaffApplyBinding>(R.layout.activity_staff_apply) {
 
     /**
      * Row index of the last agree or reject click, and -1 before any click. removeItem() removes

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.Call
 
 @AndroidEntryPoint
-class RemarkMeActivity : Hilt_RemarkMeActivity<ActivityRemarkMeBinding>(R.layout.activity_remark_me) {
+class RemarkMeActivity : com.garnelio.base.BaseActivity<ActivityRemarkMeBinding>(R.layout.activity_remark_me) {
     /**
      * pageNum is 1-based. Refresh resets it to 1 and load-more increments it before fetching, so
      * pageNum always names the page being requested.

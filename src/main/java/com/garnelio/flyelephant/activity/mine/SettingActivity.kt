@@ -19,7 +19,7 @@ import java.util.HashMap
 
 @AndroidEntryPoint
 class SettingActivity :
-    Hilt_SettingActivity<ActivitySettingBinding>(R.layout.activity_setting) {
+    com.garnelio.base.BaseActivity<ActivitySettingBinding>(R.layout.activity_setting) {
 
     override fun getViewModel(): Void? {
         return null

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProjectHomeActivity :
-    Hilt_ProjectHomeActivity<ActivityProjectHomeBinding>(R.layout.activity_project_home) {
+    com.garnelio.base.BaseActivity<ActivityProjectHomeBinding>(R.layout.activity_project_home) {
 
     private val mViewModel: ProjectViewModel by viewModels()
     private val mFragments = arrayListOf<Fragment>(

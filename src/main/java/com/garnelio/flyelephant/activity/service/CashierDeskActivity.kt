@@ -33,7 +33,7 @@ import okhttp3.Call
 
 @AndroidEntryPoint
 class CashierDeskActivity :
-    Hilt_CashierDeskActivity<ActivityCashierDeskBinding>(R.layout.activity_cashier_desk) {
+    com.garnelio.base.BaseActivity<ActivityCashierDeskBinding>(R.layout.activity_cashier_desk) {
 
     companion object {
         fun jumpHereCreateOrder(

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceDetailActivity :
-    Hilt_ServiceDetailActivity<ActivityServiceDetailBinding>(R.layout.activity_service_detail) {
+    com.garnelio.base.BaseActivity<ActivityServiceDetailBinding>(R.layout.activity_service_detail) {
     /**
      * A missing "id" extra becomes an empty string, so the detail request is always sent, with
      * nothing after the final slash.

@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class SupplierDetailActivity :
-    Hilt_SupplierDetailActivity<ActivitySupplierDetailBinding>(R.layout.activity_supplier_detail) ,
+    com.garnelio.base.BaseActivity<ActivitySupplierDetailBinding>(R.layout.activity_supplier_detail) ,
     ModuleDetailCommonFun {
 
     /**

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessCardFragment :
-    Hilt_BusinessCardFragment<FragmentBusinessCardBinding>(R.layout.fragment_business_card) {
+    com.garnelio.base.BaseFragment<FragmentBusinessCardBinding>(R.layout.fragment_business_card) {
     /**
      * Filter state read by getCount(); filter() copies the same values into every page fragment so
      * counts and lists use one filter.

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LinkmanFragment private constructor() :
-    Hilt_LinkmanFragment<FragmentChildLinkmanBinding>(R.layout.fragment_child_linkman),
+    com.garnelio.base.BaseFragment<FragmentChildLinkmanBinding>(R.layout.fragment_child_linkman),
     FragmentRefresh {
 
     private val mViewModel by lazy {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProjectBasicInfoFragment private constructor() :
-    Hilt_ProjectBasicInfoFragment<FragmentChildBasicInfoProjectBinding>(R.layout.fragment_child_basic_info_project),
+    com.garnelio.base.BaseFragment<FragmentChildBasicInfoProjectBinding>(R.layout.fragment_child_basic_info_project),
     FragmentRefresh {
 
     private val projectId by lazy { arguments?.getString("id") ?: "" }

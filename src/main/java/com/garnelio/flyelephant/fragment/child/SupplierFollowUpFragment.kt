@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class SupplierFollowUpFragment private constructor() : Hilt_SupplierFollowUpFragment<FragmentChildFollowUpBinding>(R.layout.fragment_child_follow_up),
+class SupplierFollowUpFragment private constructor() : com.garnelio.base.BaseFragment<FragmentChildFollowUpBinding>(R.layout.fragment_child_follow_up),
     FragmentRefresh {
 
     private var moduleType: Int? = null

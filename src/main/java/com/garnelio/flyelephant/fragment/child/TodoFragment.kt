@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TodoFragment :
-    Hilt_TodoFragment<FragmentChildTodoBinding>(R.layout.fragment_child_todo),
+    com.garnelio.base.BaseFragment<FragmentChildTodoBinding>(R.layout.fragment_child_todo),
     IRecyclerAdapter.OnItemClickListener,
     IRecyclerAdapter.OnItemCheckedChangeListener,
     FragmentRefresh {

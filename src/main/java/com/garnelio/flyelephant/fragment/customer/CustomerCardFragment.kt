@@ -23,7 +23,7 @@ import java.net.URLEncoder
 
 @AndroidEntryPoint
 class CustomerCardFragment :
-    Hilt_CustomerCardFragment<FragmentCustomerCardBinding>(R.layout.fragment_customer_card) {
+    com.garnelio.base.BaseFragment<FragmentCustomerCardBinding>(R.layout.fragment_customer_card) {
 
     /**
      * Page order must match the tabs: index 0 is the "正常" page and index 1 is the "禁用" page.

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CustomerCardFrozenFragment :
-    Hilt_CustomerCardFrozenFragment<FragmentCustomerCardFrozenBinding>(R.layout.fragment_customer_card_frozen) {
+    com.garnelio.base.BaseFragment<FragmentCustomerCardFrozenBinding>(R.layout.fragment_customer_card_frozen) {
     override fun getViewModel(): Void? {
         return null
     }

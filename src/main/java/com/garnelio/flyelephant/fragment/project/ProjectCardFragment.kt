@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProjectCardFragment :
-    Hilt_ProjectCardFragment<FragmentProjectCardBinding>(R.layout.fragment_project_card) {
+    com.garnelio.base.BaseFragment<FragmentProjectCardBinding>(R.layout.fragment_project_card) {
 
 
     var currentPage = MutableLiveData(0)

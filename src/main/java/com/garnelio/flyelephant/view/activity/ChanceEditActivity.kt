@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * collects picks from several dialogs into mData and sends it through the view model.
  */
 @AndroidEntryPoint
-class ChanceEditActivity : Hilt_ChanceEditActivity<ActivityChanceEditBinding>(), IDialog.Callback {
+class ChanceEditActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityChanceEditBinding>(), IDialog.Callback {
     val vm: ChanceEditViewModel by viewModels()
 
     var mId: Int? = null

@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 @AndroidEntryPoint
-class FinanceReimburseActivity : Hilt_FinanceReimburseActivity(), IRecyclerAdapter.OnItemClickListener {
+class FinanceReimburseActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityFinanceReimburseBinding>(), IRecyclerAdapter.OnItemClickListener {
     var id = 0
     lateinit var mAdapter: ReimburseAdapter
     var mPage: SimplePage<FinanceReimburse>? = null

@@ -19,7 +19,7 @@ import com.garnelio.flyelephant.viewmodel.NewVCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
+class ForgotPasswordActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityForgotPasswordBinding>() {
     val mainVM by viewModels<ForgotPasswordViewModel>()
 
     val vCodeVm: NewVCodeViewModel by viewModels()

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * completion.
  */
 @AndroidEntryPoint
-class JoinBusinessActivity : Hilt_JoinBusinessActivity() {
+class JoinBusinessActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityJoinBusinessBinding>() {
     private val vm: JoinBusViewModel by viewModels()
     var mTenant: TenantInfo? = null
     var mStep = 1

@@ -55,7 +55,7 @@ import io.reactivex.subjects.PublishSubject
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 @AndroidEntryPoint
-class ProjectDetailActivity : Hilt_ProjectDetailActivity(),
+class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityProjectDetailBinding>(),
     IRecyclerAdapter.OnItemClickListener,
     IDialog.Callback,
     PopupMenu.OnMenuItemClickListener {

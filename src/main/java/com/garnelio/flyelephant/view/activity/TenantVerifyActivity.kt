@@ -26,7 +26,7 @@ import com.garnelio.flyelephant.viewmodel.TenantLicenseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TenantVerifyActivity : Hilt_TenantVerifyActivity() {
+class TenantVerifyActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<com.garnelio.flyelephant.databinding.ActivityTenantVerifyBinding>() {
     val vm: TenantLicenseViewModel by viewModels()
     val fileVm: FileViewModel by viewModels()
     lateinit var launcher: ActivityResultLauncher<Intent>

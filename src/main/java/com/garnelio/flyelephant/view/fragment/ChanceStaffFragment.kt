@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ChanceStaffFragment : Hilt_ChanceStaffFragment(), IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
+class ChanceStaffFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentModuleStaffBinding>(), IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
     val vm: ModuleStaffViewModel by viewModels()
     var mData: ChanceDetail? = null
         set(value) {

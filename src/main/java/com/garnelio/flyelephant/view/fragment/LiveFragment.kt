@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class LiveFragment : Hilt_LiveFragment(), CompoundButton.OnCheckedChangeListener,
+class LiveFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentLiveBinding>(), CompoundButton.OnCheckedChangeListener,
     IDialog.Callback {
     val vm: InteractViewModel by viewModels()
     val filterVm: LiveFilterViewModel by viewModels()

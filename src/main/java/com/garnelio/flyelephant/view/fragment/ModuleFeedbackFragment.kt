@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
  * server's reply is added to that entry's children.
  */
 @AndroidEntryPoint
-class ModuleFeedbackFragment : Hilt_ModuleFeedbackFragment<FragmentModuleFeedbackBinding>(),
+class ModuleFeedbackFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentModuleFeedbackBinding>(),
     IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
 
     val vm by viewModels<FeedbackViewModel>()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists the files of one module relation page by page.
  */
 @AndroidEntryPoint
-class ModuleFileFragment : Hilt_ModuleFileFragment<FragmentModuleFileBinding>() {
+class ModuleFileFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentModuleFileBinding>() {
 
     val vm by viewModels<FileViewModel>()
 

@@ -23,7 +23,7 @@ import com.garnelio.flyelephant.widget.AvatarTarget
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProjectStaffFragment : Hilt_ProjectStaffFragment(), IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
+class ProjectStaffFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentModuleStaffBinding>(), IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
 
     val vm: ModuleStaffViewModel by viewModels()
     lateinit var mAdapter: ModuleStaffAdapter

@@ -47,7 +47,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 @AndroidEntryPoint
 class TodoDetailFragment() :
-    Hilt_TodoDetailFragment<FragmentTodoDetailBinding?>(), IRecyclerAdapter.OnItemClickListener {
+    com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentTodoDetailBinding?>(), IRecyclerAdapter.OnItemClickListener {
     lateinit var mCommendDialog: FeedbackDialog
     lateinit var mAdapter: TodoPageDetailAdapter
     lateinit var vm: TodoListViewModel

@@ -65,7 +65,7 @@ import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 @AndroidEntryPoint
-class ProviderDetailActivity : Hilt_ProviderDetailActivity() {
+class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<com.garnelio.flyelephant.databinding.ActivityProviderManagementDetailBinding>() {
     private var mId: Int = 0
     private val vm: ProviderListViewModel by viewModels()
     private val vmStaff: ProviderStaffViewModel by viewModels()

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 客户管理 客户管理列表
  */
 @AndroidEntryPoint
-class CustomerManagementListFragment : Hilt_CustomerManagementListFragment() , IRecyclerAdapter.OnItemClickListener,IDialog.Callback{
+class CustomerManagementListFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<com.garnelio.flyelephant.databinding.FragmentChanceListBinding>() , IRecyclerAdapter.OnItemClickListener,IDialog.Callback{
     val vm by viewModels<CustomerManagementListViewModel>()
     private lateinit var createCompany: ActivityResultLauncher<Intent>
     lateinit var mStageDialog: ProjectStageDialog

@@ -31,7 +31,7 @@ import java.util.Calendar
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 @AndroidEntryPoint
-class HomeEventCardFragment: Hilt_HomeEventCardFragment(), IRecyclerAdapter.OnItemClickListener ,
+class HomeEventCardFragment: com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentHomeEventCardBinding>(), IRecyclerAdapter.OnItemClickListener ,
     LiveFeedbackHomeAdapter.OnLayerClickListener, IDialog.Callback {
     /**
      * The adapter holds this same list, so every mutation must be followed by a notify call.

@@ -19,7 +19,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class HomeFinanceFragment: Hilt_HomeFinanceFragment(),
+class HomeFinanceFragment: com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentHomeFinanceBinding>(),
     CompoundButton.OnCheckedChangeListener, IRecyclerAdapter.OnItemClickListener {
 
     /**

@@ -15,7 +15,7 @@ import com.garnelio.flyelephant.viewmodel.ManHourViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManHourNormalFragment(@ManHourEnum private val type: Int) : Hilt_ManHourNormalFragment() {
+class ManHourNormalFragment(@ManHourEnum private val type: Int) : androidx.fragment.app.Fragment() {
     private var _binding: FragmentManHourNormailBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
