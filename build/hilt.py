@@ -149,13 +149,15 @@ def java_superclass(path, s, i):
     return start, i, targs
 
 
-def kind_of(name, annotation):
+def kind_of(annotation, *names):
+    """What X is, from its name or else its base's: every entry point here is named for it (a
+    fragment may be called ...Kanban)."""
     if annotation == 'HiltAndroidApp':
         return 'application'
-    if 'Activity' in name:
-        return 'activity'
-    if 'Service' in name:
-        return 'service'
+    for n in names:
+        for word, kind in (('Activity', 'activity'), ('Service', 'service'), ('Fragment', 'fragment')):
+            if word in n:
+                return kind
     return 'fragment'
 
 
@@ -573,82 +575,89 @@ COMPONENTS = {'activity': 'ActivityComponent', 'fragment': 'FragmentComponent',
               'service': 'ServiceComponent', 'application': 'SingletonComponent'}
 
 
+def generate(path, s, m, root):
+    """Writes Hilt_X (and X_GeneratedInjector if missing) for the entry point annotated at m;
+    returns the span of X's superclass in s and what replaces it."""
+    rel = os.path.relpath(path, SRC)
+    kotlin = path.endswith('.kt')
+    pkg = PACKAGE.search(s).group(1)
+    cm = CLASS.search(s, m.end())
+    name = cm.group(1)
+    if kotlin:
+        start, type_end, targs, end = kotlin_superclass(rel, s, cm.end())
+        args = s[type_end:end]
+    else:
+        start, end, targs = java_superclass(rel, s, cm.end())
+        args = '()'
+    base = s[start:end]
+    kind = kind_of(m.group(1), name, re.split(r'[<(]', base)[0])
+    if re.match(r'Hilt_\w+', base):
+        fail(rel, 'extends %s in source; write the base class instead (the Gradle plugin form)'
+             % base.split('<')[0].split('(')[0])
+    n = len(split_top(targs)) if targs else 0
+    tparams = '<%s>' % ', '.join('T%d' % k for k in range(n)) if n else ''
+    newlines = '\n' * base.count('\n')
+    if kind == 'application':
+        if not kotlin or args.strip('() \n'):
+            fail(rel, 'the application must be Kotlin and call a no-argument constructor')
+        base_name = base[:base.index('(')].strip()
+        if '.' not in base_name:
+            imp = re.search(r'^[ \t]*import\s+([\w.]+\.%s)\s*$' % re.escape(base_name), s, re.M)
+            base_name = imp.group(1) if imp else (
+                'android.app.' + base_name if base_name == 'Application' else pkg + '.' + base_name)
+        write(OUT_ROOT, pkg, 'Hilt_' + name, 'java', JAVA_APPLICATION.format(
+            rel=rel, pkg=pkg, name=name, supertype=base_name))
+        replacement = 'Hilt_%s(%s)' % (name, newlines)
+    elif kotlin:
+        internal = re.search(r'\binternal\b', s[m.end():cm.start()])
+        body = KT_MANAGER + {'activity': KT_ACTIVITY, 'fragment': KT_FRAGMENT,
+                             'service': KT_SERVICE}[kind]
+        text = (KT_HEAD + body + '}}\n').format(
+            rel=rel, pkg=pkg, name=name, root=root, manager=MANAGERS[kind],
+            imports=imports_for(s, base),
+            visibility='internal ' if internal else '', tparams=tparams, supertype=base)
+        write(OUT, pkg, 'Hilt_' + name, 'kt', text)
+        replacement = 'Hilt_%s%s(%s)' % (name, '<%s>' % targs if targs else '', newlines)
+    else:
+        body = JAVA_MANAGER + {'activity': JAVA_ACTIVITY, 'fragment': JAVA_FRAGMENT,
+                               'service': JAVA_SERVICE}[kind]
+        text = (JAVA_HEAD + body + '}}\n').format(
+            rel=rel, pkg=pkg, name=name, root=root, manager=MANAGERS[kind],
+            imports=imports_for(s, base),
+            tparams=tparams, supertype=base)
+        write(OUT, pkg, 'Hilt_' + name, 'java', text)
+        replacement = 'Hilt_%s%s%s' % (name, '<%s>' % targs if targs else '', newlines)
+    if not os.path.exists(os.path.join(os.path.dirname(path), name + '_GeneratedInjector.java')):
+        write(OUT, pkg, name + '_GeneratedInjector', 'java', INJECTOR.format(
+            pkg=pkg, name=name, component=COMPONENTS[kind], param=lower_first(name)))
+    return start, end, replacement
+
+
 def main():
     for folder in (OUT, OUT_ROOT, OUT_DAGGER):
         shutil.rmtree(folder, ignore_errors=True)
-    entries = []
-    for dirpath, _, files in os.walk(SRC):
-        for f in sorted(files):
-            if not (f.endswith('.kt') or f.endswith('.java')):
-                continue
-            path = os.path.join(dirpath, f)
-            with open(path, encoding='utf-8') as fh:
-                s = fh.read()
-            m = ANNOTATION.search(s)
-            if m:
-                entries.append((path, s, m))
-    apps = [e for e in entries if e[2].group(1) == 'HiltAndroidApp']
+    files = []
+    for dirpath, _, names in os.walk(SRC):
+        for f in sorted(names):
+            if f.endswith('.kt') or f.endswith('.java'):
+                path = os.path.join(dirpath, f)
+                with open(path, encoding='utf-8') as fh:
+                    s = fh.read()
+                found = list(ANNOTATION.finditer(s))
+                if found:
+                    files.append((path, s, found))
+    apps = [(s, m) for _, s, found in files for m in found if m.group(1) == 'HiltAndroidApp']
     if len(apps) != 1:
         sys.exit('hilt.py: expected one @HiltAndroidApp class, found %d' % len(apps))
-    app_pkg = PACKAGE.search(apps[0][1]).group(1)
-    app_name = CLASS.search(apps[0][1], apps[0][2].end()).group(1)
-    root = '%s.%s_HiltComponents' % (app_pkg, app_name)
-
-    for path, s, m in entries:
-        rel = os.path.relpath(path, SRC)
-        kotlin = path.endswith('.kt')
-        pkg = PACKAGE.search(s).group(1)
-        cm = CLASS.search(s, m.end())
-        name = cm.group(1)
-        kind = kind_of(name, m.group(1))
-        if kotlin:
-            start, type_end, targs, end = kotlin_superclass(rel, s, cm.end())
-            args = s[type_end:end]
-        else:
-            start, end, targs = java_superclass(rel, s, cm.end())
-            args = '()'
-        base = s[start:end]
-        if re.match(r'Hilt_\w+', base):
-            fail(rel, 'extends %s in source; write the base class instead (the Gradle plugin form)'
-                 % base.split('<')[0].split('(')[0])
-        n = len(split_top(targs)) if targs else 0
-        tparams = '<%s>' % ', '.join('T%d' % k for k in range(n)) if n else ''
-        newlines = '\n' * base.count('\n')
-        if kind == 'application':
-            if not kotlin or args.strip('() \n'):
-                fail(rel, 'the application must be Kotlin and call a no-argument constructor')
-            base_name = base[:base.index('(')].strip()
-            if '.' not in base_name:
-                imp = re.search(r'^[ \t]*import\s+([\w.]+\.%s)\s*$' % re.escape(base_name), s, re.M)
-                base_name = imp.group(1) if imp else (
-                    'android.app.' + base_name if base_name == 'Application' else pkg + '.' + base_name)
-            write(OUT_ROOT, pkg, 'Hilt_' + name, 'java', JAVA_APPLICATION.format(
-                rel=rel, pkg=pkg, name=name, supertype=base_name))
-            replacement = 'Hilt_%s(%s)' % (name, newlines)
-        elif kotlin:
-            vis = re.search(r'\b(internal)\s+(?:(?:open|abstract|final)\s+)?class\s+%s\b' % name, s)
-            body = KT_MANAGER + {'activity': KT_ACTIVITY, 'fragment': KT_FRAGMENT,
-                                 'service': KT_SERVICE}[kind]
-            text = (KT_HEAD + body + '}}\n').format(
-                rel=rel, pkg=pkg, name=name, root=root, manager=MANAGERS[kind],
-                imports=imports_for(s, base),
-                visibility='internal ' if vis else '', tparams=tparams, supertype=base)
-            write(OUT, pkg, 'Hilt_' + name, 'kt', text)
-            replacement = 'Hilt_%s%s(%s)' % (name, '<%s>' % targs if targs else '', newlines)
-        else:
-            body = JAVA_MANAGER + {'activity': JAVA_ACTIVITY, 'fragment': JAVA_FRAGMENT,
-                                   'service': JAVA_SERVICE}[kind]
-            text = (JAVA_HEAD + body + '}}\n').format(
-                rel=rel, pkg=pkg, name=name, root=root, manager=MANAGERS[kind],
-                imports=imports_for(s, base),
-                tparams=tparams, supertype=base)
-            write(OUT, pkg, 'Hilt_' + name, 'java', text)
-            replacement = 'Hilt_%s%s%s' % (name, '<%s>' % targs if targs else '', newlines)
+    app_source, app_match = apps[0]
+    root = '%s.%s_HiltComponents' % (PACKAGE.search(app_source).group(1),
+                                     CLASS.search(app_source, app_match.end()).group(1))
+    for path, s, found in files:
+        spans = [generate(path, s, m, root) for m in found]
+        for start, end, replacement in sorted(spans, reverse=True):
+            s = s[:start] + replacement + s[end:]
         with open(path, 'w', encoding='utf-8') as fh:
-            fh.write(s[:start] + replacement + s[end:])
-        if not os.path.exists(os.path.join(os.path.dirname(path), name + '_GeneratedInjector.java')):
-            write(OUT, pkg, name + '_GeneratedInjector', 'java', INJECTOR.format(
-                pkg=pkg, name=name, component=COMPONENTS[kind], param=lower_first(name)))
+            fh.write(s)
 
 
 main()

@@ -345,6 +345,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -494,6 +500,7 @@ public final class AppApplication_HiltComponents {
           WorkViewModel_HiltModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -536,6 +543,7 @@ public final class AppApplication_HiltComponents {
           ViewModelFactoryModules.ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
       ScanQrActivity_GeneratedInjector,
@@ -761,6 +769,7 @@ public final class AppApplication_HiltComponents {
           TodoListViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -781,6 +790,7 @@ public final class AppApplication_HiltComponents {
           ViewModelFactoryModules.FragmentModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements BusinessCardFragment_GeneratedInjector,
       BusinessCardNormalFragment_GeneratedInjector,
       BoardBusinessFragment_GeneratedInjector,
@@ -889,6 +899,7 @@ public final class AppApplication_HiltComponents {
    * activity-level and higher bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent,
       GeneratedComponent {
     /**
@@ -932,6 +943,7 @@ public final class AppApplication_HiltComponents {
    * Same as ViewC but parented by FragmentC, so it also sees fragment bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -962,6 +974,7 @@ public final class AppApplication_HiltComponents {
    * its injector cast fails.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements SpeechService0_GeneratedInjector,
       SpeechService_GeneratedInjector,
       ServiceComponent,
