@@ -154,10 +154,12 @@ def kind_of(annotation, *names):
     fragment may be called ...Kanban)."""
     if annotation == 'HiltAndroidApp':
         return 'application'
-    for n in names:
-        for word, kind in (('Activity', 'activity'), ('Service', 'service'), ('Fragment', 'fragment')):
-            if word in n:
-                return kind
+    for n in names:                  # the word nearest the end: ServiceOrderFragment is a fragment
+        found = [(n.rfind(word), kind) for word, kind in
+                 (('Activity', 'activity'), ('Service', 'service'), ('Fragment', 'fragment'))]
+        position, kind = max(found)
+        if position >= 0:
+            return kind
     return 'fragment'
 
 
@@ -630,7 +632,26 @@ def generate(path, s, m, root):
     if not os.path.exists(os.path.join(os.path.dirname(path), name + '_GeneratedInjector.java')):
         write(OUT, pkg, name + '_GeneratedInjector', 'java', INJECTOR.format(
             pkg=pkg, name=name, component=COMPONENTS[kind], param=lower_first(name)))
-    return start, end, replacement
+    return start, kind, '%s.%s' % (pkg, name), end, replacement
+
+
+def check_component(root, entry_points):
+    """Warns of entry points whose injector the component does not implement: injecting them would
+    fail at run time."""
+    path = os.path.join(SRC, *root.split('.')) + '.java'
+    if not os.path.exists(path):
+        return
+    with open(path, encoding='utf-8') as fh:
+        s = fh.read()
+    imports = {m.group(1).split('.')[-1]: m.group(1) for m in re.finditer(r'^import ([\w.]+);', s, re.M)}
+    for kind, component in (('activity', 'ActivityC'), ('fragment', 'FragmentC'), ('service', 'ServiceC')):
+        m = re.search(r'class %s implements(.*?)\{' % component, s, re.S)
+        names = (x.strip() for x in m.group(1).split(',')) if m else ()
+        listed = {n if '.' in n else imports.get(n, root.rsplit('.', 1)[0] + '.' + n) for n in names}
+        for k, fqn in entry_points:
+            if k == kind and fqn + '_GeneratedInjector' not in listed:
+                print('hilt.py: warning: %s.%s does not implement %s_GeneratedInjector'
+                      % (root, component, fqn))
 
 
 def main():
@@ -652,12 +673,15 @@ def main():
     app_source, app_match = apps[0]
     root = '%s.%s_HiltComponents' % (PACKAGE.search(app_source).group(1),
                                      CLASS.search(app_source, app_match.end()).group(1))
+    entry_points = []
     for path, s, found in files:
         spans = [generate(path, s, m, root) for m in found]
-        for start, end, replacement in sorted(spans, reverse=True):
+        for start, kind, fqn, end, replacement in sorted(spans, reverse=True):
             s = s[:start] + replacement + s[end:]
+            entry_points.append((kind, fqn))
         with open(path, 'w', encoding='utf-8') as fh:
             fh.write(s)
+    check_component(root, entry_points)
 
 
 main()
