@@ -372,6 +372,10 @@ public final class AppApplication_HiltComponents {
   private AppApplication_HiltComponents() {
   }
 
+  /**
+   * DataModule is the older generation's; its CoreModule is not installed, because ArmsModule binds
+   * the same keys.
+   */
   @Component(
       modules = {
           ActivityRetainedCBuilderModule.class,
