@@ -9,7 +9,7 @@ import com.jess.arms.utils.ArmsUtils
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class AppApplication : Hilt_AppApplication() {
+class AppApplication : com.garnelio.base.BaseApplication() {
     private val load: Class<AppConfig> = AppConfig::class.java
     override fun onCreate() {
         super.onCreate()
