@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -37,6 +38,9 @@ public final class ItemModuleStaffBinding implements ViewBinding {
   public final TextView jobTv;
 
   @NonNull
+  public final AppCompatImageView menuIv;
+
+  @NonNull
   public final TextView nameTv;
 
   @NonNull
@@ -44,13 +48,15 @@ public final class ItemModuleStaffBinding implements ViewBinding {
 
   private ItemModuleStaffBinding(@NonNull LinearLayout rootView, @NonNull ImageView avatarIv,
       @NonNull TextView costTv, @NonNull TextView detailTv, @NonNull TextView editTv,
-      @NonNull TextView jobTv, @NonNull TextView nameTv, @NonNull TextView pushTv) {
+      @NonNull TextView jobTv, @NonNull AppCompatImageView menuIv, @NonNull TextView nameTv,
+      @NonNull TextView pushTv) {
     this.rootView = rootView;
     this.avatarIv = avatarIv;
     this.costTv = costTv;
     this.detailTv = detailTv;
     this.editTv = editTv;
     this.jobTv = jobTv;
+    this.menuIv = menuIv;
     this.nameTv = nameTv;
     this.pushTv = pushTv;
   }
@@ -112,6 +118,12 @@ public final class ItemModuleStaffBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.menuIv;
+      AppCompatImageView menuIv = ViewBindings.findChildViewById(rootView, id);
+      if (menuIv == null) {
+        break missingId;
+      }
+
       id = R.id.nameTv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
@@ -125,7 +137,7 @@ public final class ItemModuleStaffBinding implements ViewBinding {
       }
 
       return new ItemModuleStaffBinding((LinearLayout) rootView, avatarIv, costTv, detailTv, editTv,
-          jobTv, nameTv, pushTv);
+          jobTv, menuIv, nameTv, pushTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
