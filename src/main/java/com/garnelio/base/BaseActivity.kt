@@ -28,6 +28,10 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val layout: Int) : App
 
     open fun getViewModel(): Any? = null
 
+    open fun showLoading() = mLoading.show()
+
+    open fun hideLoading() = mLoading.dismiss()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, layout)

@@ -31,6 +31,10 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutId: Int) : F
 
     open fun getViewModel(): Any? = null
 
+    open fun showLoading() = mLoading.show()
+
+    open fun hideLoading() = mLoading.dismiss()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (useEventBus()) {

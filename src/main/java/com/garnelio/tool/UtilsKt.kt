@@ -299,3 +299,4 @@ fun phoneCall(context: Context, phone: String) {
 @JvmName("handlerExitAppOf") fun handlerExitApp(activity: AppCompatActivity) = activity.handlerExitApp()
 @JvmName("checkPermissionOf") fun FragmentActivity.checkPermission(msg: String, permission: String, block: () -> Unit) = checkPermission(this, msg, permission, block)
 @JvmName("phoneCallOf") fun Context.phoneCall(phone: String) = phoneCall(this, phone)
+@JvmName("showToastOf") fun String?.showToast() = showToast(this)

@@ -193,7 +193,7 @@ class LoginActivity :
     //快速登录
     fun autoLogin() {
         if (!checkAgreement()) {
-            LoginAgreeDialog(this, positionFun = {
+            LoginAgreeDialog(this, confirm = {
                 mViewModel.agreementCheckFlag.value = true
                 showLoading()
                 mBinding.mAutoCL.postDelayed({ hideLoading(); jumpToActivity(MainActivity::class.java) }, 1000)
@@ -476,7 +476,7 @@ class LoginActivity :
 
         val agreementString = "《用户服务协议》、《个人信息保护政策》"
         val isAuthStr = if (isAuth) {
-            when (mViewModel.getOperator().value) {
+            when (mViewModel.operator.value) {
                 0 -> "《中国移动认证服务条款》"
                 1 -> "《中国电信认证服务条款》"
                 2 -> "《中国联通认证服务条款》"

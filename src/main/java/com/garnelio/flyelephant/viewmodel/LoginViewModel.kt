@@ -182,8 +182,9 @@ class LoginViewModel @Inject constructor(private val api: UserApi) : BaseViewMod
     /**
      * -1 when no status bean is set, which matches none of the status branches.
      */
-    val currentStatusCode: Int
+    var currentStatusCode: Int
         get() = currentStatusBean.value?.statusCode ?: -1
+        set(value) { setCurrentStatusCode(value) }
 
 
     override fun onCleared() {
