@@ -22,7 +22,7 @@ class RetrofitProvider @Inject constructor(val app: Application) {
         companion object{
             fun initClient(builder: OkHttpClient.Builder):OkHttpClient {
                 val okLogger  = HttpLoggingInterceptor()
-                okLogger.level(HttpLoggingInterceptor.Level.BODY)
+                okLogger.level = HttpLoggingInterceptor.Level.BODY
                 return builder.addInterceptor {
                     val request = it.request()
                         .newBuilder()

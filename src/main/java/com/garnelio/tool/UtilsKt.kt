@@ -293,6 +293,7 @@ fun phoneCall(context: Context, phone: String) {
 // Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
 @JvmName("dp2pxOf") fun dp2px(context: Context, dp: Float): Int = context.dp2px(dp)
 @JvmName("sp2pxOf") fun sp2px(context: Context, sp: Float): Int = context.sp2px(sp)
+@JvmName("sp2pxIntOf") fun sp2px(context: Context, sp: Int): Int = context.sp2px(sp.toFloat())
 @JvmName("getDrawableResourceOf") fun getDrawableResource(context: Context, @DrawableRes res: Int): Drawable? = context.getDrawableResource(res)
 @JvmName("getColorResOf") fun getColorRes(context: Context, @ColorRes res: Int): Int = context.getColorRes(res)
 @JvmName("toLayoutIdOf") fun toLayoutId(name: String): Int = name.toLayoutId()
@@ -300,3 +301,6 @@ fun phoneCall(context: Context, phone: String) {
 @JvmName("checkPermissionOf") fun FragmentActivity.checkPermission(msg: String, permission: String, block: () -> Unit) = checkPermission(this, msg, permission, block)
 @JvmName("phoneCallOf") fun Context.phoneCall(phone: String) = phoneCall(this, phone)
 @JvmName("showToastOf") fun String?.showToast() = showToast(this)
+@JvmName("getCirclePhotoOn") fun Activity.getCirclePhoto(path: (String) -> Unit) = getCirclePhoto(this, path)
+@JvmName("getSinglePhotoCropOn") fun Activity.getSinglePhotoCrop(x: Float = 1f, y: Float = 1f, path: (String) -> Unit) = getSinglePhotoCrop(this, x, y, path)
+@JvmName("getMorePhotoOn") fun Activity.getMorePhoto(maxPhoto: Int = 9, block: (ArrayList<String>) -> Unit) = getMorePhoto(this, maxPhoto, block)

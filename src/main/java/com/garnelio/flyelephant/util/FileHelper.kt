@@ -169,7 +169,7 @@ class FileHelper(private val activity: BaseActivity<*>) : DefaultLifecycleObserv
             } else {
                 fileLaunch.launch(
                     Intent(Intent.ACTION_GET_CONTENT).apply {
-                        type = "*/*"
+                        this.type = "*/*"
                     }
                 )
             }

@@ -5,7 +5,7 @@ import com.garnelio.entity.BaseResponseList
 import com.garnelio.flyelephant.http.easy.handler401
 import com.garnelio.tool.showToast
 
-fun <T> BaseResponse<T>.handlerResult(block: (T) -> Unit) {
+fun <T> BaseResponse<T>.handlerResult(block: (T & Any) -> Unit) {
     when (this.code) {
         LocalConstants.RESULT_SUCCESS -> {
             // A successful response with null data skips the block without any toast.
@@ -64,6 +64,6 @@ fun <T> BaseResponse<T>.handlerResultNoData(block: () -> Unit) {
 }
 
 // Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
-@JvmName("handlerResultOf") fun <T> handlerResult(response: BaseResponse<T>, block: (T) -> Unit) = response.handlerResult(block)
+@JvmName("handlerResultOf") fun <T> handlerResult(response: BaseResponse<T>, block: (T & Any) -> Unit) = response.handlerResult(block)
 @JvmName("handlerResultListOf") fun <T> handlerResult(response: BaseResponseList<T>, block: (ArrayList<T>, Int) -> Unit) = response.handlerResult(block)
 @JvmName("handlerResultNoDataOf") fun <T> handlerResultNoData(response: BaseResponse<T>, block: () -> Unit) = response.handlerResultNoData(block)

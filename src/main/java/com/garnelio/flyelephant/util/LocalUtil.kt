@@ -102,7 +102,7 @@ fun BaseQuickAdapter<*, *>.handlerEmptyView(
 
     ) {
     // Each null argument keeps the CustomEmptyView default for that part.
-    setEmptyViewEnable(true)
+    isEmptyViewEnable = true
     val emptyView = CustomEmptyView(context).apply {
         str?.let {
             changeText(it)
@@ -114,7 +114,7 @@ fun BaseQuickAdapter<*, *>.handlerEmptyView(
             changeMarginTop(it)
         }
     }
-    setEmptyView(emptyView)
+    this.emptyView = emptyView
 }
 
 fun TabLayout.handlerBottomLine() {
@@ -183,3 +183,5 @@ fun huaweiToast(msg: String) {
 // Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
 @JvmName("handlerAdapterBottom100Of") fun handlerAdapterBottom100(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) = recyclerView.handlerAdapterBottom100(adapter)
 @JvmName("setMoneyOf") fun setMoney(view: AppCompatTextView, size1: Int, size2: Int, str: String? = null) = view.setMoney(size1, size2, str)
+@JvmName("getDefaultHeaderByGenderOn") fun Int?.getDefaultHeaderByGender(): Int = getDefaultHeaderByGender(this)
+@JvmName("handlerMoreAdapterOf") fun handlerMoreAdapter(recyclerView: RecyclerView, vararg adapter: RecyclerView.Adapter<*>) = recyclerView.handlerMoreAdapter(*adapter)

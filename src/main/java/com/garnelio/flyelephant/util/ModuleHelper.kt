@@ -257,7 +257,7 @@ object ModuleHelper {
     fun sendFeedBack(
         activity: FragmentActivity,
         relationId: String,
-        msg: String,
+        msg: String?,
         type: Int,
         files: List<FileEntity>? = null,
         remarkTo: List<StaffEntity>? = null,

@@ -26,6 +26,11 @@ class DepartmentViewModel @Inject constructor(
     val departVisibility = MutableStateFlow(true)
     val buttonFlag = MutableLiveData(false)
     val mAllDepartmentIconsResult = MutableLiveData<BaseResponse<BaseResponseList<DepartmentIconEntity>>>()
+    @JvmName("departNameOf") fun getDepartName() = departName
+    @JvmName("departManagerNameOf") fun getDepartManagerName() = departManagerName
+    @JvmName("departManagerIdOf") fun getDepartManagerId() = departManagerId
+    @JvmName("buttonFlagOf") fun getButtonFlag() = buttonFlag
+    @JvmName("mAllDepartmentIconsResultOf") fun getMAllDepartmentIconsResult() = mAllDepartmentIconsResult
     fun getAllDepartmentIcon() {
         launch(this) { mAllDepartmentIconsResult.value = awaitAsync(companyApi.getAllDepartmentIcon()) }
     }

@@ -40,14 +40,14 @@ class StaffViewModel @Inject constructor(
     val indexStaffResult = MutableLiveData<BaseResponse<ArrayList<StaffParentEntity>?>>()
     val indexStaffOutResult = MutableLiveData<BaseResponse<ArrayList<StaffParentEntity>?>>()
 
-    val allDepartStaffResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>>?>()
+    val allDepartStaffResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>>>()
 
-    val allDepartResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>?>?>()
+    val allDepartResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>?>>()
 
-    val mRemoveStaffResult = MutableLiveData<BaseResponse<Any?>?>()
+    val mRemoveStaffResult = MutableLiveData<BaseResponse<Any?>>()
 
-    val mAllRoleResult = MutableLiveData<BaseResponse<RoleParentEntity?>?>()
-    val mAllPositionResult = MutableLiveData<BaseResponse<ArrayList<PositionEntity>?>?>()
+    val mAllRoleResult = MutableLiveData<BaseResponse<RoleParentEntity?>>()
+    val mAllPositionResult = MutableLiveData<BaseResponse<ArrayList<PositionEntity>?>>()
 
     val staffHistoryResult = MutableLiveData<BaseResponse<StaffChangeHistory?>>()
 

@@ -149,3 +149,6 @@ fun EditText.maxInputEms(ems: Int) {
 @JvmName("invisibleOf") fun invisible(view: View?) = view.invisible()
 @JvmName("removeAnimOf") fun removeAnim(recyclerView: RecyclerView) = recyclerView.removeAnim()
 @JvmName("overOf") fun over(refresh: SmartRefreshLayout) = refresh.over()
+
+// Called on the view that comes in as well.
+@JvmName("changeViewOn") fun View.changeView(outView: View, newPage: Boolean, block: (() -> Unit)? = null) = changeView(this, outView, newPage, block)

@@ -141,7 +141,7 @@ class BusinessChangeToProjectActivity :
         EasyHttp.post(this).api("business/project/change")
             .json(params)
             .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(data: Any) {
+                override fun successCallback(data: Any?) {
                     showToast("转项目操作成功")
                     // Result code 200 tells the starting screen that the conversion succeeded.
                     setResult(200)

@@ -96,7 +96,7 @@ class SupplierLinkmanDetailActivity :
         jumpToActivity(SupplierLinkmanEditActivity::class.java) {
             // The cast selects the Parcelable overload of putExtra. The value is null if the
             // detail has not loaded.
-            putExtra("data", linkmanDetailResult.value as Parcelable?)
+            it.putExtra("data", linkmanDetailResult.value as Parcelable?)
         }
     }
 }

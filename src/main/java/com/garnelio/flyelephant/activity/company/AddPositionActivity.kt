@@ -47,7 +47,7 @@ class AddPositionActivity :
                     EasyHttp.delete(this)
                         .api("orgnization/ems/organizational/position/del?ids=$id")
                         .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                            override fun successCallback(result: Any) {
+                            override fun successCallback(result: Any?) {
                                 showToast("删除成功")
                                 // Result code 200 is set only after the server reports success,
                                 // and before finish(), so the launching screen receives it.
@@ -76,7 +76,7 @@ class AddPositionActivity :
             .api("orgnization/ems/organizational/position/add")
             .json(map)
             .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(result: Any) {
+                override fun successCallback(result: Any?) {
                     showToast("新建成功")
                     setResult(200)
                     finish()
@@ -95,7 +95,7 @@ class AddPositionActivity :
             .api("orgnization/ems/organizational/position/up")
             .json(map)
             .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(result: Any) {
+                override fun successCallback(result: Any?) {
                     showToast("修改成功")
                     setResult(200)
                     finish()

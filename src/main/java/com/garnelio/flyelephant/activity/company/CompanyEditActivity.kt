@@ -136,7 +136,7 @@ class CompanyEditActivity : BaseActivity<ActivityCompanyEditBinding>(R.layout.ac
     EasyHttp.put(this).api("system/system/master/tenant")
       .json(Gson().toJson(mViewModel.companyInfo.value))
       .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-        override fun successCallback(result: Any) {
+        override fun successCallback(result: Any?) {
           "修改成功".showToast()
           UserUtil.setCompanyInfo(
             UserUtil.currentCompanyId,

@@ -95,9 +95,9 @@ class ManagerSettingActivity : BaseActivityWithVm<ActivityManagerSettingBinding,
                 disableList.add(it.id ?: "")
             }
             mMoreSelectDialog.show(
-                disableSelectIds = disableList,
-                selectList = selectList,
-                description = "为了正常使用飞象管理功能，请至少保留一位老板"
+                removeId = disableList,
+                preSelectIds = selectList,
+                text = "为了正常使用飞象管理功能，请至少保留一位老板"
             ) {
                 // The server receives the whole selection, current bosses included, because they
                 // are pre-selected. A reload then replaces the list instead of patching it.
@@ -178,9 +178,9 @@ class ManagerSettingActivity : BaseActivityWithVm<ActivityManagerSettingBinding,
         mBinding.mBossMenu.setOnClickListener {
             mBossRemovePopup.showAtBottomRight(
                 mBinding.mBossMenu,
-                xOffsetDp = 12,
-                yOffsetDp = 46,
-                block = {
+                xMove = 12,
+                yMove = 46,
+                unit = {
                     if (it.id == 0) {
                         mBossAdapter.changeRemoveBtnVisible(true)
                         mBossRemovePopup.subNewList(
@@ -209,9 +209,9 @@ class ManagerSettingActivity : BaseActivityWithVm<ActivityManagerSettingBinding,
         mBinding.mShareholderMenu.setOnClickListener {
             mShareHolderRemovePopup.showAtBottomRight(
                 mBinding.mShareholderMenu,
-                xOffsetDp = 12,
-                yOffsetDp = 46,
-                block = {
+                xMove = 12,
+                yMove = 46,
+                unit = {
                     if (it.id == 0) {
                         mShareHolderAdapter.changeRemoveBtnVisible(true)
                         mShareHolderRemovePopup.subNewList(
@@ -241,9 +241,9 @@ class ManagerSettingActivity : BaseActivityWithVm<ActivityManagerSettingBinding,
             // The change menu has a single entry, so the tapped item's id is not checked.
             mChangePopup.showAtBottomRight(
                 mBinding.mManagerMenu,
-                xOffsetDp = 12,
-                yOffsetDp = 46,
-                block = {
+                xMove = 12,
+                yMove = 46,
+                unit = {
                     //选择管理员
                     mStaffSelectDialog.show(mManagerStaff?.id) {
                         // Here `it` is the value returned by the confirm dialog, not the one

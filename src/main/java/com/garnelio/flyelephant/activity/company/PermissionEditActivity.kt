@@ -92,7 +92,7 @@ class PermissionEditActivity :
             it.forEach { bean ->
                 if (bean.id != null && currIds.contains(bean.id)) {
                     mDeptList.add(bean)
-                    bean.isSelect = mData.dataPermissionType == 3
+                    bean.select = mData.dataPermissionType == 3
                 }
             }
             mDeptAdapter.notifyDataSetChanged()
@@ -106,7 +106,7 @@ class PermissionEditActivity :
             }
             // This only marks dialog entries as checked; the chips come from mData.navList in
             // showData.
-            it.forEach { bean -> bean.checked = currList.contains(bean.id) }
+            it.forEach { bean -> bean.isChecked = currList.contains(bean.id) }
         }
     }
 

@@ -60,7 +60,7 @@ class AddUserinfoActivity :
         // Read once here. The routing after a successful submit uses this copy, not anything
         // updated later.
         val user = MMKV.defaultMMKV().decodeParcelable("user", LoginTokenEntity::class.java)
-        mViewModel.addUserinfoDL.observe(this) { responseBody ->
+        mViewModel.getAddUserinfoDL().observe(this) { responseBody ->
             responseBody.handlerResultNoData {
                 showToast("个人信息补充完成")
                 // Checked in this order, so a user with both a team and an invite only reloads
@@ -104,11 +104,11 @@ class AddUserinfoActivity :
             // With a password required, the button is enabled only for a non-empty name and a
             // password of at least 8 characters. For example, a 7-character password keeps it
             // disabled.
-            val nameLen = mViewModel.username.value.length
-            val passwordLen = mViewModel.userPassword.value.length
+            val nameLen = mViewModel.getUsername().value.length
+            val passwordLen = mViewModel.getUserPassword().value.length
             userBtnFlag.value = nameLen > 0 && passwordLen >= 8
         } else {
-            val nameLen = mViewModel.username.value.length
+            val nameLen = mViewModel.getUsername().value.length
             userBtnFlag.value =  nameLen > 0
         }
     }

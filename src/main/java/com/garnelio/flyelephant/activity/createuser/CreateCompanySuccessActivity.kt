@@ -14,7 +14,7 @@ class CreateCompanySuccessActivity: DataBindingActivity<ActivityCreateCompanySuc
         handlerExitApp()
         // Clearing the task leaves MainActivity as the only screen, so Back cannot return into the
         // company-creation flow.
-        mBinding.mBtn.setOnClickListener { jumpToActivity(MainActivity::class.java){flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK} }
+        mBinding.mBtn.setOnClickListener { jumpToActivity(MainActivity::class.java){it.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK} }
     }
 
     /**

@@ -40,7 +40,7 @@ class JoinCompanyNotificationActivity :
     val mAdapter by lazy {
         JoinCompanyAdapter() { applyFlag, id ->
             this.applyFlag = applyFlag
-            mViewModel.applyJoinCompany(applyFlag, id)
+            mViewModel.applyJoinCompany(applyFlag, id ?: "")
         }
     }
 

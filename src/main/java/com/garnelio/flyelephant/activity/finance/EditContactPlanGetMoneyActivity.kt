@@ -179,7 +179,7 @@ class EditContactPlanGetMoneyActivity :
             .api("business/plan/actual/create")
             .json(Gson().toJson(currentEntity.value))
             .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(result: Any) {
+                override fun successCallback(result: Any?) {
                     showToast("新建成功")
                     EventBus.getDefault().post(ModuleRefreshEvent())
                     // Code 200 and the ModuleRefreshEvent let the caller and other listeners
@@ -195,7 +195,7 @@ class EditContactPlanGetMoneyActivity :
             .api("business/plan/actual/modify")
             .json(Gson().toJson(currentEntity.value))
             .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(result: Any) {
+                override fun successCallback(result: Any?) {
                     showToast("修改成功")
                     EventBus.getDefault().post(ModuleRefreshEvent())
                     setResult(200)

@@ -188,7 +188,7 @@ class EditReimburseActivity : BaseActivity<ActivityEditReimburseBinding>(R.layou
         with(EasyHttp.post(this).api(if (mEntity.value?.id.isNullOrEmpty()) "business/reimburse/create" else "business/reimburse/modify")
             .json(Gson().toJson(mEntity.value))) {
             request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(result: Any) {
+                override fun successCallback(result: Any?) {
                     "操作成功".showToast()
                     // Tells other screens to reload before this one closes.
                     EventBus.getDefault().post(ModuleRefreshEvent())

@@ -103,7 +103,7 @@ class AddDepartmentActivity :
                         if (index == 0) {
                             // Only the first icon starts selected; with no rows mDeptIconEntity
                             // stays null and create sends a null photoUrlId.
-                            departmentIconEntity.isSelect = true
+                            departmentIconEntity.select = true
                             mDeptIconEntity = departmentIconEntity
                         }
                     }
@@ -120,11 +120,11 @@ class AddDepartmentActivity :
         // icon shows as selected.
         mIconAdapter.setOnItemClickListener { adapter, view, position ->
             mDeptIconEntity?.let {
-                it.isSelect = false//上次选择的图标变为未选中
+                it.select = false//上次选择的图标变为未选中
                 mIconAdapter.notifyItemChanged(mIconAdapter.items.indexOf(mDeptIconEntity))
             }
             mDeptIconEntity = adapter.getItem(position)
-            mDeptIconEntity?.isSelect = true
+            mDeptIconEntity?.select = true
             mIconAdapter.notifyItemChanged(mIconAdapter.items.indexOf(mDeptIconEntity))
         }
     }
@@ -146,7 +146,7 @@ class AddDepartmentActivity :
     fun addChildDepartment() {
         // Collects the current manager id and every child head id to hand to the dialog; the
         // current id may be null in create mode.
-        val selectId = arrayListOf<String?>()
+        val selectId = arrayListOf<String>()
         selectId.add(mViewModel.getDepartManagerId().value)
         mAddChildDepartAdapter.items.forEach { departEntity ->
             departEntity.headId?.apply {

@@ -27,7 +27,7 @@ class AddStaffActivity:BaseMVVMActivity<ActivityAddStaffBinding,Nothing?>(R.layo
         EasyHttp.get(this)
             .api("system/system/join/team/invite/list")
             .request(object :HttpListResult<BaseResponseList<HistoryJoinCompanyPersonEntity>,HistoryJoinCompanyPersonEntity>(mLoading){
-                override fun successCallback(result: ArrayList<HistoryJoinCompanyPersonEntity>) {
+                override fun successCallback(result: ArrayList<HistoryJoinCompanyPersonEntity>?) {
                     mAdapter.submitList(result)
                 }
             })

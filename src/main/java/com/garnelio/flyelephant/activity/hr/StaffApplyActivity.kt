@@ -116,7 +116,7 @@ class StaffApplyActivity :
             HttpListResult<BaseResponseList<StaffApplyJoinEntity>, StaffApplyJoinEntity>(
                 mLoading
             ) {
-            override fun successCallback(result: ArrayList<StaffApplyJoinEntity>) {
+            override fun successCallback(result: ArrayList<StaffApplyJoinEntity>?) {
                 mAdapter.submitList(result)
             }
 

@@ -108,7 +108,7 @@ class ChangeCompanyActivity :
             // The row is captured before the dialog opens, so the quit request targets the swiped
             // company.
             val item = mAdapter.items[adapterPosition]
-            ExitCompanyDialog(this@ChangeCompanyActivity).show(reason = { reason, remark ->
+            ExitCompanyDialog(this@ChangeCompanyActivity).show(block = { reason, remark ->
                 mViewModel.quitTenant(
                     item.tenantId ?: "",
                     reason,

@@ -61,7 +61,7 @@ class MineNewInviteActivity :
         EasyHttp.post(this)
             .api("system/system/join/team/invite/pass/$id")
             .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(result: Any) {
+                override fun successCallback(result: Any?) {
                     showToast("操作成功")
                     mAdapter.removeAt(position)
                 }
@@ -75,7 +75,7 @@ class MineNewInviteActivity :
             .api("system/system/join/team/invite/reject")
             .json(map)
             .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                override fun successCallback(result: Any) {
+                override fun successCallback(result: Any?) {
                     showToast("操作成功")
                     mAdapter.removeAt(position)
                 }

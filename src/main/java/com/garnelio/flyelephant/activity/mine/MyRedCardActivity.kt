@@ -34,8 +34,8 @@ class MyRedCardActivity : BaseActivity<ActivityMyRedCardBinding>(R.layout.activi
         var typeInt = if (type == 0) 0 else 1
         ModuleHelper.sendFeedBack(
             activity = this,
-            id = relationId,
-            content = content,
+            relationId = relationId,
+            msg = content,
             type = typeInt
         ) {
             // After sending, close the quick dialog and reload the list.
@@ -50,7 +50,7 @@ class MyRedCardActivity : BaseActivity<ActivityMyRedCardBinding>(R.layout.activi
         mAdapter.handlerEmptyViewLayoutRes(this, R.layout.view_red_card_empty)
         // Keep the empty view off until the first response arrives, so the empty layout does not
         // flash while loading.
-        mAdapter.setEmptyViewEnable(false)
+        mAdapter.isEmptyViewEnable = false
         mBinding.rv.handlerMoreAdapter(mAdapter, mCountAdapter)
         mAdapter.addOnItemChildClickListener(R.id.mBtn) { adapter, view, position ->
             val item = adapter.items[position]
@@ -85,14 +85,14 @@ class MyRedCardActivity : BaseActivity<ActivityMyRedCardBinding>(R.layout.activi
             // Only types 0 and 1 have a detail screen.
             when (item.type) {
                 0 -> {
-                    jumpToActivity<BusinessDetailActivity>(finish = false) {
-                        putExtra("id", item.id)
+                    jumpToActivity(BusinessDetailActivity::class.java) {
+                        it.putExtra("id", item.id)
                     }
                 }
 
                 1 -> {
-                    jumpToActivity<ProjectDetailActivity>(finish = false) {
-                        putExtra("id", item.id)
+                    jumpToActivity(ProjectDetailActivity::class.java) {
+                        it.putExtra("id", item.id)
                     }
                 }
 
@@ -128,10 +128,10 @@ class MyRedCardActivity : BaseActivity<ActivityMyRedCardBinding>(R.layout.activi
                     }
                     mBinding.total.text = total.toString()
                     if (!result.isNullOrEmpty()) {
-                        mAdapter.setEmptyViewEnable(false)
+                        mAdapter.isEmptyViewEnable = false
                         mCountAdapter.setItem("总计${result.size}条红牌记录", null)
                     } else {
-                        mAdapter.setEmptyViewEnable(true)
+                        mAdapter.isEmptyViewEnable = true
                         // Clearing the text empties the count row when there are no records.
                         mCountAdapter.setItem("", null)
                     }

@@ -42,7 +42,7 @@ class RemarkMeActivity : com.garnelio.base.BaseActivity<ActivityRemarkMeBinding>
         mAdapter.handlerEmptyView(this@RemarkMeActivity, "暂无数据")
         // The empty view stays hidden until a response reports total 0, so the placeholder cannot
         // show before the first load finishes.
-        mAdapter.setEmptyViewEnable(false)
+        mAdapter.isEmptyViewEnable = false
         lifecycle.addObserver(fileHelper)
         mBinding.mRefresh.autoRefresh()
         mBinding.mRv.handlerMoreAdapter(mAdapter, mCountAdapter)
@@ -144,7 +144,7 @@ class RemarkMeActivity : com.garnelio.base.BaseActivity<ActivityRemarkMeBinding>
                         }
                     }
                     if (total != 0) {
-                        mAdapter.setEmptyViewEnable(false)
+                        mAdapter.isEmptyViewEnable = false
                         // The total footer appears only once every item is loaded. For example, a
                         // total of 45 appears after page 3 (20 + 20 + 5).
                         if (total == mAdapter.items.size) {
@@ -154,7 +154,7 @@ class RemarkMeActivity : com.garnelio.base.BaseActivity<ActivityRemarkMeBinding>
                         }
 
                     } else {
-                        mAdapter.setEmptyViewEnable(true)
+                        mAdapter.isEmptyViewEnable = true
                         mCountAdapter.setItem("", null)
                     }
                 }

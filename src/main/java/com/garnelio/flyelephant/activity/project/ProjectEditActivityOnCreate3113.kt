@@ -28,7 +28,7 @@ class ProjectEditActivityOnCreate3113(private val entity: ProjectEntity, private
             entity.id.isNullOrEmpty() -> {
                 EasyHttp.post(activity).api("business/project/create").json(Gson().toJson(entity))
                     .request(object : HttpResult<BaseResponse<Any>, Any>(activity.mLoading) {
-                        override fun successCallback(response: Any) {
+                        override fun successCallback(response: Any?) {
                             showToast("创建成功")
                             EventBus.getDefault().post(ModuleRefreshEvent())
                             activity.finish()
@@ -39,7 +39,7 @@ class ProjectEditActivityOnCreate3113(private val entity: ProjectEntity, private
             else -> {
                 EasyHttp.post(activity).api("business/project/modify").json(Gson().toJson(entity))
                     .request(object : HttpResult<BaseResponse<Any>, Any>(activity.mLoading) {
-                        override fun successCallback(response: Any) {
+                        override fun successCallback(response: Any?) {
                             showToast("修改成功")
                             // The refresh event carries the edited project's id, while the create
                             // path posts it without one.

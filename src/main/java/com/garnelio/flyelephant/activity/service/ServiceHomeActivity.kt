@@ -63,7 +63,7 @@ class ServiceHomeActivity : BaseViewActivity<Void?, ActivityServiceHomeBinding>(
 
     private fun getType() {
         EasyHttp.get(this).api("bs/server/type/list?enableStatus=1").request(object : HttpResult<BaseResponse<ArrayList<ServiceHorizonMenuEntity>>, ArrayList<ServiceHorizonMenuEntity>>(mLoading) {
-            override fun successCallback(result: ArrayList<ServiceHorizonMenuEntity>) {
+            override fun successCallback(result: ArrayList<ServiceHorizonMenuEntity>?) {
                 val serviceMenuAdapter = ServiceHomeHorizontalAdapter()
                 serviceMenuAdapter.submitList(result)
                 m.mHorizontalRV.adapter = serviceMenuAdapter

@@ -68,7 +68,7 @@ class AddressBookActivity :
         super.initListener()
 
         mBinding.companyLogo.showCircleImage(currentCompany?.logoUrl,R.drawable.ic_common_logo_default)
-        mViewModel.departStaffResult.observe(this) {
+        mViewModel.getDepartStaffResult().observe(this) {
             it.handlerResult {
                 adapter.submitList(it)
             }
@@ -97,8 +97,8 @@ class AddressBookActivity :
                     currentCompany?.companyNameSimple,
                     currentCompany?.licenseFlag
                 )
-                mViewModel.companyName.value = currentCompany?.companyName
-                mViewModel.companyLogo.value = currentCompany?.logoUrl
+                mViewModel.getCompanyName().value = currentCompany?.companyName
+                mViewModel.getCompanyLogo().value = currentCompany?.logoUrl
                 mViewModel.getDepartStaff()
             }
         }

@@ -36,25 +36,25 @@ class AddressBookSearchActivity :
         mBinding.lifecycleOwner = this
         mBinding.vm = mViewModel
         mBinding.mRv.adapter = adapter
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         val emptyView = CustomEmptyView(this).also {
             it.changeText("没有数据")
             it.changeImage(R.drawable.png_empty_search)
         }
-        adapter.setEmptyView(emptyView)
+        adapter.emptyView = emptyView
         removeAnim(mBinding.mRv)
         mViewModel.getStaff()
         // The observer is added after getStaff() starts; LiveData still delivers the latest value
         // to a new observer, so a quick result is not lost.
-        mViewModel.staffResult.observe(this) {
+        mViewModel.getStaffResult().observe(this) {
             it.handlerResult {
-                mViewModel.allData.value = it
+                mViewModel.getAllData().value = it
                 // A fresh list is stored, so later changes to searchData never alter the list held
                 // in allData.
-                mViewModel.searchData.value = arrayListOf<StaffEntity>().also {tmp-> tmp.addAll(it) }
+                mViewModel.getSearchData().value = arrayListOf<StaffEntity>().also {tmp-> tmp.addAll(it) }
             }
         }
-        mViewModel.searchData.observe(this){
+        mViewModel.getSearchData().observe(this){
             adapter.submitList(it)
         }
     }

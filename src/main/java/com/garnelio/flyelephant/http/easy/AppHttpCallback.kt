@@ -20,6 +20,6 @@ fun handler401(msg: String?) {
 fun jumpToLoginPage(ac: Activity) {
     ac.jumpToActivity(LoginActivity::class.java) {
         // Clearing the task drops every screen behind the login page.
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        it.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
 }
