@@ -44,9 +44,9 @@ interface TodoApi {
     fun getModuleTodo(
         @Query("pageSize") pageSize : Int? = null,
         @Query("pageNum") pageNum : Int? = null,
-        @Query("relatedItemsType") relatedItemsType :Int? = null,
-        @Query("relatedItemsId") relatedItemsId : String? = null,
-        @Query("relatedItemsTypeList") relatedItemsTypeList : IntArray? = null): Call<BaseResponse<BaseResponseList<TodoTask>>>
+        @Query("relatedItemsType") bizType :Int? = null,
+        @Query("relatedItemsId") bizId : String? = null,
+        @Query("relatedItemsTypeList") types : IntArray? = null): Call<BaseResponse<BaseResponseList<TodoTask>>>
 
     /**
      * Same verbatim id rule as deleteTodo.
@@ -76,13 +76,13 @@ interface TodoApi {
     fun getTodoGroup(
         @Query("id") id: String? = null,
         @Query("tenantId") tenantId : String? = null,
-        @Query("createBy") createBy: String? = null,
+        @Query("createBy") creatorId: String? = null,
         @Query("executorId") executorId : String? = null,
-        @Query("particId") particId : String? = null,
+        @Query("particId") relateUserId : String? = null,
         @Query("relatedItemsType") relatedItemsType : Int? = null,
         @Query("relatedItemsId") relatedItemsId : String? = null,
         @Query("content") content : String? = null,
-        @Query("relatedItemsTypeList") relatedItemsTypeList : List<Int>? = null,
-        @Query("executorIdList") executorIdList : List<String>? = null): Call<BaseResponse<TodoGroup>>
+        @Query("relatedItemsTypeList") relationTypes : List<Int>? = null,
+        @Query("executorIdList") executorIds : List<String>? = null): Call<BaseResponse<TodoGroup>>
 
 }

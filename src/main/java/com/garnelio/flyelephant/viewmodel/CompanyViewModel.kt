@@ -87,7 +87,7 @@ class CompanyViewModel @Inject constructor(
             data.boss = "刘备"
             data.nameAll = "江苏星河数码有限公司"
             data.phone = "1333333333"
-            data.manager=false
+            data.isManager=false
             data.auth=false
             response.data = data
 

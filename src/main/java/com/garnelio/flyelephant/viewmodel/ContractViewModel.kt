@@ -130,7 +130,7 @@ class ContractViewModel(
         } else {
             ContractEditRequest(
                 tenant = mUser.tenant,
-                data = data
+                body = data
             ).run {
                 contractRepository.editContract(this)
             }
@@ -160,7 +160,7 @@ class ContractViewModel(
         contractRepository.getTargetSelection(
             ContractTargetRequest(
                 tenant = mUser.tenant,
-                projectId = type
+                type = type
             )
         )
             .subscribeOn(Schedulers.io())
@@ -213,8 +213,8 @@ class ContractViewModel(
         contractRepository.editPlan(
             PlanEditRequest(
                 tenant = mUser.tenant,
-                financePlanUpdateRequestVO = data,
-                choicesId = module
+                body = data,
+                module = module
             )
         )
             .subscribeOn(Schedulers.io())

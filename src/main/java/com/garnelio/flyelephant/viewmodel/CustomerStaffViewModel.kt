@@ -121,7 +121,7 @@ class CustomerStaffViewModel(
             userId = data?.userId
         }
         val api = customManagementRepository.api() as CustomerManagementApi
-        api.setStaffPermission(bean = bean).apiSubscribe(
+        api.setStaffPermission(body = bean).apiSubscribe(
             rxErrorHandler,
 
             { setStaffResult.value = it },

@@ -156,7 +156,7 @@ class FinanceDetailViewModel(
      * mUser.tenant.
      */
     fun completeFinanceForce(id: Int) {
-        financeRepository.api<FinanceApi>()!!
+        financeRepository.api()!!
             .completeFinanceForce(id, getUserTenant())
             .apiSubscribe(rxErrorHandler, {
                 completedResultForce.value = it

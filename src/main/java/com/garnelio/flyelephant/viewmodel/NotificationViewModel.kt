@@ -127,10 +127,10 @@ class NotificationViewModel(
         with(notificationRepository.api()!! as NotificationApi){
             getAllMessage(getUserTenant(), pageNo, 20, arrayOf("createTime,desc"))
                 .apiSubscribe(rxErrorHandler,
-                    onNext = {
+                    next = {
                         allMessageResult.value = it
                     },
-                    onError = {
+                    error = {
                         allMessageResult.value = it.handlerErrorMessage()
                     }
                 )

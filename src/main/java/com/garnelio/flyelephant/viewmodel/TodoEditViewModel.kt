@@ -38,7 +38,7 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
 
     fun requestData(id: String) {
         viewModelScope.launch {
-            val data = api.getTodoDetail(id).awaitAsync(viewModel = this@TodoEditViewModel)
+            val data = api.getTodoDetail(id).awaitAsync(vm = this@TodoEditViewModel)
             data.handlerResult {
                 dataLv.value = it
             }
@@ -52,7 +52,7 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
             // The refresh event is posted before the request, whatever its result.
             EventBus.getDefault().post(ModuleRefreshEvent())
             createResult.value =
-                api.createTodo(data).awaitAsync(viewModel = this@TodoEditViewModel)
+                api.createTodo(data).awaitAsync(vm = this@TodoEditViewModel)
         }
     }
 
@@ -65,7 +65,7 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
         viewModelScope.launch {
             EventBus.getDefault().post(ModuleRefreshEvent())
             val result =
-                api.updateTodo(data).awaitAsync(viewModel = this@TodoEditViewModel)
+                api.updateTodo(data).awaitAsync(vm = this@TodoEditViewModel)
             result.handlerResultNoData {
                 toast?.showToast()
                 // On success the detail is fetched again so dataLv holds the server's copy.
@@ -83,7 +83,7 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
         viewModelScope.launch {
             // A missing id is sent as an empty string.
             lvDelete.value = api.deleteTodo(data.id ?: "").awaitAsync(
-                viewModel = this@TodoEditViewModel,
+                vm = this@TodoEditViewModel,
             )
         }
     }

@@ -10,7 +10,7 @@ public class PushMessage implements Serializable {
 
     private Integer id;
     private Integer targetId;
-    private Integer targetType;
+    private String targetType;
     private String relationName;
     private String content;
     private String atUserNames;
@@ -35,11 +35,11 @@ public class PushMessage implements Serializable {
         this.targetId = targetId;
     }
 
-    public Integer getTargetType() {
+    public String getTargetType() {
         return targetType;
     }
 
-    public void setTargetType(Integer targetType) {
+    public void setTargetType(String targetType) {
         this.targetType = targetType;
     }
 
