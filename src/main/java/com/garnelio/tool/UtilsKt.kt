@@ -304,3 +304,4 @@ fun phoneCall(context: Context, phone: String) {
 @JvmName("getCirclePhotoOn") fun Activity.getCirclePhoto(path: (String) -> Unit) = getCirclePhoto(this, path)
 @JvmName("getSinglePhotoCropOn") fun Activity.getSinglePhotoCrop(x: Float = 1f, y: Float = 1f, path: (String) -> Unit) = getSinglePhotoCrop(this, x, y, path)
 @JvmName("getMorePhotoOn") fun Activity.getMorePhoto(maxPhoto: Int = 9, block: (ArrayList<String>) -> Unit) = getMorePhoto(this, maxPhoto, block)
+@JvmName("getSinglePhotoOn") fun Activity.getSinglePhoto(needCamera: Boolean = true, block: (Uri) -> Unit) = getSinglePhoto(this, needCamera, block)

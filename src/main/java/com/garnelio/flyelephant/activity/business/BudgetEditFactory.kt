@@ -9,7 +9,7 @@ import com.garnelio.tool.expand.handlerMoneyThousandths
 class BudgetEditFactory(
     private val activity: CreateBusinessActivity,
     private val entity: com.garnelio.flyelephant.entity.BusinessEntity
-) : kotlin.jvm.functions.Function1<Context, DecimalFormatEditText> {
+) : (Context) -> DecimalFormatEditText {
   override fun invoke(context: Context): DecimalFormatEditText {
     return DecimalFormatEditText(context).apply {
       hint = "请输入"

@@ -145,8 +145,10 @@ class CreateBusinessActivity : FragmentActivity(), IImmersionBarActivity {
             }
         }
         BackgroundColumn {
+            CustomerAndContactFields(entity, this, onValueChanged)()
         }
         BackgroundColumn {
+            CreateBusinessBodyContent(entity, this, onValueChanged)()
         }
         SwitchLine(
             "不纳入成本统计",

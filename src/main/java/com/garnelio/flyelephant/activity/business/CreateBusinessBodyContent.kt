@@ -40,10 +40,10 @@ internal class CreateBusinessBodyContent(
     }
 
       ComboSelector(
-          title = "销售经理",
-          content = salesManName.value,
-          required = true,
-          onItemClick = SalesSelectClick(activity, entity, onValueChanged, salesManName)
+          label = "销售经理",
+          value = salesManName.value,
+          important = true,
+          onSelectClick = SalesSelectClick(activity, entity, onValueChanged, salesManName)
       )
 
       val preSalesManName = rememberSaveable(entity.dutyManagerName) {
@@ -52,9 +52,9 @@ internal class CreateBusinessBodyContent(
 
 
       ComboSelector(
-          title = "售前经理",
-          content = preSalesManName.value,
-          onItemClick = ManagerSelectClick(activity, entity, onValueChanged, preSalesManName)
+          label = "售前经理",
+          value = preSalesManName.value,
+          onSelectClick = ManagerSelectClick(activity, entity, onValueChanged, preSalesManName)
       )
       Column(
           modifier = Modifier
@@ -100,18 +100,18 @@ internal class CreateBusinessBodyContent(
     }
 
       ComboSelector(
-          title = "预计签约时间",
-          content = signTime.value,
-          onItemClick = SignDateClick(activity, entity, onValueChanged, signTime)
+          label = "预计签约时间",
+          value = signTime.value,
+          onSelectClick = SignDateClick(activity, entity, onValueChanged, signTime)
       )
     val departName = rememberSaveable(entity.deptName) {
       mutableStateOf(entity.deptName)
     }
 
       ComboSelector(
-        title = "负责部门",
-        content = departName.value,
-        onItemClick = {
+        label = "负责部门",
+        value = departName.value,
+        onSelectClick = {
             activity.mDepartmentDialog.show { dept: DepartEntity ->
                 departName.value = dept.deptName ?: ""
                 // A null department name or id is stored as "", so the entity never gets null

@@ -31,8 +31,8 @@ class CreateBusinessContent(private val entity: BusinessEntity, private val acti
             SimpleTitleBar(
                 title = if (entity.id.isNullOrEmpty()) "创建商机" else "编辑商机",
                 modifier = Modifier,
-                showBack = true,
-                onBackClicked = FinishAction(activity)
+                closeBackView = false,
+                onBack = FinishAction(activity)
             )
             // weight(1f) lets the scrolling body fill the leftover height, so the submit button
             // stays pinned below it.
@@ -52,8 +52,8 @@ class CreateBusinessContent(private val entity: BusinessEntity, private val acti
             }
             PageSubmitButton(
                 text = "确定",
-                buttonColors = AppTheme.colors.secondaryButtonColors,
-                buttonEnable = submitEnable.value,
+                colors = AppTheme.colors.secondaryButtonColors,
+                enable = submitEnable.value,
                 modifier = Modifier.background(AppTheme.colors.background),
                 onClick = SubmitAction(entity, activity)
             )

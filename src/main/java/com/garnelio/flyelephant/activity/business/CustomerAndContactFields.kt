@@ -1,6 +1,8 @@
 package com.garnelio.flyelephant.activity.business
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
@@ -15,8 +17,12 @@ class CustomerAndContactFields(
     private val entity: com.garnelio.flyelephant.entity.BusinessEntity,
     private val activity: CreateBusinessActivity,
     private val onValueChanged: () -> kotlin.Unit
-) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
-  override fun invoke(composer: Composer, changed: Int) {
+) : @Composable () -> Unit {
+  @Composable
+  override fun invoke() = invoke(currentComposer, 0)
+
+  @Composable
+  fun invoke(composer: Composer, changed: Int) {
     // Skip when nothing changed and the composer allows skipping
     if ((changed and 0xb) != 2 || !composer.skipping) {
       if (isTraceInProgress()) {
@@ -31,11 +37,10 @@ class CustomerAndContactFields(
             mutableStateOf<String?>(entity.customerManagerName)
           }
       ComboSelector(
-          title = "客户单位",
+          label = "客户单位",
           value = customer,
           hint = "请选择",
-          supportClear = true,
-          onClick = {
+          onSelectClick = {
             activity.mCustomerDialog.show(
                 entity.customerCompanyId ?: "",
                 entity.customerManagerId ?: "") { company, linkman ->
@@ -54,10 +59,10 @@ class CustomerAndContactFields(
           })
       // Read-only: the contact follows the customer choice, so clicking does nothing.
       ComboSelector(
-          title = "甲方主管",
+          label = "甲方主管",
           value = contact,
           hint = "暂无",
-          onClick = {},
+          onSelectClick = {},
       )
       if (isTraceInProgress()) {
         traceEventEnd()

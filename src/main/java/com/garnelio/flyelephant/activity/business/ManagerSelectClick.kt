@@ -5,7 +5,7 @@ class ManagerSelectClick(
     private val entity: com.garnelio.flyelephant.entity.BusinessEntity,
     private val onValueChanged: () -> kotlin.Unit,
     private val pm: androidx.compose.runtime.MutableState<kotlin.String?>
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
   override fun invoke() {
     activity.mManagerDialog.show {
       pm.value = it.nickName ?: ""

@@ -5,7 +5,7 @@ class SalesSelectClick(
     private val entity: com.garnelio.flyelephant.entity.BusinessEntity,
     private val onValueChanged: () -> kotlin.Unit,
     private val sales: androidx.compose.runtime.MutableState<kotlin.String?>
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
   override fun invoke() {
     // A missing nickname is stored as an empty string, but the id is stored as given, even when
     // null.

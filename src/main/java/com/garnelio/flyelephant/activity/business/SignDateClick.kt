@@ -9,7 +9,7 @@ class SignDateClick(
     private val entity: com.garnelio.flyelephant.entity.BusinessEntity,
     private val onValueChanged: () -> kotlin.Unit,
     private val signTime: androidx.compose.runtime.MutableState<kotlin.String?>
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
   override fun invoke() {
     activity.timePicker.show(entity.signDate ?: "") { year: Int, month: Int, dayOfMonth: Int ->
       val calendar = Calendar.getInstance()

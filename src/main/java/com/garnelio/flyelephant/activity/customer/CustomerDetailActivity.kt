@@ -429,7 +429,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailBinding>(R.lay
             // state sends 0. The result comes back through customerEditResult.
             mViewModel.editCustomer(
                 CustomerListEntity(
-                    customerId = mCustomerId,
+                    id = mCustomerId,
                     state = if (statue.value == 0) {
                         1
                     } else {

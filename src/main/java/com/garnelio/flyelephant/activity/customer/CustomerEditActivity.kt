@@ -91,8 +91,8 @@ class CustomerEditActivity : AppCompatActivity(), IImmersionBarActivity {
                     SimpleTitleBar(
                         title = if (entity.id == null) "新增客户" else "编辑客户",
                         modifier = Modifier,
-                        closeBtn = entity.id == null,
-                        backClick = {
+                        closeBackView = entity.id == null,
+                        onBack = {
                             this@CustomerEditActivity.onBackPressed()
                         })
                     Column(
@@ -112,7 +112,7 @@ class CustomerEditActivity : AppCompatActivity(), IImmersionBarActivity {
                     PageSubmitButton(
                         "确定",
                         colors = AppTheme.colors.secondaryButtonColors,
-                        bg = Modifier.background(AppTheme.colors.background),
+                        modifier = Modifier.background(AppTheme.colors.background),
                         enable = submitEnable.value,
                         onClick = {
                             if (entity.customerNameAll.isNullOrEmpty()) {
@@ -190,8 +190,8 @@ class CustomerEditActivity : AppCompatActivity(), IImmersionBarActivity {
         ) {
             ComboInput2(
                 "企业名称",
-                entity.customerNameAll ?: "", required = true,
-                maxLength = 20,
+                entity.customerNameAll ?: "", important = true,
+                maxEms = 20,
                 onValueChange = {
                     entity.customerNameAll = it
                     onValueChanged.invoke()
@@ -199,8 +199,8 @@ class CustomerEditActivity : AppCompatActivity(), IImmersionBarActivity {
             )
             ComboInput2(
                 "企业简称",
-                entity.customerName ?: "", required = true,
-                maxLength = 5,
+                entity.customerName ?: "", important = true,
+                maxEms = 5,
                 onValueChange = {
                     entity.customerName = it
                     onValueChanged.invoke()
@@ -225,7 +225,7 @@ class CustomerEditActivity : AppCompatActivity(), IImmersionBarActivity {
                     mutableStateOf(if (entity.province.isNullOrEmpty()) "" else "${entity.province} ${entity.city}")
                 }
 
-            ComboSelector(label = "所在省市", text = mCity.value, indispensable = false, onClick = {
+            ComboSelector(label = "所在省市", value = mCity.value, important = false, onSelectClick = {
                 addressDialog.show(entity.province ?: "", entity.city ?: "") { p, c ->
                     mCity.value = "$p $c"
                     entity.province = p
@@ -259,9 +259,9 @@ class CustomerEditActivity : AppCompatActivity(), IImmersionBarActivity {
             }
             ComboSelector(
                 label = "客户经理",
-                text = manager.value,
-                indispensable = true,
-                onClick = {
+                value = manager.value,
+                important = true,
+                onSelectClick = {
                     mStaffDialog.show {
                         // A missing nickname is shown as "-" but stored as an empty string.
                         manager.value = "${it.nickName ?: "-"}"
@@ -302,8 +302,8 @@ class CustomerEditActivity : AppCompatActivity(), IImmersionBarActivity {
                 .padding(top = 10.dp)
                 .height(64.dp)
                 .background(AppTheme.colors.background),
-            isChecked = entity.forbiddenFlag == 1,
-            onClick = {
+            isOpen = entity.forbiddenFlag == 1,
+            onSwitchChange = {
                 entity.forbiddenFlag = if (it) 1 else 0
             }
         )

@@ -46,7 +46,7 @@ class CustomerSearchActivity :
         with(mBinding) {
             // Every fragment that implements FragmentSearch gets the query, not just the visible
             // one; others are skipped.
-            mSearch.handlerEditTextSearch(ac = this@CustomerSearchActivity) { searct ->
+            mSearch.handlerEditTextSearch(activity = this@CustomerSearchActivity) { searct ->
                 for (fragment in mFragments) {
                     when (fragment) {
                         is FragmentSearch -> fragment.onFragmentSearch(searct)

@@ -94,7 +94,7 @@ class ProjectDetailActivity :
      * 待办, 3 跟进人 and 4 信息. mCurrentIndex and buttonClick also look fragments up by this index.
      */
     private val mFragments by lazy {
-        arrayListOf(
+        arrayListOf<Fragment>(
             mFeedBackFragment,
             mBoardFragment,
             mTodoFragment,
@@ -374,7 +374,7 @@ class ProjectDetailActivity :
     fun getData() {
         EasyHttp.get(this)
             .api("business/choices/detail/$mProjectId")
-            .request(object : HttpResult<BaseResponse<ProjectEntity>?, ProjectEntity?>(mLoading2) {
+            .request(object : HttpResult<BaseResponse<ProjectEntity?>, ProjectEntity?>(mLoading2) {
 
                 override fun successCallback(result: ProjectEntity?) {
                     // If the body is null, nothing is touched, so the counts, permission and
@@ -392,9 +392,9 @@ class ProjectDetailActivity :
                     // A projectStatus of 0 gets the blue background. Every other value, including
                     // null, gets the other one.
                     if (result.projectStatus == 0) {
-                        mBinding.mStatueTV.setBackgroundRes(com.garnelio.base.R.drawable.bg_solid_blue_4)
+                        setBackgroundRes(mBinding.mStatueTV, com.garnelio.base.R.drawable.bg_solid_blue_4)
                     } else {
-                        mBinding.mStatueTV.setBackgroundRes(com.garnelio.base.R.drawable.bg_solid_block_4)
+                        setBackgroundRes(mBinding.mStatueTV, com.garnelio.base.R.drawable.bg_solid_block_4)
                     }
 
                 }

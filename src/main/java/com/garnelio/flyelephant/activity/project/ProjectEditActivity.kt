@@ -43,24 +43,24 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
 
-    private val viewModel by viewModels<ProjectEditViewModel>()
+    internal val viewModel by viewModels<ProjectEditViewModel>()
     /**
      * The dialogs are lazy because they need the activity as context and are only built on first
      * use.
      */
-    private val customerSelector by lazy {
+    internal val customerSelector by lazy {
         SelectCustomerLinkmanDialog(this,true,0)
     }
-    private val sellerSelector by lazy {
+    internal val sellerSelector by lazy {
         SelectStaffSingleDialog(this,"选择销售经理")
     }
-    private val managerSelector by lazy {
+    internal val managerSelector by lazy {
         SelectStaffSingleDialog(this,"选择项目经理")
     }
-    private val deptSelector by lazy {
+    internal val deptSelector by lazy {
         SelectDepartmentDialog(this)
     }
-    private val mLoading by lazy {
+    internal val mLoading by lazy {
         LoadingDialog(this)
     }
 
@@ -119,6 +119,8 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
         }
     }
 
+    fun submitClick(entity: ProjectEntity) = ProjectEditActivityOnCreate3113(entity, this)()
+
     /**点选按钮是否可用*/
     fun isButtonEnable(entity: ProjectEntity):Boolean{
         // All four fields are required. An empty string counts as missing, the same as null.
@@ -143,12 +145,12 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
                 mutableStateOf(entity.name)
             }
             SimpleEditText(
-                base = name.value?:"",
-                placeHolder = "项目名称（必填）",
+                text = name.value?:"",
+                hint = "项目名称（必填）",
                 textStyle = AppTheme.typography.inputBig,
-                isSingleLine = true,
-                maxLimit = 30,
-                onValueChanged = {
+                singleLine = true,
+                maxLength = 30,
+                onTextChange = {
                     name.value = it
                     entity.name = it
                     onValueChanged()
@@ -182,9 +184,9 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
                             .height(44.dp),
                         text = "正常",
                         icon = if (state.value) AppTheme.icons.projectStateOkChecked else AppTheme.icons.projectStateOkUncheck,
-                        check = state.value,
+                        isChecked = state.value,
                         false,
-                        onClick = {
+                        onCheckChanged = {
                             state.value = true
                             entity.projectStatus = 0
                         }
@@ -197,10 +199,10 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
                             .height(44.dp),
                         text = "问题",
                         icon = AppTheme.icons.projectStateProblem,
-                        check = !state.value,
+                        isChecked = !state.value,
                         false,
                         AppTheme.colors.error,
-                        onClick = {
+                        onCheckChanged = {
                             state.value = false
                             entity.projectStatus = 1
                         }
@@ -220,25 +222,25 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
         }
 
         //不纳入成本统计
-        SwitchLine(text = "不纳入成本统计",
+        SwitchLine(label = "不纳入成本统计",
             modifier = Modifier
                 .padding(top = 10.dp)
                 .height(64.dp)
                 .background(AppTheme.colors.background),
-            checked = entity.noCostFlag == 1,
-            onCheckedChange = {
+            isOpen = entity.noCostFlag == 1,
+            onSwitchChange = {
                 entity.noCostFlag = if (it) 1 else 0
             }
         )
 
         //不纳入利润统计
-        SwitchLine(text = "不纳入利润统计",
+        SwitchLine(label = "不纳入利润统计",
             modifier = Modifier
                 .padding(top = 10.dp)
                 .height(64.dp)
                 .background(AppTheme.colors.background),
-            checked = entity.noProfitsFlag == 1,
-            onCheckedChange = {
+            isOpen = entity.noProfitsFlag == 1,
+            onSwitchChange = {
                 entity.noProfitsFlag = if (it) 1 else 0
             }
         )

@@ -19,8 +19,7 @@ fun ProjectEditComboSection(
     // Missing ids are passed as empty strings because the selector takes non-null values.
     ComboSelector(
         "客户单位", customerState.value,
-        isEdit = true,
-        onClick = {
+        onSelectClick = {
             activity.customerSelector.show(entity.customerCompanyId ?: "",entity.customerManagerId?:""){ it, linkman ->
                 entity.customerCompanyName = it.customerName
                 entity.customerCompanyId = it.id
@@ -35,5 +34,5 @@ fun ProjectEditComboSection(
         }
     )
     // The contact is chosen together with the customer, so this selector does nothing on click
-    ComboSelector("甲方主管", contactState.value, defaultValue = "暂无", onClick = {})
+    ComboSelector("甲方主管", contactState.value, hint = "暂无", onSelectClick = {})
 }

@@ -34,8 +34,8 @@ fun ProjectEditContent(
         // A project without an id is being created, otherwise edited
         SimpleTitleBar(
             title = if (entity.id.isNullOrEmpty()) "创建项目" else "编辑项目",
-            showBackIcon = true,
-            onBackPressedCallback = { activity.finish() },
+            closeBackView = false,
+            onBack = { activity.finish() },
         )
         // weight(1f) gives the form only the height left by the title bar and button, so the
         // button stays on screen while the form scrolls.
@@ -54,7 +54,7 @@ fun ProjectEditContent(
         }
         PageSubmitButton(
             text = "确定",
-            buttonColors = AppTheme.colors.secondaryButtonColors,
+            colors = AppTheme.colors.secondaryButtonColors,
             modifier = Modifier
                 .background(
                     AppTheme.colors.background

@@ -7,7 +7,7 @@ class ProjectEditDeptSelect(
     private val activity: ProjectEditActivity,
     private val entity: ProjectEntity,
     private val onValueChanged: () -> Unit,
-    private val deptState: MutableState<String>,
+    private val deptState: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {
         activity.deptSelector.show {

@@ -7,7 +7,7 @@ class ProjectEditManagerSelect(
     private val activity: ProjectEditActivity,
     private val entity: ProjectEntity,
     private val onValueChanged: () -> Unit,
-    private val pmState: MutableState<String>,
+    private val pmState: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {
         // Picking a staff member updates the shown name and the entity, then notifies the

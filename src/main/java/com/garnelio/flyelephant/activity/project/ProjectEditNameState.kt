@@ -6,9 +6,9 @@ import com.garnelio.flyelephant.entity.ProjectEntity
 
 class ProjectEditNameState(
     private val entity: ProjectEntity,
-) : () -> MutableState<String> {
+) : () -> MutableState<String?> {
     /**
      * Takes the name at call time; later changes to the entity do not reach this state.
      */
-    override fun invoke(): MutableState<String> = mutableStateOf(entity.name)
+    override fun invoke(): MutableState<String?> = mutableStateOf(entity.name)
 }

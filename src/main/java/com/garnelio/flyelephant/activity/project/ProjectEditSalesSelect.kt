@@ -7,7 +7,7 @@ class ProjectEditSalesSelect(
     private val activity: ProjectEditActivity,
     private val entity: ProjectEntity,
     private val onValueChanged: () -> Unit,
-    private val salesState: MutableState<String>,
+    private val salesState: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {
         activity.sellerSelector.show { staff ->

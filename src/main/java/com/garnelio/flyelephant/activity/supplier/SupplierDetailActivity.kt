@@ -66,9 +66,9 @@ class SupplierDetailActivity :
 
     private val mLinkmanFragment by lazy { SupplierLinkmanFragment.getInstance(mSupplierId)}
 
-    private val mTodoFragment by lazy { TodoFragment.newInstants(moduleCode = 3,id = mSupplierId)} //3代表供应商
+    private val mTodoFragment by lazy { TodoFragment.newInstants(type = 3,id = mSupplierId)} //3代表供应商
 
-    internal val mFeedBackFragment by lazy { FeedbackFragment.getInstance(moduleType = 6,id = mSupplierId)} //6代表供应商
+    internal val mFeedBackFragment by lazy { FeedbackFragment.getInstance(type = 6,id = mSupplierId)} //6代表供应商
 
     private val mDetailFragment by lazy { SupplierBasicInfoFragment.getInstance(mSupplierId) }
 
@@ -358,11 +358,11 @@ class SupplierDetailActivity :
         mCloseDialog.run {
             show(title,subtitle,contentText,image,btText) {
                 // The request carries only the supplier id and the new state.
-                val body = CustomerListEntity(supplierId = mSupplierId, state = if (isDisable) 1 else 0)
+                val body = CustomerListEntity(id = mSupplierId, state = if (isDisable) 1 else 0)
                 EasyHttp.put(this@SupplierDetailActivity)
                     .api("customer/supplier")
                     .json(Gson().toJson(body))
-                    .request(object : HttpResult<BaseResponse<Any>?, Any>(mLoading2) {
+                    .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading2) {
                         override fun successCallback(result: Any?) {
                             showToast("操作成功")
                             EventBus.getDefault().post(ModuleRefreshEvent())

@@ -86,7 +86,7 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
                     SimpleTitleBar(
                         title = if (entity.id == null) "新增供应商" else "编辑供应商",
                         modifier = Modifier,
-                        needBack = entity.id == null
+                        closeBackView = entity.id == null
                     ) {
                         onBackPressed()
                     }
@@ -102,7 +102,7 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
                         Spacer(modifier = Modifier.height(50.dp))
                     }
                     PageSubmitButton(
-                        title = "确定",
+                        text = "确定",
                         colors = AppTheme.colors.secondaryButtonColors,
                         modifier = Modifier.background(AppTheme.colors.background),
                         enable = submitEnable.value
@@ -167,8 +167,8 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
             ComboInput2(
                 label = "企业名称",
                 value = entity.supplierNameAll.orEmpty(),
-                required = true,
-                maxLength = 20
+                important = true,
+                maxEms = 20
             ) {
                 entity.supplierNameAll = it
                 onValueChanged()
@@ -177,8 +177,8 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
             ComboInput2(
                 label = "企业简称",
                 value = entity.supplierName.orEmpty(),
-                required = true,
-                maxLength = 5
+                important = true,
+                maxEms = 5
             ) {
                 entity.supplierName = it
                 onValueChanged()
@@ -209,8 +209,8 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
 
             ComboSelector(
                 label = "所在省市",
-                hint = mCity,
-                required = false,
+                value = mCity,
+                important = false,
             ) {
                 addressDialog.show(
                     entity.province.orEmpty(),
@@ -236,14 +236,14 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
                 label = "联系电话",
                 value = entity.telephone,
                 maxLength = 30,
-                inputType = KeyboardType.Number
+                keyboardType = KeyboardType.Number
             ) {
                 entity.telephone = it
                 onValueChanged()
             }
 
             var managerName by rememberSaveable(entity.dutyName) { mutableStateOf(entity.dutyName) }
-            ComboSelector(label = "采购经理", required = true, hint = managerName) {
+            ComboSelector(label = "采购经理", important = true, value = managerName) {
                 mStaffDialog.show {
                     // A staff entry without a nickname shows "-" here but stores an empty
                     // dutyName.
@@ -269,7 +269,7 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
                 label = "开户账号",
                 value = entity.bankAccount,
                 maxLength = 100,
-                inputType = KeyboardType.Number
+                keyboardType = KeyboardType.Number
             ) {
                 entity.bankAccount = it
                 onValueChanged()
@@ -287,8 +287,8 @@ class SupplierEditActivity : AppCompatActivity(), IImmersionBarActivity {
                 )
                 .height(64.dp)
                 .background(AppTheme.colors.background),
-            checkedState = checked,
-            onCheckedChange = {
+            isOpen = checked,
+            onSwitchChange = {
                 entity.forbiddenFlag = if (it) 1 else 0
             })
     }

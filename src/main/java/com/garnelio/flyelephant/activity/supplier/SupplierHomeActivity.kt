@@ -35,7 +35,7 @@ class SupplierHomeActivity :
             mBinding.vp,
             mBinding.back,
             "供应商",
-            onPageChange = {
+            pageChange = {
                 mBinding.mSearch.visibility = if (it == 0) View.VISIBLE else View.GONE
             }
         )

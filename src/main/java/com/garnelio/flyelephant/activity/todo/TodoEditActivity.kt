@@ -68,7 +68,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
         mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
         // Reading entity here forces the intent extra to be read while the view is being set up,
         // so a bad extra fails at launch rather than later.
-        mBinding.mTitleTv.text = entity.content
+        mBinding.mTitleTv.setText(entity.content)
 
         mBinding.mCompose.setContent { FxTheme { ComposeContentView() } }
     }
@@ -86,7 +86,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
             // rememberSaveable keeps the chosen text across activity recreation, such as rotation.
             val signTime = rememberSaveable { mutableStateOf("") }
             ComboSelector(
-                title = "设置截止时间",
+                label = "设置截止时间",
                 value = signTime.value,
             ) {
                 mDeadLinePicker.show { year, month, day ->
@@ -110,7 +110,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
 
             val relation = rememberSaveable { mutableStateOf("") }
             ComboSelector(
-                title = "添加关联项",
+                label = "添加关联项",
                 value = ""
             ) {
                 mRelationDialog.show {
@@ -121,7 +121,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
 
             val executor = rememberSaveable { mutableStateOf("") }
             ComboSelector(
-                title = "添加执行人",
+                label = "添加执行人",
                 value = ""
             ) {
                 mExecutorDialog.show {
@@ -131,7 +131,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
 
             val partner = rememberSaveable { mutableStateOf("") }
             ComboSelector(
-                title = "添加参与人",
+                label = "添加参与人",
                 value = ""
             ) {
                 mPartnerDialog.show {
@@ -143,7 +143,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
 
             val alertTime = rememberSaveable { mutableStateOf("") }
             ComboSelector(
-                title = "设置提醒时间",
+                label = "设置提醒时间",
                 value = "",
             ) {
             }

@@ -78,6 +78,7 @@ class FeedbackFragment private constructor() :
      * Not reset after use, so every later successful load scrolls to this item again.
      */
     var jumpToId = ""
+    @JvmName("jumpToIdOf") fun setJumpToId(id: String) { jumpToId = id }
     fun getData(needLoading: Boolean = true) {
         val request = EasyHttp.get(this).api(api)
         request.request(object :
