@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.garnelio.weiget.LoadingDialog
 import com.jess.arms.integration.EventBusManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Fragment 基类: 以 layoutId 建立 DataBinding (mBinding), 提供加载框 mLoading,
@@ -72,5 +77,16 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutId: Int) : F
             EventBusManager.getInstance().unregister(this)
         }
         super.onDestroy()
+    }
+
+    /**
+     * 订阅事件 (Subject), 在主线程交由 onNext 处理, 页面视图销毁时取消
+     */
+    fun <T : Any> deferRx(event: Observable<T>, onNext: (T) -> Unit): Disposable {
+        val disposable = Observable.defer { event }.observeOn(AndroidSchedulers.mainThread()).subscribe { onNext(it) }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, e ->
+            if (e == Lifecycle.Event.ON_DESTROY) disposable.dispose()
+        })
+        return disposable
     }
 }

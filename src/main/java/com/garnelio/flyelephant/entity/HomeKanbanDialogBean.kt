@@ -17,5 +17,5 @@ class HomeKanbanDialogBean(
     var emptyIcon: Int = R.drawable.png_common_empty,
     var emptyText: String = "暂无数据",
     var moduleType: Int = 100,
-    var dataList: ArrayList<ProjectDataBean>? = null
+    var dataList: MutableList<ProjectDataBean>? = null
 )

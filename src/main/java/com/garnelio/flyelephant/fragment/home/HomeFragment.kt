@@ -297,7 +297,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
             // Each board that accepts load-more finishes the footer through its own callback. If
             // none accepts, the footer is finished here so it does not stay spinning.
             var isLoadMore = false
-            mAdapter.dataList.forEach {
+            mAdapter.dataList?.forEach {
                 if (it.fragment.enableLoadMore()) {
                     it.fragment.loadMore { success ->
                         refreshLayout.finishLoadMore(success)
@@ -334,8 +334,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
                 UserUtil.setCompanyInfo(
                     companyId = companyChanged?.id,
                     companyName = companyChanged?.companyName,
-                    logoUrl = companyChanged?.logoUrl,
-                    tenantId = companyChanged?.tenantId,
+                    companyLogo = companyChanged?.logoUrl,
+                    tenantID = companyChanged?.tenantId,
                     companyNameSimple = companyChanged?.companyNameSimple,
                     isLicense = companyChanged?.licenseFlag
                 )

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChanceLiveKanban :
-    BaseFragment<KanbanChanceLiveBinding>(R.layout.kanban_chance_live) {
+    HomeKanbanComponentFragment<KanbanChanceLiveBinding>(R.layout.kanban_chance_live) {
 
 
     private var mData: ChanceLiveBean? = null
@@ -199,13 +199,13 @@ class ChanceLiveKanban :
             src?.forEach { data ->
                 add(
                     ProjectDataBean(
-                        name = data.name,
-                        data = data.money.toString(),
+                        title = data.name,
+                        money = data.money.toString(),
                         time = if (needTime) data.time ?: "-" else null,
-                        id = data.id,
-                        salesManagerName = data.salesManagerName,
-                        salesManagerIdUrl = data.salesManagerIdUrl,
-                        salesManagerGender = data.salesManagerGender
+                        targetId = data.id,
+                        personName = data.salesManagerName,
+                        personAvatar = data.salesManagerIdUrl,
+                        personGender = data.salesManagerGender
                     )
                 )
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.hjq.http.EasyHttp
+import com.garnelio.entity.BaseResponse
 import com.garnelio.base.BaseRecyclerAdapter
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.AdapterVbHolder
@@ -80,7 +81,7 @@ class CustomerOverdueKanban :
     override fun getData() {
         EasyHttp.get(this)
             .api("business/welcome/homepage/payment")
-            .request(object : HttpResult<List<CustomerOverdueBean>?>() {
+            .request(object : HttpResult<BaseResponse<List<CustomerOverdueBean>>, List<CustomerOverdueBean>>() {
                 override fun successCallback(result: List<CustomerOverdueBean>?) {
                     // Clear before adding so a refresh replaces the cards instead of appending. A
                     // null result leaves the list empty.

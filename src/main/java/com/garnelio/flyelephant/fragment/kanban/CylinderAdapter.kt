@@ -64,7 +64,7 @@ class CylinderAdapter(
     }
 
     // 月份文字，当前月显示为“本月”，无法解析时为 0
-    private fun getMonth(mon: String): String {
+    private fun getMonth(mon: String?): String {
         val date = handlerTimeToDate(mon, "yyyy-MM")
         val calendar = date?.let {
             val cal = Calendar.getInstance()

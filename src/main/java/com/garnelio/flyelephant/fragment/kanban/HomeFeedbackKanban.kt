@@ -50,8 +50,8 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
             it.changeMarginTop(50f)
         }
         mAdapter.also {
-            it.setEmptyViewEnable(true)
-            it.setEmptyView(emptyView)
+            it.isEmptyViewEnable = true
+            it.emptyView = emptyView
         }
         mBinding.mRecyclerView.adapter = mAdapter
         mBinding.fm = this
@@ -136,7 +136,7 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
 
     private val mAdapter by lazy {
         FeedbackHomeAdapter(requireActivity(),
-                onSendComment = { parentId, targetUserName, targetUserId, relationId, type ->
+                talk = { parentId, targetUserName, targetUserId, relationId, type ->
                     HomeInputFeedbackDialog(requireActivity(), object : FeedbackEditContainerForHome.FeedbackEditContainerCallback {
                         override fun remarkPerson(personList: List<StaffEntity>) {
                             // Kept on the fragment and passed to sendFeedBack on the next send.
@@ -162,11 +162,11 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
                         talkDialog = it
                     }
                 },
-                onStableEvent = { id, status ->
+                like = { id, status ->
                     EasyHttp.post(this)
                             .api(if (status == 1) "feedback/upvote/cancel/$id" else "feedback/upvote/add/$id")
                             .request(object : HttpResult<BaseResponse<Any>, Any>() {
-                                override fun successCallback(result: Any) {
+                                override fun successCallback(result: Any?) {
                                     getData()
                                 }
                             })

@@ -48,10 +48,10 @@ class KanbanBusinessFollowDialog(private val mActivity: FragmentActivity) : Dial
 
     fun initView(){
         mBinding.dialog = this
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         val emptyView = CustomEmptyView(mActivity)
         emptyView.changeText("暂无数据")
-        adapter.setEmptyView(emptyView)
+        adapter.emptyView = emptyView
         mBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adapter, _, position ->
             val targetId = adapter.items[position].targetId
@@ -60,13 +60,13 @@ class KanbanBusinessFollowDialog(private val mActivity: FragmentActivity) : Dial
                 // The module type decides which detail screen opens for the item
                 when (moduleType) {
                     0 -> mActivity.jumpToActivity(BusinessDetailActivity::class.java) {
-                        putExtra("id", targetId)
+                        it.putExtra("id", targetId)
                     }
                     1 -> mActivity.jumpToActivity(ProjectDetailActivity::class.java) {
-                        putExtra("id", targetId)
+                        it.putExtra("id", targetId)
                     }
                     99 -> mActivity.jumpToActivity(FinanceProjectContactDetailActivity::class.java){
-                        putExtra("id", targetId)
+                        it.putExtra("id", targetId)
                     }
                 }
 

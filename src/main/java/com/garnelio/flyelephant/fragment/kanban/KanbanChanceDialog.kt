@@ -42,26 +42,26 @@ class KanbanChanceDialog(private val mActivity: FragmentActivity) :
 
     fun initView() {
         mBinding.dialog = this
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         mBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position ->
             val targetId = (adapter.items[position] as ProjectDataBean).targetId ?: return@setOnItemClickListener
             // Only types 0, 1, 4 and 99 open a screen; any other type leaves clicks inert.
             when (moduleType) {
                 0 -> mActivity.jumpToActivity(BusinessDetailActivity::class.java) {
-                    putExtra("id", targetId)
+                    it.putExtra("id", targetId)
                 }
 
                 1 -> mActivity.jumpToActivity(ProjectDetailActivity::class.java) {
-                    putExtra("id", targetId)
+                    it.putExtra("id", targetId)
                 }
 
                 4 -> mActivity.jumpToActivity(FinanceProjectDetailActivity::class.java) {
-                    putExtra("id", targetId)
+                    it.putExtra("id", targetId)
                 }
 
                 99 -> mActivity.jumpToActivity(FinanceProjectContactDetailActivity::class.java) {
-                    putExtra("id", targetId)
+                    it.putExtra("id", targetId)
                 }
             }
         }
@@ -86,6 +86,6 @@ class KanbanChanceDialog(private val mActivity: FragmentActivity) :
         emptyView.changeImage(bean.emptyIcon)
         emptyView.changeText(bean.emptyText)
         emptyView.changeSmallText()
-        adapter.setEmptyView(emptyView)
+        adapter.emptyView = emptyView
     }
 }

@@ -53,7 +53,7 @@ class KanbanChangeFollowDialog(private val mActivity: FragmentActivity) : Dialog
 
 	fun initView() {
 		mBinding.dialog = this
-		adapter.setEmptyViewEnable(true)
+		adapter.isEmptyViewEnable = true
 		mBinding.recyclerView.adapter = adapter
 		adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<ProjectDataBean> {
 			override fun onClick(adapter: BaseQuickAdapter<ProjectDataBean, *>, view: View, position: Int) {
@@ -62,13 +62,13 @@ class KanbanChangeFollowDialog(private val mActivity: FragmentActivity) : Dialog
 				// Only types 0, 1, 4 and 99 open a detail screen; any other type ignores the
 				// click.
 				when (moduleType) {
-					0 -> mActivity.jumpToActivity(BusinessDetailActivity::class.java,false) { putExtra("id", id) }
+					0 -> mActivity.jumpToActivity(BusinessDetailActivity::class.java,false) { it.putExtra("id", id) }
 
-					1 -> mActivity.jumpToActivity(ProjectDetailActivity::class.java,false) { putExtra("id", id) }
+					1 -> mActivity.jumpToActivity(ProjectDetailActivity::class.java,false) { it.putExtra("id", id) }
 
-					4 -> mActivity.jumpToActivity(FinanceProjectDetailActivity::class.java,false) { putExtra("id", id) }
+					4 -> mActivity.jumpToActivity(FinanceProjectDetailActivity::class.java,false) { it.putExtra("id", id) }
 
-					99 -> mActivity.jumpToActivity(FinanceProjectContactDetailActivity::class.java,false) { putExtra("id", id) }
+					99 -> mActivity.jumpToActivity(FinanceProjectContactDetailActivity::class.java,false) { it.putExtra("id", id) }
 				}
 			}
 		})
@@ -99,7 +99,7 @@ class KanbanChangeFollowDialog(private val mActivity: FragmentActivity) : Dialog
 		emptyView.changeImage(bean.emptyIcon)
 		emptyView.changeText(bean.emptyText)
 		emptyView.changeSmallText()
-		adapter.setEmptyView(emptyView)
+		adapter.emptyView = emptyView
 	}
 
 }

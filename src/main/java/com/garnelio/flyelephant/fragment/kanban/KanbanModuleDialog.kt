@@ -51,7 +51,7 @@ class KanbanModuleDialog(private val mActivity: FragmentActivity) : Dialog(mActi
 
     fun initView() {
         mBinding.dialog = this
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         mBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { baseAdapter, _, position ->
             val id = baseAdapter.items[position].targetId
@@ -132,7 +132,7 @@ class KanbanModuleDialog(private val mActivity: FragmentActivity) : Dialog(mActi
         emptyView.changeImage(bean.emptyIcon)
         emptyView.changeText(bean.emptyText)
         emptyView.changeSmallText()
-        adapter.setEmptyView(emptyView)
+        adapter.emptyView = emptyView
     }
 
 

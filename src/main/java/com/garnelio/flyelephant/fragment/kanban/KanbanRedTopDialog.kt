@@ -49,10 +49,10 @@ class KanbanRedTopDialog(private val mActivity: FragmentActivity) : Dialog(mActi
         mBinding.btn.setOnClickListener {
             dismiss()
         }
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         val emptyView = CustomEmptyView(mActivity)
         emptyView.changeText("暂无数据")
-        adapter.setEmptyView(emptyView)
+        adapter.emptyView = emptyView
         mBinding.recyclerView.adapter = adapter
     }
 

@@ -57,7 +57,7 @@ class KanbanSigContractDialog(
 
     fun initView() {
         mBinding.dialog = this
-        adapter.setEmptyViewEnable(true)
+        adapter.isEmptyViewEnable = true
         mBinding.recyclerView.setAdapter(adapter)
         // Items without a targetId are ignored; module types other than 1, 0, 4 and 99 open
         // nothing.
@@ -118,7 +118,7 @@ class KanbanSigContractDialog(
         emptyView.changeImage(bean.emptyIcon)
         emptyView.changeText(bean.emptyText)
         emptyView.changeSmallText()
-        adapter.setEmptyView(emptyView)
+        adapter.emptyView = emptyView
     }
 
 

@@ -46,14 +46,13 @@ class KanbanStaffDialog(
         mBinding.btn.setOnClickListener {
             dismiss()
         }
-        adapter.setEmptyViewEnable(true)
-        adapter.setEmptyView(
+        adapter.isEmptyViewEnable = true
+        adapter.emptyView =
             CustomEmptyView(mActivity).apply {
                 changeText("本月没有人员入职或离职")
                 changeSmallText()
                 changeImage(R.drawable.png_empty_customer)
-            },
-        )
+            }
         mBinding.recyclerView.setAdapter(adapter)
     }
 

@@ -364,7 +364,7 @@ class ProjectFinanceKanban : HomeKanbanComponentFragment<KanbanHomeFinanceBindin
                 it.coerceAtLeast(maxValue)
             }
         }
-        mAdapter.setMax(max)
+        mAdapter.max = max
         mAdapter.notifyDataSetChanged()
 
         // The scroll target is position 4, or the item count if that is lower.

@@ -79,7 +79,7 @@ class RedCardKanban : HomeKanbanComponentFragment<KanbanRedcardTopsBinding>(R.la
                             // displays "-".
                             mBinding.count1.text = if (BigDecimal(result[0].redAlerts?:"0") > BigDecimal("99")) "99+"
                             else result[0].redAlerts?:"-"
-                            isSelf = result[0].isSelf() == 1
+                            isSelf = result[0].isSelf == 1
 
                             mBinding.l1.visible()
                             mBinding.mEmptyView.gone()
@@ -91,7 +91,7 @@ class RedCardKanban : HomeKanbanComponentFragment<KanbanRedcardTopsBinding>(R.la
                             mBinding.count2.text = if (BigDecimal(result[1].redAlerts?:"0") > BigDecimal("99")) "99+"
                             else result[1].redAlerts?:"-"
                             if(!isSelf){
-                                isSelf = result[1].isSelf() == 1
+                                isSelf = result[1].isSelf == 1
                             }
                             mBinding.l2.visible()
                         }
@@ -107,7 +107,7 @@ class RedCardKanban : HomeKanbanComponentFragment<KanbanRedcardTopsBinding>(R.la
                                 // comes from index 2 onward. There is no break, so the last match
                                 // wins.
                                 for(bean in result){
-                                    if(bean.isSelf() == 1){
+                                    if(bean.isSelf == 1){
                                         mBinding.image3.showCircleImage(bean.avatar,getDefaultHeaderByGender(bean.gender))
                                         mBinding.text3.text = bean.userName?:"-"
                                         mBinding.count3.text = if (BigDecimal(bean.redAlerts?:"0") > BigDecimal("99")) "99+"

@@ -48,12 +48,12 @@ class SignContractKanban :
                 // endTime carries the duty user's name here, with "-" when it is null.
                 ProjectDataBean(
                     it.title,
-                    avatarUrl = it.dutyUserAvatar,
-                    sex = it.dutyUserSex,
-                    price = it.price.toString(),
-                    dutyPeopleId = it.contractId,
-                    endTime = it.dutyUserName ?: "-",
-                    projectId = null,
+                    personAvatar = it.dutyUserAvatar,
+                    personGender = it.dutyUserSex,
+                    money = it.price.toString(),
+                    targetId = it.contractId,
+                    personName = it.dutyUserName ?: "-",
+                    time = null,
                 ).run {
                     list.add(
                         this
@@ -65,7 +65,7 @@ class SignContractKanban :
                     title = "本月签约合同"
                     titleLeft = "项目"
                     emptyText = "本月没有新签合同"
-                    count = data.countStr
+                    count = data.getCountStr()
                     timeText = null
                     unit = "个"
                     icon = R.drawable.svg_kanban_detail_month_contract
