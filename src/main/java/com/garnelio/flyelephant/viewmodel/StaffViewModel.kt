@@ -37,19 +37,19 @@ class StaffViewModel @Inject constructor(
 
     val staffCountResult = MutableLiveData<BaseResponse<StaffCountEntity?>>()
 
-    val indexStaffResult = MutableLiveData<BaseResponse<ArrayList<StaffParentEntity>?>>()
-    val indexStaffOutResult = MutableLiveData<BaseResponse<ArrayList<StaffParentEntity>?>>()
+    val indexStaffResult = MutableLiveData<BaseResponse<ArrayList<StaffParentEntity>>>()
+    val indexStaffOutResult = MutableLiveData<BaseResponse<ArrayList<StaffParentEntity>>>()
 
-    val allDepartStaffResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>>?>()
+    val allDepartStaffResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>>>()
 
-    val allDepartResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>?>?>()
+    val allDepartResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>>>()
 
     val mRemoveStaffResult = MutableLiveData<BaseResponse<Any?>?>()
 
-    val mAllRoleResult = MutableLiveData<BaseResponse<RoleParentEntity?>?>()
-    val mAllPositionResult = MutableLiveData<BaseResponse<ArrayList<PositionEntity>?>?>()
+    val mAllRoleResult = MutableLiveData<BaseResponse<RoleParentEntity>>()
+    val mAllPositionResult = MutableLiveData<BaseResponse<ArrayList<PositionEntity>>>()
 
-    val staffHistoryResult = MutableLiveData<BaseResponse<StaffChangeHistory?>>()
+    val staffHistoryResult = MutableLiveData<BaseResponse<StaffChangeHistory>>()
 
     /**
      * Uses setValue, so this must be called on the main thread.

@@ -135,14 +135,14 @@ class BusinessCardFragment :
     private fun getCount() {
         EasyHttp.get(requireActivity())
             .api(BusinessListCountApi().apply {
-                setSearchKey(mSearchKey)
-                setSignDateBegin(signStart)
-                setSignDateEnd(signEnd)
-                setCreateTimeBegin(createStart)
-                setCreateTimeEnd(createEnd)
-                setCompanyId(customerId)
-                setCompanyContactId(customerStaffId)
-                setBusinessManagerId(businessId)
+                searchKey = mSearchKey
+                signDateBegin = signStart
+                signDateEnd = signEnd
+                createTimeBegin = createStart
+                createTimeEnd = createEnd
+                companyId = customerId
+                companyContactId = customerStaffId
+                businessManagerId = businessId
                 // Both flags give "0,1", one flag gives "0" or "1", and neither leaves the filter
                 // empty.
                 feedbackFilter = if (onTime && offTime) {

@@ -72,12 +72,12 @@ class BusinessCardNormalFragment(val type: Int) :
 
     override fun initView() {
         initPopup()
-        handlerMoreAdapter(mBinding.rv, mAdapter, mCountAdapter)
+        mBinding.rv.handlerMoreAdapter(mAdapter, mCountAdapter)
         // Kept off until a response reports a zero total, so the empty view doesn't flash before
         // the first load.
-        mAdapter.setEmptyViewEnable(false)
+        mAdapter.isEmptyViewEnable = false
         val msg = if (type == 0) "暂无商机，快去创建一个吧～" else "暂无数据"
-        mAdapter.setEmptyView(CustomEmptyView(requireContext()).apply { changeText(msg) })
+        mAdapter.emptyView = CustomEmptyView(requireContext()).apply { changeText(msg) }
         mBinding.refresh.setOnLoadMoreListener {
             mPageNum++
             getData()
@@ -165,7 +165,7 @@ class BusinessCardNormalFragment(val type: Int) :
 
             override fun successCallback(result: ArrayList<BusinessEntity>?, total: Int) {
                 if (total != 0) {
-                    mAdapter.setEmptyViewEnable(false)
+                    mAdapter.isEmptyViewEnable = false
                     // The total line appears only once every page is loaded, when the loaded count
                     // equals the server total. Otherwise the count row is blank.
                     if (total == mAdapter.items.size) {
@@ -174,7 +174,7 @@ class BusinessCardNormalFragment(val type: Int) :
                         mCountAdapter.setItem("", null)
                     }
                 } else {
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mCountAdapter.setItem("", null)
                 }
                 // Page 1 replaces the whole list, from a refresh, a search or a refresh event.
@@ -211,11 +211,11 @@ class BusinessCardNormalFragment(val type: Int) :
         mAdapter.addOnItemChildClickListener(R.id.mMenu) { adapter, view, position ->
             val entity = adapter.items[position]
             // The dialog reports 1 for pin or unpin and 2 for new feedback.
-            mMenuDialog.show(0, entity.isTop) {
+            mMenuDialog.show(0, entity.isTop ?: 0) {
                 when (it) {
                     1 -> {
                         //置顶操作
-                        topHandler(entity.isTop, entity)
+                        topHandler(entity.isTop ?: 0, entity)
                     }
 
                     2 -> {

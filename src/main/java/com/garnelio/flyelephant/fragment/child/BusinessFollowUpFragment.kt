@@ -155,8 +155,8 @@ class BusinessFollowUpFragment private constructor() : FlyElephantFragment<Fragm
      * 添加参与人
      */
      fun addFollow() {
-         val already = mutableListOf<String>()
-         val managerList = mutableListOf<String>()
+         val already = arrayListOf<String>()
+         val managerList = arrayListOf<String>()
          // 商机负责人、项目负责人和创建人单独传给选择弹窗
          mFollowUpAdapter.items.forEach {
              // A null userId is added as "", so every adapter item still produces exactly one

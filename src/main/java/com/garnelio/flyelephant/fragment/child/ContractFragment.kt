@@ -87,7 +87,7 @@ class ContractFragment private constructor() :
                 HttpListResult<BaseResponseList<FinanceContractEntity>, FinanceContractEntity>(
                     mLoading
                 ) {
-                override fun successCallback(result: ArrayList<FinanceContractEntity>) {
+                override fun successCallback(result: ArrayList<FinanceContractEntity>?) {
                     // Replaces the whole list on each load; an empty result clears all rows.
                     mAdapter.submitList(result)
                 }

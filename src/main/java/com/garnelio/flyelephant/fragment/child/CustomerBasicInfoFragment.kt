@@ -89,7 +89,7 @@ class CustomerBasicInfoFragment private constructor() :
 
     @Suppress("UNUSED")
     fun copyCardNum() {
-        requireActivity().copyTextToPhone("12312332123")
+        copyTextToPhone(requireActivity(), "12312332123")
         showToast("已将银行卡号复制到剪切板")
     }
 

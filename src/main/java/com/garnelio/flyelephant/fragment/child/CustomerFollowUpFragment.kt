@@ -165,7 +165,7 @@ class CustomerFollowUpFragment private constructor() :
                     EasyHttp.delete(this@CustomerFollowUpFragment)
                         .api("customer/customerFollowing/${currentSelect?.customerAndFollowRelationId}")
                         .request(object :HttpResult<BaseResponse<Any>,Any>(mLoading){
-                            override fun successCallback(result: Any) {
+                            override fun successCallback(result: Any?) {
                                 showToast("移出成功")
                                 EventBus.getDefault().post(ModuleRefreshEvent())
                                 mViewModel.getFollowList(moduleType!!,customerId)

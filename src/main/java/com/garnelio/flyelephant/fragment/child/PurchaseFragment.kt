@@ -70,7 +70,7 @@ class PurchaseFragment private constructor() :
             .api("business/contract/list?projectId=$mId&contractType=PURCHASE&isAsc=asc&orderByColumn=createTime")
             .request(object :
                 HttpListResult<BaseResponseList<FinanceContractEntity>, FinanceContractEntity>(mLoading) {
-                override fun successCallback(result: ArrayList<FinanceContractEntity>) {
+                override fun successCallback(result: ArrayList<FinanceContractEntity>?) {
                     // submitList replaces the whole list, so contracts removed on the server
                     // disappear here too.
                     mAdapter.submitList(result)

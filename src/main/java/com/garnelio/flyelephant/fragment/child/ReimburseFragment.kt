@@ -85,7 +85,7 @@ class ReimburseFragment :
                                         .delete(this)
                                         .api("business/reimburse?ids=$id")
                                         .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
-                                            override fun successCallback(result: Any) {
+                                            override fun successCallback(result: Any?) {
                                                 showToast("删除成功")
                                                 // The whole list is reloaded after a delete, so the
                                                 // adapter matches the server rather than being
@@ -121,7 +121,7 @@ class ReimburseFragment :
             .api("business/reimburse/page?projectId=$mId")
             .request(object :
                 HttpListResult<BaseResponseList<ReimburseEntity>, ReimburseEntity>(mLoading) {
-                override fun successCallback(result: ArrayList<ReimburseEntity>) {
+                override fun successCallback(result: ArrayList<ReimburseEntity>?) {
                     // submitList replaces the adapter's items with this response.
                     mAdapter.submitList(result)
                 }

@@ -109,7 +109,7 @@ class SupplierFollowUpFragment private constructor() : com.garnelio.base.BaseFra
         val window = CustomPopupWindow(requireActivity())
         window.setContentView(View.inflate(requireActivity(), R.layout.popup_follow_staff_tips, null))
         mBinding.mTipsContainer.setOnClickListener {
-            window.showAtBottomLeft(anchor = mBinding.tips,0,8)
+            window.showAtBottomLeft(mBinding.tips,0,8)
         }
 
     }

@@ -61,11 +61,11 @@ class CustomerBusinessFragment : BaseFragment<LayoutRecyclerRefreshViewBinding>(
     override fun initView() {
         initPopup()
         mBinding.mRecyclerView.adapter = mAdapter
-        mAdapter.setEmptyViewEnable(true)
-        mAdapter.setEmptyView(
+        mAdapter.isEmptyViewEnable = true
+        mAdapter.emptyView =
             CustomEmptyView(requireContext()).apply {
                 changeText("暂无商机，快去创建一个吧～")
-            })
+            }
 
 
         mBinding.mRefresh.setOnLoadMoreListener {
@@ -82,7 +82,7 @@ class CustomerBusinessFragment : BaseFragment<LayoutRecyclerRefreshViewBinding>(
             requireActivity().jumpToActivity(
                     BusinessDetailActivity::class.java
             ) {
-                putExtra("id", adapter.items[position].id)
+                it.putExtra("id", adapter.items[position].id)
             }
         }
     }

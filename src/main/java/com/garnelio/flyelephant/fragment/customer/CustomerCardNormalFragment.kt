@@ -54,7 +54,7 @@ class CustomerCardNormalFragment private constructor() :
         }
         // The empty view stays off until a response reports a total of zero, so it does not show
         // before the first load.
-        mAdapter.setEmptyViewEnable(false)
+        mAdapter.isEmptyViewEnable = false
         mAdapter.emptyView = CustomEmptyView(
             requireContext()
         ).apply {
@@ -63,7 +63,7 @@ class CustomerCardNormalFragment private constructor() :
         }
         initPopup()
 
-        handlerMoreAdapter(mBinding.rv, mAdapter, mCountAdapter)
+        mBinding.rv.handlerMoreAdapter(mAdapter, mCountAdapter)
         mBinding.refresh.setOnLoadMoreListener {
             // The page is bumped before the request, so the append branch in the result observer
             // sees the new value.
@@ -106,7 +106,7 @@ class CustomerCardNormalFragment private constructor() :
             it.handlerResult { bean ->
                 val total = it.data?.total ?: 0
                 if (total != 0) {
-                    mAdapter.setEmptyViewEnable(false)
+                    mAdapter.isEmptyViewEnable = false
                     // The count line shows only when the adapter holds exactly total items;
                     // otherwise it is cleared to an empty string.
                     if (total == mAdapter.items.size) {
@@ -115,7 +115,7 @@ class CustomerCardNormalFragment private constructor() :
                         mCountAdapter.setItem("", null)
                     }
                 } else {
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mCountAdapter.setItem("", null)
                 }
                 // Page 1 replaces the whole list and later pages append, so page must already hold

@@ -72,7 +72,7 @@ class InvoiceFragment :
                 HttpListResult<BaseResponseList<ProjectContractInvoiceEntity>, ProjectContractInvoiceEntity>(
                     mLoading
                 ) {
-                override fun successCallback(result: ArrayList<ProjectContractInvoiceEntity>) {
+                override fun successCallback(result: ArrayList<ProjectContractInvoiceEntity>?) {
                     // Replaces the whole list with the returned page.
                     mAdapter.submitList(result)
                 }

@@ -57,7 +57,7 @@ class ProjectFinanceHomeFragment :
     fun fold(boolean: Boolean) {
         currentFold = boolean
         for (financeProjectEntity in mAdapter.items) {
-            financeProjectEntity.isFold = boolean
+            financeProjectEntity.fold = boolean
         }
         mAdapter.notifyDataSetChanged()
     }
@@ -98,8 +98,8 @@ class ProjectFinanceHomeFragment :
     override fun initView() {
         // The empty view stays off until a response reports a total of 0, so it does not flash
         // before the first load.
-        mAdapter.setEmptyViewEnable(false)
-        mAdapter.setEmptyView(emptyView)
+        mAdapter.isEmptyViewEnable = false
+        mAdapter.emptyView = emptyView
         initPopup()
         // Exactly six tabs are created, and indices 0–5 must match btn1–btn6 below.
         for (i in 0 until 6)
@@ -170,7 +170,7 @@ class ProjectFinanceHomeFragment :
         }
         mAdapter.setOnItemClickListener { a, v, p ->
             jumpToActivity(FinanceProjectDetailActivity::class.java) {
-                this.putExtra("id", a.items[p].id)
+                it.putExtra("id", a.items[p].id)
             }
         }
         mBinding.mRefresh.setOnLoadMoreListener {
@@ -207,7 +207,7 @@ class ProjectFinanceHomeFragment :
                         if (requireActivity() is FinanceHomeActivity) {
                             FeedBackDialog(
                                 requireActivity(),
-                                (requireActivity() as FinanceHomeActivity).getFileHelper(),
+                                (requireActivity() as FinanceHomeActivity).fileHelper,
                                 4,
                                 item.id ?: ""
                             ).show {
@@ -339,7 +339,7 @@ class ProjectFinanceHomeFragment :
                 // unfiltered tab.
                 mSelectTap=selectTap
                 mIsEnd=isEnd
-                getCompanyIds()
+                companyIds
             })
             .request(object :
                 HttpListResult<BaseResponseList<FinanceProjectEntity>, FinanceProjectEntity>() {
@@ -349,22 +349,22 @@ class ProjectFinanceHomeFragment :
                     btnFinish.setCount(total)
                     // Newly loaded items take the current fold state before they are shown.
                     result?.forEach {
-                        it.isFold = currentFold
+                        it.fold = currentFold
                     }
 
                     if (total != 0) {
-                        mAdapter.setEmptyViewEnable(false)
+                        mAdapter.isEmptyViewEnable = false
                         // This compares against the list as it was before this response is
                         // applied. On page 1 that is the previous list; on later pages it is the
                         // items loaded so far, without this page.
                         if (total == mAdapter.items.size) {
-                            mCountAdapter.setItem("总计${total}条财务信息")
+                            mCountAdapter.setItem("总计${total}条财务信息", null)
                         } else {
-                            mCountAdapter.setItem("")
+                            mCountAdapter.setItem("", null)
                         }
                     } else {
-                        mAdapter.setEmptyViewEnable(true)
-                        mCountAdapter.setItem("")
+                        mAdapter.isEmptyViewEnable = true
+                        mCountAdapter.setItem("", null)
                     }
                     if (pageNum == 1) {
                         mAdapter.submitList(result)

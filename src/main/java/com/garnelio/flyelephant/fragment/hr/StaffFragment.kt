@@ -90,11 +90,11 @@ class StaffFragment : BaseFragment<FragmentStaffBinding>(R.layout.fragment_staff
      * 离职员工
      */
     private fun initOffJob() {
-        mAdapter.setEmptyViewEnable(true)
-        mAdapter.setEmptyView(CustomEmptyView(requireActivity()).apply {
+        mAdapter.isEmptyViewEnable = true
+        mAdapter.emptyView = CustomEmptyView(requireActivity()).apply {
             changeText("没有数据")
             changeImage(R.drawable.png_empty_search)
-        })
+        }
         //设置适配器数据
         mBinding.mRv.adapter = mAdapter
         //离职员工

@@ -86,13 +86,13 @@ class StaffHistoryFragment :
                         // An unknown quit state counts as having left
                         mList.add(StaffHistoryEntity().apply {
                             // Elvis binds tighter than !=, so this reads (isQuit ?: 1) != 0.
-                            time = if (newVosBean.isQuit()?.toInt() ?: 1 != 0) newVosBean.outTime else newVosBean.joinTime
-                            fromText = if (newVosBean.isQuit()?.toInt() ?: 1 != 0) "离职" else "入职"
+                            time = if (newVosBean.isQuit?.toInt() ?: 1 != 0) newVosBean.outTime else newVosBean.joinTime
+                            fromText = if (newVosBean.isQuit?.toInt() ?: 1 != 0) "离职" else "入职"
                         })
                         if (index == mList.size - 1) {
                             StaffHistoryEntity().apply {
                                 fromText =
-                                    if (newVosBean.isQuit()?.toInt() ?: 1 != 0) "当前离职" else "当前在职"
+                                    if (newVosBean.isQuit?.toInt() ?: 1 != 0) "当前离职" else "当前在职"
                             }
                                 .let { entity ->
                                     mList.add(0, entity)

@@ -40,11 +40,11 @@ class StaffSearchFragment : BaseFragment<FragmentStaffBinding>(R.layout.fragment
     override fun initView() {
         initOnJob()
 
-        mAdapter.setEmptyViewEnable(true)
-        mAdapter.setEmptyView(CustomEmptyView(requireActivity()).apply {
+        mAdapter.isEmptyViewEnable = true
+        mAdapter.emptyView = CustomEmptyView(requireActivity()).apply {
             changeText("没有数据")
             changeImage(R.drawable.png_empty_search)
-        })
+        }
     }
 
     override fun onResume() {

@@ -70,7 +70,7 @@ class ProjectCardNormalFragment :
         // Forces a first-page reload, so the response replaces the list and can scroll to the
         // target item.
         mPageNum = 1
-        "过来的ID:${refresh.targetId}".myLog()
+        myLog("过来的ID:${refresh.targetId}")
         getData(refresh.targetId)
     }
 
@@ -94,15 +94,15 @@ class ProjectCardNormalFragment :
         }
         // Kept off until a response reports total 0, so the placeholder does not show before the
         // first load.
-        mAdapter.setEmptyViewEnable(false)
+        mAdapter.isEmptyViewEnable = false
         val tip = if (type == 0) "暂无项目，快去创建一个吧～" else "暂无数据"
-        mAdapter.setEmptyView(CustomEmptyView(requireContext()).apply { changeText(tip) })
+        mAdapter.emptyView = CustomEmptyView(requireContext()).apply { changeText(tip) }
 
         initPopup()
 
         mBinding.rv.handlerMoreAdapter(
-            adapter = mAdapter,
-            header = mCountAdapter
+            mAdapter,
+            mCountAdapter
         )
         mBinding.refresh.setOnLoadMoreListener {
             // Incremented before the request because getData reads mPageNum when building the
@@ -116,8 +116,8 @@ class ProjectCardNormalFragment :
         }
 
         mAdapter.setOnItemClickListener { it, _, ps ->
-            requireActivity().jumpToActivity(ProjectDetailActivity::class.java) {
-                putExtra("id", it.items[ps].id)
+            requireActivity().jumpToActivity(ProjectDetailActivity::class.java) { intent ->
+                intent.putExtra("id", it.items[ps].id)
             }
         }
 
@@ -150,18 +150,18 @@ class ProjectCardNormalFragment :
             HttpListResult<BaseResponseList<ProjectEntity>, ProjectEntity>() {
             override fun successCallback(result: ArrayList<ProjectEntity>?, total: Int) {
                 if (total != 0) {
-                    mAdapter.setEmptyViewEnable(false)
+                    mAdapter.isEmptyViewEnable = false
 
                     // The item count is read before this response is applied to the adapter.
                     if (total == mAdapter.items.size) {
-                        mCountAdapter.setItem("总计${total}条项目信息")
+                        mCountAdapter.setItem("总计${total}条项目信息", null)
                     } else {
-                        mCountAdapter.setItem("")
+                        mCountAdapter.setItem("", null)
                     }
 
                 } else {
-                    mAdapter.setEmptyViewEnable(true)
-                    mCountAdapter.setItem("")
+                    mAdapter.isEmptyViewEnable = true
+                    mCountAdapter.setItem("", null)
                 }
 
                 // Page 1 replaces the list; later pages append.
@@ -223,11 +223,11 @@ class ProjectCardNormalFragment :
         super.initListener()
         mAdapter.addOnItemChildClickListener(R.id.mMenu) { it, _, position ->
             val data = it.items[position]
-            this.mMenuDialog.show(0, data.isTop) { t ->
+            this.mMenuDialog.show(0, data.isTop ?: 0) { t ->
                 when (t) {
                     //置顶
                     1 -> {
-                        this.topHandler(data.isTop,data)
+                        this.topHandler(data.isTop ?: 0,data)
                     }
                     //反馈
                     2 -> {

@@ -22,7 +22,7 @@ import okhttp3.Call
 class ServiceOrderFragment(private val type: ArrayList<Int> = arrayListOf()) :
     BaseFragment<FragmentServiceOrderBinding>(R.layout.fragment_service_order) {
 
-    private val m by lazy { getMBinding() }
+    private val m by lazy { mBinding }
     private val mAdapter by lazy {
         ServiceOrderAdapter(object : ServiceOrderAdapter.ServiceOrderAdapterCallback {
             override fun confirmOrder(item: ServiceOrderEntity) {
@@ -64,7 +64,7 @@ class ServiceOrderFragment(private val type: ArrayList<Int> = arrayListOf()) :
 
     fun confirmOrder(orderId: String, item: ServiceOrderEntity) {
         EasyHttp.get(this).api("bs/app/order/confirm/$orderId")
-            .request(object : HttpResult<BaseResponse<Any>, Any>(getMLoading()) {
+            .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
                 override fun successCallback(result: Any?) {
                     showToast("已确认订单")
                     // Confirming changes an order's state, so the list is reloaded from the first
@@ -77,7 +77,7 @@ class ServiceOrderFragment(private val type: ArrayList<Int> = arrayListOf()) :
 
     fun cancelOrder(orderId: String, item: ServiceOrderEntity) {
         EasyHttp.put(this).api("bs/app/order/cancel/$orderId")
-            .request(object : HttpResult<BaseResponse<Any>, Any>(getMLoading()) {
+            .request(object : HttpResult<BaseResponse<Any>, Any>(mLoading) {
                 override fun successCallback(result: Any?) {
                     showToast("订单已取消")
                     // A cancelled order is only removed from the adapter, with no reload, so the
@@ -129,7 +129,7 @@ class ServiceOrderFragment(private val type: ArrayList<Int> = arrayListOf()) :
                 appSearchNameLike = mSearch
             })
             .request(object : HttpListResult<BaseResponseList<ServiceOrderEntity>, ServiceOrderEntity>(
-                getMLoading()
+                mLoading
             ) {
                 override fun successCallback(result: ArrayList<ServiceOrderEntity>?, total: Int) {
                     super.successCallback(result, total)

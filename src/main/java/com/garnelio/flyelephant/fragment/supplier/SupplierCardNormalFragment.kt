@@ -71,12 +71,12 @@ class SupplierCardNormalFragment private constructor() :
             type = it.getInt("type")
         }
         mAdapter.isEmptyViewEnable = false
-        mAdapter.setEmptyView( CustomEmptyView(requireContext()).apply {
+        mAdapter.emptyView = CustomEmptyView(requireContext()).apply {
             // Only type 0 shows the prompt to create a supplier. Other types show the generic
             // text.
             changeText(if (type == 0) "暂无供应商，快去创建一个吧～" else "暂无数据")
             changeImage(R.drawable.png_empty_customer)
-        })
+        }
         initPopup()
         mBinding.rv.handlerMoreAdapter(mAdapter, mCountAdapter)
         mBinding.refresh.setOnLoadMoreListener {
@@ -94,7 +94,7 @@ class SupplierCardNormalFragment private constructor() :
             val item = adapter.items[position]
             requireActivity().jumpToActivity(
                 SupplierDetailActivity::class.java,
-                block = {
+                bold = {
                     it.putExtra("data", item)
                     it.putExtra("id", item.id)
                 }
