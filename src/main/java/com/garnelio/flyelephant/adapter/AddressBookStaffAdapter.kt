@@ -39,9 +39,9 @@ class AddressBookStaffAdapter(private val itemJump: Class<*> = StaffDetailActivi
         holder.binding.parent.setOnClickListener {
             context.jumpToActivity(itemJump) {
                 // The cast selects the Serializable overload of putExtra; a null item passes null.
-                putExtra("data", item as Serializable?)
+                it.putExtra("data", item as Serializable?)
                 // An empty string is sent when the item or its id is null.
-                putExtra("id", item?.id ?: "")
+                it.putExtra("id", item?.id ?: "")
             }
         }
         // Department and position names go to handlerDepartPosition as they are, nulls included.

@@ -80,7 +80,7 @@ class BusinessCardNormalAdapter2 :
             // The background follows the stage: _blue for 1, _gary for 2, _black for anything
             // else, including a null stage.
             setBackgroundRes(
-                when (item?.choicesStage) {
+                this, when (item?.choicesStage) {
                     1 -> com.garnelio.flyelephant.R.drawable.png_finance_item_blue
                     2 -> com.garnelio.flyelephant.R.drawable.png_finance_item_gary
                     else -> com.garnelio.flyelephant.R.drawable.png_finance_item_black

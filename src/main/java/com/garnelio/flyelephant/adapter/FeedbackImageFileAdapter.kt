@@ -37,7 +37,7 @@ class FeedbackImageFileAdapter(
         val fileName = item?.fileName ?: ""
         // When setFileIcon returns true, the row is a file: it shows size and name and hides the
         // image. Otherwise the address is loaded as an image.
-        if (fileName.setFileIcon(holder.binding.fileLogo)) {
+        if (setFileIcon(fileName, holder.binding.fileLogo)) {
             // fileSize is shown as given plus the unit, so "2.5" becomes "2.5MB". A null size
             // gives just "MB".
             holder.binding.mSize.text = (item?.fileSize ?: "") + "MB"

@@ -51,8 +51,8 @@ class FinanceProjectAdapter :
             holder.binding.feedbackContainer.visible()
             holder.binding.let {
                 it.image.showCircleImage(
-                    url = item?.latestFeedback?.feedUserAvatar,
-                    defaultRes = item?.latestFeedback?.gender.getDefaultHeaderByGender()
+                    any = item?.latestFeedback?.feedUserAvatar,
+                    res = item?.latestFeedback?.gender.getDefaultHeaderByGender()
                 )
                 it.name.text = item?.latestFeedback?.feedUserName ?: ""
                 it.time.text = item?.latestFeedback?.createTimeFormatter ?: ""
@@ -61,10 +61,10 @@ class FinanceProjectAdapter :
         }
 
         holder.binding.let {
-            it.text1.text = item?.contractPrice.handlerYuan2Myriad()
-            it.text2.text = item?.remainingPrice.handlerYuan2Myriad()
-            it.text3.text = item?.overPrice.handlerYuan2Myriad()
-            it.text4.text = item?.profitsPrice.handlerYuan2Myriad()
+            it.text1.setText(item?.contractPrice.handlerYuan2Myriad())
+            it.text2.setText(item?.remainingPrice.handlerYuan2Myriad())
+            it.text3.setText(item?.overPrice.handlerYuan2Myriad())
+            it.text4.setText(item?.profitsPrice.handlerYuan2Myriad())
         }
         // Reuses the tag adapter already attached to this holder's list. A new one is created only
         // the first time the holder is bound.

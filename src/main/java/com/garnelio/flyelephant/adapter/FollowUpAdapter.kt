@@ -33,13 +33,13 @@ class FollowUpAdapter(
         // exactly one of the three is visible.
         holder.binding.mIsMember.visibility = if (item?.isCreatBy == 1 || item?.isHead == 1 ) View.GONE else View.VISIBLE
         holder.binding.image.showCircleImage(
-            url = item?.avatar,
-            defaultRes = item?.sex.getDefaultHeaderByGender()
+            any = item?.avatar,
+            res = item?.sex.getDefaultHeaderByGender()
         )
         holder.binding.position.handlerDepartPosition(
             department = item?.deptName,
             position = item?.positionName,
-            split = "·"
+            link = "·"
         )
         // The tinted background appears when any of the four permissions is exactly 0. A null
         // value does not count as 0.

@@ -20,8 +20,8 @@ class FollowUpVisibleAdapter :
         item: FollowLeaderEntity?
     ) {
         holder.binding.image.showCircleImage(
-            url = item?.avatar,
-            defaultRes = item?.sex.getDefaultHeaderByGender()
+            any = item?.avatar,
+            res = item?.sex.getDefaultHeaderByGender()
         )
         holder.binding.name.text = item?.nickName ?: "-"
         // Any value other than 1, or a null item, gets the second label and the blue style.

@@ -40,7 +40,7 @@ class HrDepartmentStaffAdapter(
         }
 
         holder.binding.mMenuView.setOnClickListener {
-            popupWindow.showAtBottomRight(it, xOffsetDp = 14, yOffsetDp = 36)
+            popupWindow.showAtBottomRight(it, 14, 36)
             // Assumes a non-null item; a null item throws here.
             id(item!!, this)
         }

@@ -20,7 +20,7 @@ class HrStaffApplyHistoryAdapter :
     override fun onBindViewHolder(holder: DataBindingHolder<ItemHrStaffApplyHistoryBinding>, position: Int, item: HistoryJoinCompanyPersonEntity?) {
         // The default drawable depends on gender, so a null gender still gets whatever
         // getDefaultHeaderByGender returns for null.
-        holder.binding.image.showCircleImage(item?.userDictAvatar, default =  getDefaultHeaderByGender(item?.gender))
+        holder.binding.image.showCircleImage(item?.userDictAvatar, res =  getDefaultHeaderByGender(item?.gender))
     }
 
     override fun onCreateViewHolder(

@@ -63,11 +63,11 @@ class InvoiceAdapter(val activity: FragmentActivity, var mNeedMenu: Boolean = tr
         if (item?.planType == "PAY") {
             //            采购
             holder.binding.tv5.text = "采购发票"
-            holder.binding.tv5.setBackgroundRes(R.drawable.bg_solid_green_deep_4)
+            setBackgroundRes(holder.binding.tv5, R.drawable.bg_solid_green_deep_4)
         } else {
             // 销售
             holder.binding.tv5.text = "销售发票"
-            holder.binding.tv5.setBackgroundRes(R.drawable.bg_solid_blue_4)
+            setBackgroundRes(holder.binding.tv5, R.drawable.bg_solid_blue_4)
         }
     }
 

@@ -18,7 +18,7 @@ class SelectCustomerLeftAdapter : BaseQuickAdapter<CustomerCompanyListEntity, Da
         // Both branches run on every bind, so a recycled row never keeps a stale background. A
         // null item counts as unselected. The selected color comes from the base module's R, and
         // white comes from this app's R.
-        holder.binding.mParent.setBackgroundRes(if (item!=null&&item.select) R.color.page_color else com.garnelio.flyelephant.R.color.white)
+        setBackgroundRes(holder.binding.mParent, if (item!=null&&item.select) R.color.page_color else com.garnelio.flyelephant.R.color.white)
         // Without a search term the name is shown as plain text. With one, it goes through
         // handlerRichText with the term.
         if (item?.search.isNullOrEmpty()){

@@ -30,9 +30,9 @@ class SelectStaffMoreAdapter(private val select: (StaffEntity) -> Unit) :
 
         // deptName and positionName are first combined by handlerDepartPosition. Then the result
         // goes to handlerRichText with the same search term as the name.
-        holder.binding.position.handlerRichText(item?.deptName.handlerDepartPosition(item?.positionName), item?.search)
+        holder.binding.position.handlerRichText(handlerDepartPosition(item?.deptName, item?.positionName), item?.search)
 
-        holder.binding.name.handlerRichText(item?.nickName, search = item?.search)
+        holder.binding.name.handlerRichText(item?.nickName, richStr = item?.search)
         // The fallback header image is chosen from gender and used when photoUrl is absent.
         holder.binding.image.showCircleImage(item?.photoUrl, item?.gender.getDefaultHeaderByGender())
     }

@@ -151,9 +151,9 @@ class ServiceOrderAdapter (private val listener: ServiceOrderAdapterCallback): B
      * Callbacks receive the nullable item exactly as it was bound.
      */
     interface ServiceOrderAdapterCallback{
-        fun cancelOrder(item: ServiceOrderEntity?)
-        fun confirmOrder(item: ServiceOrderEntity?)
-        fun goEvaluate(item: ServiceOrderEntity?)
-        fun checkEvaluate(item: ServiceOrderEntity?)
+        fun cancelOrder(item: ServiceOrderEntity)
+        fun confirmOrder(item: ServiceOrderEntity)
+        fun goEvaluate(item: ServiceOrderEntity)
+        fun checkEvaluate(item: ServiceOrderEntity)
     }
 }

@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class BusinessServer(
     var contractSubtitle: String?,
@@ -42,7 +43,7 @@ data class BusinessServer(
                     if (readInt() == 0) null else {
                         val list = mutableListOf<FileEntity>()
                         repeat(parcel.readInt()) {
-                            list.add(FileEntity.createFromParcel(parcel))
+                            list.add(FileEntity.CREATOR.createFromParcel(parcel))
                         }
                         list
                     }
@@ -60,7 +61,7 @@ data class BusinessServer(
                     if (readInt() == 0) null else readInt()
                 },
                 parcel.readString(), parcel.readString(), parcel.readString(), parcel.run {
-                    if (readInt() == 0) null else ServerType.createFromParcel(parcel)
+                    if (readInt() == 0) null else parcelableCreator<ServerType>().createFromParcel(parcel)
                 }, parcel.readString(), parcel.readString(), parcel.readString(),
                 parcel.readString(), parcel.readString()
             )

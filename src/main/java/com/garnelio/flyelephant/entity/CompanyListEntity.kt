@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CompanyListEntity(
     var address: String?,
@@ -39,7 +40,7 @@ data class CompanyListEntity(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) CompanyBusinessEntity.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<CompanyBusinessEntity>().createFromParcel(parcel) else null,
         parcel.readInt() != 0
     )
 

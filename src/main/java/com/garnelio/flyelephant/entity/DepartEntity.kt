@@ -7,7 +7,7 @@ import java.io.Serializable
  * element, so each StaffEntity must be serializable too.
  */
 class DepartEntity : Serializable{
-    var children: java.util.ArrayList<DepartEntity?>? = null // 公司下的部门
+    var children: java.util.ArrayList<DepartEntity>? = null // 公司下的部门
     var headId: String? = null // 部门负责人ID
     var headName: String? = null // 部门负责人名称
     var id: String? = null // 部门ID
@@ -15,7 +15,7 @@ class DepartEntity : Serializable{
     var number: Int? = null // 该部门下全部人数
     var deptName: String? = null // 部门名称
     var deptLevelOrder: String? = null // 部门排序 如|1|2|
-    var orgList: java.util.ArrayList<StaffEntity?>? = null // 该部门下的员工
+    var orgList: java.util.ArrayList<StaffEntity>? = null // 该部门下的员工
     var parentName: String? = null // 上级部门名称
     var photoUrl: String? = null // 部门头像
     var photoUrlId: String? = null // 部门头像ID

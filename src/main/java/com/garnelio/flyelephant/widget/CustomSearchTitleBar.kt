@@ -44,7 +44,7 @@ class CustomSearchTitleBar (context: Context, attributeSet: AttributeSet? = null
                 if (mSearchET.visibility == VISIBLE) {
                     // Text containing emoji is rejected with a toast and never reaches the
                     // callback.
-                    if (mSearchET.text.handlerNullToEmpty().containsEmoji()) {
+                    if (containsEmoji(mSearchET.text.handlerNullToEmpty())) {
                         showToast("禁止输入表情符号")
                         return@setOnClickListener
                     }
@@ -58,7 +58,7 @@ class CustomSearchTitleBar (context: Context, attributeSet: AttributeSet? = null
             // context.
             if (context is Activity) {
                 mSearchET.handlerEditTextSearch(context) {
-                    if (mSearchET.text.handlerNullToEmpty().containsEmoji()) {
+                    if (containsEmoji(mSearchET.text.handlerNullToEmpty())) {
                         showToast("禁止输入表情符号")
                         return@handlerEditTextSearch
                     }

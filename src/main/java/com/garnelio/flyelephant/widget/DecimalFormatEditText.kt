@@ -34,7 +34,7 @@ class DecimalFormatEditText @JvmOverloads constructor(context: Context, attrs: A
      * 去掉EditText的背景
      */
     fun removeBackground() {
-        setBackgroundResourceExt(R.color.transparent)
+        setBackgroundResourceExt(this, R.color.transparent)
     }
 
     fun setNumber(str: String){

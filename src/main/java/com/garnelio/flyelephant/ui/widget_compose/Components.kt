@@ -163,7 +163,7 @@ fun SwitchLine(label: String, modifier: Modifier = Modifier, isOpen: Boolean = f
                 switch = it
                 onSwitchChange(it)
             },
-            colors = AppTheme.colors.primarySwitchColor()
+            colors = AppTheme.colors.primarySwitchColor
         )
     }
 }
@@ -214,7 +214,7 @@ fun ComboInput(
             // shows as an empty field.
             var text by rememberSaveable(value) { mutableStateOf(value) }
             SimpleEditText(
-                value = text ?: "",
+                text = text ?: "",
                 modifier = Modifier
                     .padding(start = 16.dp, end = 16.dp)
                     .weight(1f)
@@ -223,7 +223,7 @@ fun ComboInput(
                 singleLine = true,
                 maxLength = maxLength,
                 keyboardType = keyboardType,
-                onValueChange = {
+                onTextChange = {
                     text = it
                     onValueChange(it)
                 }

@@ -65,7 +65,7 @@ class AddChildDeptSelectManagerDialog(private val activity:FragmentActivity,priv
         indexStaffResult.observe(activity){
             mLoading.dismiss()
             it.handlerResult {
-                val allList = it.handlerStaffList()
+                val allList = handlerStaffList(it)
                 allList.forEach {  staff ->
                     if (staff.id == preSelectId && !preSelectId.isNullOrEmpty()){
                         staff.select = true

@@ -20,11 +20,11 @@ class BusinessFilterDialog(private val context: FragmentActivity) :
     private val mViewModel by lazy {
         ViewModelProvider(context).get(BusinessViewModel::class.java)
     }
-    private var callback: ((String?, String?, String?, String?, String?, String?, String?, Boolean?, Boolean?) -> Unit)? =
+    private var callback: ((String?, String?, String?, String?, String?, String?, String?, Boolean, Boolean) -> Unit)? =
         null
 
     override fun initView() {
-        title = "筛选"
+        setTitle("筛选")
         mBinding.lifecycleOwner = context
         mBinding.dialog = this
         mBinding.vm = mViewModel
@@ -52,7 +52,7 @@ class BusinessFilterDialog(private val context: FragmentActivity) :
         })
     }
 
-    fun show(backCall: (String?, String?, String?, String?, String?, String?, String?, Boolean?, Boolean?) -> Unit) {
+    fun show(backCall: (String?, String?, String?, String?, String?, String?, String?, Boolean, Boolean) -> Unit) {
         // Only the first callback is kept; later calls to show reuse it and ignore their own
         // argument.
         if (callback == null) {

@@ -56,13 +56,13 @@ class BusinessFrozenDialog(private val context: FragmentActivity) :
             // The dates can only be edited in custom mode; the presets stay fixed.
             if (mBinding.mCustom.isChecked) {
                 handlerTimePicker(true)
-                mBinding.mTimePicker.changeViewInvisible(mBinding.mMainContainer, true)
+                changeViewInvisible(mBinding.mTimePicker, mBinding.mMainContainer, true)
             }
         }
         mBinding.mEndTime.setOnClickListener {
             if (mBinding.mCustom.isChecked) {
                 handlerTimePicker(false)
-                mBinding.mTimePicker.changeViewInvisible(mBinding.mMainContainer, true)
+                changeViewInvisible(mBinding.mTimePicker, mBinding.mMainContainer, true)
             }
         }
         mBinding.mTimePicker.setOnDateSelectedListener { year, month, day ->

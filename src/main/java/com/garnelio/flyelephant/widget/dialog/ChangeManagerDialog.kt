@@ -10,7 +10,7 @@ import com.garnelio.weiget.dialog.BaseBottomDialog
 
 class ChangeManagerDialog(private val mActivity: FragmentActivity) : BaseBottomDialog<DialogChangeManagerBinding>(
     mActivity,
-    layout = R.layout.dialog_change_manager
+    layoutRes = R.layout.dialog_change_manager
 ) {
 
     private var bold: (() -> Unit)? = null

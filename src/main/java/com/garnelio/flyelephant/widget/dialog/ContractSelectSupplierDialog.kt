@@ -74,13 +74,13 @@ class ContractSelectSupplierDialog(
     private val mList = arrayListOf<SupplierListEntity>()
 
     private fun handlerSearch() {
-        mBinding.search.handlerText {
+        mBinding.search.handlerText { str ->
             val result = arrayListOf<SupplierListEntity>()
             mList.forEach {
                 if ((it.supplierName
-                        ?: "").contains(this)
+                        ?: "").contains(str)
                 ) {
-                    it.search = this
+                    it.search = str
                     result.add(it)
                 }
             }

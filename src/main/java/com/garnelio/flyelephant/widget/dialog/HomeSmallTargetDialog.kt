@@ -103,7 +103,7 @@ class HomeSmallTargetDialog(private val mActivity: FragmentActivity, private val
                 .api("system/welcome/set/team/year/price")
                 .json(map)
                 .request(object : HttpResult<BaseResponse<Any>, Any>() {
-                    override fun successCallback(result: Any) {
+                    override fun successCallback(result: Any?) {
                         showToast("修改成功")
                         block.invoke()
                         dismiss()

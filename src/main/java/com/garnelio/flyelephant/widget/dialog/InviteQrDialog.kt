@@ -80,7 +80,7 @@ class InviteQrDialog(private val mContext: FragmentActivity) : Dialog(mContext, 
 
     fun copyInviteCode() {
         val companyId = UserUtil.getCurrentCompanyId()
-        mContext.copyTextToPhone(companyId)
+        copyTextToPhone(mContext, companyId)
         showToast("邀请码已复制到剪切板")
     }
 

@@ -13,11 +13,11 @@ class ProjectFilterDialog(
 ) : BaseCenterHasTitleDialog<DialogProjectFilterBinding>(context, R.layout.dialog_project_filter) {
 
     private var callback: ((
-        StartTime: String,
-        EndTime: String,
-        CusCompanyId: String,
-        CustomerId: String,
-        UserId: String,
+        StartTime: String?,
+        EndTime: String?,
+        CusCompanyId: String?,
+        CustomerId: String?,
+        UserId: String?,
         PlanFlag: String?,
         Status: String?,
     ) -> Unit)? = null
@@ -47,11 +47,11 @@ class ProjectFilterDialog(
     }
 
     fun show(callback: ((
-        StartTime: String,
-        EndTime: String,
-        CusCompanyId: String,
-        CustomerId: String,
-        UserId: String,
+        StartTime: String?,
+        EndTime: String?,
+        CusCompanyId: String?,
+        CustomerId: String?,
+        UserId: String?,
         PlanFlag: String?,
         Status: String?,
     ) -> Unit)?) {

@@ -58,7 +58,7 @@ class ScaleDialog(
         // while the dialog is hidden.
         mViewModel.personSizeResult.observe(activity) {
             mLoading.dismiss()
-            handlerResult(it, success = {
+            handlerResult(it, block = {
                 adapter.submitList(it)
             })
         }

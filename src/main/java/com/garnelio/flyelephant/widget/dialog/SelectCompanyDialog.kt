@@ -80,7 +80,7 @@ class SelectCompanyDialog(
         // returns the current company.
         mViewModel.mCompanyResult.observe(activity) {
             mLoading.dismiss()
-            handlerResult(it, success = {
+            handlerResult(it, block = {
                 it.forEach {
                     if (it.tenantId == UserUtil.tenantId) {
                         it.select = true

@@ -75,10 +75,10 @@ class SelectCustomerLinkmanDialog(
 
         mBinding.mCompanyRV.adapter = mCompanyAdapter
         mBinding.mCustomerRv.adapter = mCustomerStaffAdapter
-        mCustomerStaffAdapter.setEmptyViewEnable(true)
-        mCustomerStaffAdapter.setEmptyView(View.inflate(activity, R.layout.empty_customer_staff_view, null).apply {
+        mCustomerStaffAdapter.isEmptyViewEnable = true
+        mCustomerStaffAdapter.emptyView = View.inflate(activity, R.layout.empty_customer_staff_view, null).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(activity, 50f))
-        })
+        }
         mBinding.mCreateCustomer.visibility = if (needCreateNew) View.VISIBLE else View.GONE
         mBinding.mCreateLinkman.visibility = if (needCreateNew) View.VISIBLE else View.GONE
     }

@@ -69,7 +69,7 @@ class SelectFollowStaffMoreDialog(
     private var mModuleId = ""
 
     override fun initView() {
-        titleView.handlerRichText("选择要 @ 的对象", "@", 2131100754, 2131100408)
+        getTitleView().handlerRichText("选择要 @ 的对象", "@", 2131100754, 2131100408)
         mBinding.mRecyclerView.adapter = mAdapter
         mBinding.mHorizontalRV.adapter = mHorizontalAdapter
         // Only the ticked rows in the list currently shown are returned, in display order. The
@@ -153,8 +153,8 @@ class SelectFollowStaffMoreDialog(
                 override fun successCallback(result: FollowStaffResultEntity?) {
                     // The current tenant user is skipped. Leaders are added before members, and
                     // someone listed in both appears twice.
-                    result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, sex = it.sex, avatar = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
-                    result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, sex = it.sex, avatar = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
+                    result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, gender = it.sex, photoUrl = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
+                    result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, gender = it.sex, photoUrl = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
                     mBinding.mRecyclerView.adapter = mAdapter
                     // mDataList and mList become the same list object after this, not a copy.
                     mDataList = mList
@@ -168,8 +168,8 @@ class SelectFollowStaffMoreDialog(
                 .api("customer/supplierFollowing/query?supplierId=$mModuleId")
                 .request(object : HttpResult<BaseResponse<FollowStaffResultEntity>, FollowStaffResultEntity?>(mLoading) {
                     override fun successCallback(result: FollowStaffResultEntity?) {
-                        result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, avatar = it.avatar, deptName = it.deptName, sex = it.sex, positionName = it.positionName, select = false)) }
-                        result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, avatar = it.avatar, sex = it.sex, deptName = it.deptName, positionName = it.positionName, select = false)) }
+                        result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, photoUrl = it.avatar, deptName = it.deptName, gender = it.sex, positionName = it.positionName, select = false)) }
+                        result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, photoUrl = it.avatar, gender = it.sex, deptName = it.deptName, positionName = it.positionName, select = false)) }
                         mBinding.mRecyclerView.adapter = mAdapter
                         mDataList = mList
                         mAdapter.submitList(mDataList)
@@ -182,8 +182,8 @@ class SelectFollowStaffMoreDialog(
                 .api("customer/customerFollowing/query?customerId=$mModuleId")
                 .request(object : HttpResult<BaseResponse<FollowStaffResultEntity>, FollowStaffResultEntity?>(mLoading) {
                     override fun successCallback(result: FollowStaffResultEntity?) {
-                        result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, avatar = it.avatar, deptName = it.deptName, sex = it.sex, positionName = it.positionName, select = false)) }
-                        result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, avatar = it.avatar, sex = it.sex, deptName = it.deptName, positionName = it.positionName, select = false)) }
+                        result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, photoUrl = it.avatar, deptName = it.deptName, gender = it.sex, positionName = it.positionName, select = false)) }
+                        result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, photoUrl = it.avatar, gender = it.sex, deptName = it.deptName, positionName = it.positionName, select = false)) }
                         mBinding.mRecyclerView.adapter = mAdapter
                         mDataList = mList
                         mAdapter.submitList(mDataList)
@@ -216,8 +216,8 @@ class SelectFollowStaffMoreDialog(
             .api("business/project/member/member/list/$mModuleId")
             .request(object : HttpResult<BaseResponse<FollowStaffResultEntity>, FollowStaffResultEntity?>(mLoading) {
                 override fun successCallback(result: FollowStaffResultEntity?) {
-                    result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, sex = it.sex, avatar = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
-                    result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, sex = it.sex, avatar = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
+                    result?.leaders?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, gender = it.sex, photoUrl = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
+                    result?.members?.forEach { if(it.userId != UserUtil.tenantUserId) mList.add(StaffEntity(it.userId, nickName = it.nickName, gender = it.sex, photoUrl = it.avatar, deptName = it.deptName, positionName = it.positionName, select = false)) }
                     myLog("内容${Gson().toJson(mList)}")
                     mBinding.mRecyclerView.adapter = mAdapter
                     mDataList = mList

@@ -27,7 +27,7 @@ class SelectPositionDialog(private val activity: FragmentActivity) :
         this.mPreSelect = preselect
         this.select = select
         show()
-        mAdapter.getItems().forEach {
+        mAdapter.items.forEach {
             it.select = it.id == mPreSelect
         }
         mAdapter.notifyDataSetChanged()

@@ -30,7 +30,7 @@ class SelectReimburseTypeDialog(private val mActivity: FragmentActivity) :
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (mAdapter.getItems().isEmpty()) {
+        if (mAdapter.items.isEmpty()) {
             getData()
         }
 
@@ -65,7 +65,7 @@ class SelectReimburseTypeDialog(private val mActivity: FragmentActivity) :
         EasyHttp.get(mActivity)
             .api("business/reimburse/type/list")
             .request(object : HttpResult<BaseResponse<ArrayList<ReimburseTypeEntity>>, ArrayList<ReimburseTypeEntity>>() {
-                override fun successCallback(result: ArrayList<ReimburseTypeEntity>) {
+                override fun successCallback(result: ArrayList<ReimburseTypeEntity>?) {
                     mAdapter.submitList(result)
                 }
 

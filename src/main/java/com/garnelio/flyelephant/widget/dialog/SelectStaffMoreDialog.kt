@@ -161,7 +161,7 @@ class SelectStaffMoreDialog(
         preSelectIds: ArrayList<String>,
         callback: (List<StaffEntity>) -> Unit
     ) {
-        "不展示的ID:${removeIds}".myLog()
+        myLog("不展示的ID:${removeIds}")
         this.preSelectIds = preSelectIds
         this.removeIds = removeIds
         if (this.callback == null) {

@@ -73,7 +73,7 @@ class ServiceBuy2Dialog(val activity: Activity, val createOrder: (ServicePriceSt
         // The first entry is preselected, so paying works without a tap. An empty list leaves the
         // selection as it was.
         if (!list.isNullOrEmpty()) {
-            list[0].check = true
+            list[0].isCheck = true
             mBinding.mPrice.setText(handlerNull(list[0].price))
             selectItem = list[0]
             mAdapter.submitList(list)

@@ -63,7 +63,7 @@ class ServiceBuyDialog(private val activity: FragmentActivity,val createOrder:(S
         mBinding.mGoodDescription.text = subTitle
         if (!list.isNullOrEmpty()){
             // The first option is preselected and shown, so paying works without a tap.
-            list[0].setCheck(true)
+            list[0].isCheck = true
             mBinding.mPrice.text = list[0].price?:""
             selectItem = list[0]
             mAdapter.submitList(list)

@@ -34,7 +34,7 @@ class TimePickerDialog private constructor(context: FragmentActivity) :BaseBotto
         get() = this.mBinding.mDatePicker
 
     private var strResult: ((String?)->Unit)? = null
-    private var timeResult:((year: Int?,month: Int?,day:Int?)->Unit)? = null
+    private var timeResult:((year: Int,month: Int,day:Int)->Unit)? = null
 
     override fun initView() {
         setTitle(mTitle)
@@ -87,7 +87,7 @@ class TimePickerDialog private constructor(context: FragmentActivity) :BaseBotto
     /**
      * 回调时是int 类型的时间
      */
-    fun show(timeResult: (year: Int?, month: Int?, day:Int?)->Unit) {
+    fun show(timeResult: (year: Int, month: Int, day:Int)->Unit) {
         this.timeResult = timeResult
         show()
     }
@@ -95,7 +95,7 @@ class TimePickerDialog private constructor(context: FragmentActivity) :BaseBotto
     /**
      * 回调时是int 类型的时间
      */
-    fun show(currentTime:String,timeResult: (year: Int?, month: Int?, day:Int?)->Unit) {
+    fun show(currentTime:String,timeResult: (year: Int, month: Int, day:Int)->Unit) {
         this.timeResult = timeResult
         show()
         handlerTime(currentTime)
@@ -131,7 +131,7 @@ class TimePickerDialog private constructor(context: FragmentActivity) :BaseBotto
     /**
      * 以指定的默认日期显示，回调时是int 类型的时间
      */
-    fun show(defaultTime: DateEntity, timeResult: (year: Int?, month: Int?, day:Int?)->Unit) {
+    fun show(defaultTime: DateEntity, timeResult: (year: Int, month: Int, day:Int)->Unit) {
         // The default and the result fields are set before show(), so confirming without scrolling
         // returns defaultTime.
         mDefaultTime = defaultTime

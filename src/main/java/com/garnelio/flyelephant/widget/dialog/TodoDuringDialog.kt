@@ -69,7 +69,7 @@ class TodoDuringDialog(
 
         // This observer is bound to the activity's lifecycle, not the dialog's.
         step.observe(activity) {
-            mBinding.mStepBg.imageLevel = it
+            mBinding.mStepBg.setImageLevel(it)
             mBinding.mStartTime.isActivated = it == 0
             mBinding.mEndTime.isActivated = it == 1
             mBinding.mStartSubGroup.isVisible = it == 0

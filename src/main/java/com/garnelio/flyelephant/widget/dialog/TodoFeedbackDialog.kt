@@ -52,7 +52,7 @@ class TodoFeedbackDialog(val activity: FragmentActivity) :
     private fun initView() {
         // Attached once per dialog instance, since the inflated container is reused.
         mBinding.mRoot.addView(editCl)
-        editCl.editAdd.isVisible = false
+        editCl.getEditAdd().isVisible = false
         editCl.setFeedbackEditContainerCallback(object :
             FeedbackEditContainer.FeedbackEditContainerCallback {
             override fun addImage() {
@@ -84,9 +84,9 @@ class TodoFeedbackDialog(val activity: FragmentActivity) :
         super.onAttachedToWindow()
         // Applied only when setRelations ran before show.
         id?.let { editCl.setType(7, it) }
-        editCl.postDelayed({ editCl.editText.showKeyboard() },100)
+        editCl.postDelayed({ editCl.getEditText().showKeyboard() },100)
         // Clears the text left in the reused container from a previous show.
-        editCl.editText.setText("")
+        editCl.getEditText().setText("")
     }
 
     fun show(unit: (msg: String,ats: List<StaffEntity>) -> Unit) {

@@ -106,7 +106,7 @@ class TodoFilterDialog(val activity: FragmentActivity) :
         EasyHttp.get(activity)
             .api("todo/todoParticipants/list")
             .request(object : HttpListResult<BaseResponseList<StaffEntity>, StaffEntity>(mLoading) {
-                override fun successCallback(result: ArrayList<StaffEntity>) {
+                override fun successCallback(result: ArrayList<StaffEntity>?) {
                     // Replaces the whole list, which also stops the next attach from loading
                     // again.
                     mAdapter.submitList(result)
