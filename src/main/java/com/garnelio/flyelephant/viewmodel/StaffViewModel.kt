@@ -44,7 +44,7 @@ class StaffViewModel @Inject constructor(
 
     val allDepartResult = MutableLiveData<BaseResponse<ArrayList<DepartEntity>>>()
 
-    val mRemoveStaffResult = MutableLiveData<BaseResponse<Any?>?>()
+    val mRemoveStaffResult = MutableLiveData<BaseResponse<Any?>>()
 
     val mAllRoleResult = MutableLiveData<BaseResponse<RoleParentEntity>>()
     val mAllPositionResult = MutableLiveData<BaseResponse<ArrayList<PositionEntity>>>()
