@@ -72,7 +72,7 @@ class BusinessCardNormalFragment(val type: Int) :
 
     override fun initView() {
         initPopup()
-        mBinding.rv.handlerMoreAdapter(mAdapter, mCountAdapter)
+        handlerMoreAdapter(mBinding.rv, mAdapter, mCountAdapter)
         // Kept off until a response reports a zero total, so the empty view doesn't flash before
         // the first load.
         mAdapter.isEmptyViewEnable = false

@@ -63,7 +63,7 @@ class CustomerCardNormalFragment private constructor() :
         }
         initPopup()
 
-        mBinding.rv.handlerMoreAdapter(mAdapter, mCountAdapter)
+        handlerMoreAdapter(mBinding.rv, mAdapter, mCountAdapter)
         mBinding.refresh.setOnLoadMoreListener {
             // The page is bumped before the request, so the append branch in the result observer
             // sees the new value.
