@@ -46,12 +46,12 @@ interface CustomerManagementApi {
     @GET("{path}")
     fun getPage(
         @Path(value = "path", encoded = true) path: String,
-        @Query("tenant") tenant: String,
+        @Query("tenant") tenant: String?,
         @Query("forbiddenFlag") forbiddenFlag: Boolean?,
         @Query("page") pageNo: Int,
         @Query("size") pageSize: Int,
         @Query("sort") sort: Array<String>,
-        @Query("companyName") companyName: String
+        @Query("companyName") companyName: String?
     ): Observable<CustomerPageResponse>
 
     /***
@@ -147,7 +147,7 @@ interface CustomerManagementApi {
     @POST("{path}")
     fun createCustomerCompany(
         @Path(value = "path", encoded = true) path: String,
-        @Query("tenant") tenant: String,
+        @Query("tenant") tenant: String?,
         @Body request: Any
     ): Observable<BaseResponses<Any>>
 

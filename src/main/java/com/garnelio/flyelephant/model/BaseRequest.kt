@@ -4,4 +4,9 @@ open class BaseRequest(
     //请求路径
     @Transient
     open var path: String
-)
+) {
+    @JvmName("changePath")
+    fun setPath(path: String) {
+        this.path = path
+    }
+}

@@ -6,7 +6,22 @@ import androidx.lifecycle.MutableLiveData
 import com.garnelio.base.BaseViewModel
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.entity.FileEntity
+import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.http.FileApi
+import com.garnelio.flyelephant.model.BaseResponses
+import com.garnelio.flyelephant.model.DeleteFileRequest
+import com.garnelio.flyelephant.model.DeleteFileResponse
+import com.garnelio.flyelephant.model.FileModuleRequest
+import com.garnelio.flyelephant.model.FileModuleResponse
+import com.garnelio.flyelephant.model.ResourceAddRequest
+import com.garnelio.flyelephant.model.ResourceAddResponse
+import com.garnelio.flyelephant.model.ResourceListRequest
+import com.garnelio.flyelephant.model.ResourceListResponse
+import com.garnelio.flyelephant.model.UploadFileResponse
+import com.garnelio.flyelephant.model.response.OssFile
+import com.garnelio.flyelephant.model.response.ResourceFile
+import com.garnelio.flyelephant.repository.FileRepository
+import com.garnelio.http.RetrofitProvider
 import com.garnelio.http.awaitAsync
 import com.garnelio.http.launch
 import com.garnelio.tool.myLog
@@ -16,6 +31,11 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 import timber.log.Timber
 import android.net.Uri
 import java.io.File
@@ -30,6 +50,18 @@ class FileViewModel @Inject constructor(
     private val api: FileApi,
     private val app: Application
 ) : BaseViewModel() {
+
+    lateinit var fileRepository: FileRepository
+    lateinit var rxErrorHandler: RxErrorHandler
+
+    /**
+     * 旧版页面 (view/...) 的附件上传、附件列表使用
+     */
+    constructor(fileRepository: FileRepository, rxErrorHandler: RxErrorHandler, context: Application) :
+        this(RetrofitProvider(context).getApi(FileApi::class.java), context) {
+        this.fileRepository = fileRepository
+        this.rxErrorHandler = rxErrorHandler
+    }
 
     /**
      * 1024 * 1024 * 50 = 52,428,800 bytes; the checks use >=, so a file of exactly this size is
@@ -188,4 +220,130 @@ class FileViewModel @Inject constructor(
      * 删除文件
      */
     suspend fun deleteFileRes(id: String) = api.deleteResource(arrayOf(id)).awaitAsync(this)
+
+    val uploadFileResult = MutableLiveData<UploadFileResponse>()
+    val moreFilesResult = MutableLiveData<BaseResponses<ArrayList<OssFile>>>()
+    val deleteResult = MutableLiveData<DeleteFileResponse>()
+    val listResult = MutableLiveData<ResourceListResponse>()
+    val addResourceResult = MutableLiveData<ResourceAddResponse>()
+    val moduleRequest by lazy { FileModuleRequest(tenant = ShareUtil.getLoginUser()?.tenant) }
+    val modulePageResult = MutableLiveData<FileModuleResponse>()
+
+    /**
+     * 上传单个文件 (旧版)
+     */
+    fun uploadFile(uri: Uri) {
+        Observable.fromCallable {
+            app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        }.flatMap {
+            val fileName = DocumentFile.fromSingleUri(app, uri)?.name ?: uri.lastPathSegment ?: "file"
+            fileRepository.uploadFile(ShareUtil.getLoginUser()?.tenant, fileName, it)
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<UploadFileResponse>(rxErrorHandler) {
+                override fun onNext(t: UploadFileResponse) {
+                    uploadFileResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    uploadFileResult.value = UploadFileResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    /**
+     * 批量上传文件 (旧版)
+     */
+    fun updateMoreFile(list: ArrayList<File>) {
+        val partList = ArrayList<MultipartBody.Part>()
+        list.forEach {
+            val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it)
+            partList.add(MultipartBody.Part.createFormData("files", it.name, requestFile))
+        }
+        fileRepository.api().uploadMoreFile(partList, ShareUtil.getLoginUser()?.tenant ?: "")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<BaseResponses<ArrayList<OssFile>>>(rxErrorHandler) {
+                override fun onNext(t: BaseResponses<ArrayList<OssFile>>) {
+                    moreFilesResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    moreFilesResult.value = BaseResponses<ArrayList<OssFile>>().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    fun deleteFile(id: Int) {
+        fileRepository.deleteFile(DeleteFileRequest(id, ShareUtil.getLoginUser()?.tenant))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<DeleteFileResponse>(rxErrorHandler) {
+                override fun onNext(t: DeleteFileResponse) {
+                    deleteResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    deleteResult.value = DeleteFileResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    fun getResourceList(relationId: Int?, type: Int?) {
+        fileRepository.getResourceList(ResourceListRequest(ShareUtil.getLoginUser()?.tenant, relationId, type))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<ResourceListResponse>(rxErrorHandler) {
+                override fun onNext(t: ResourceListResponse) {
+                    listResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    listResult.value = ResourceListResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    fun addResource(resource: ResourceFile) {
+        addResource(listOf(resource))
+    }
+
+    fun addResource(resourceList: List<ResourceFile>) {
+        fileRepository.addResource(ResourceAddRequest(ShareUtil.getLoginUser()?.tenant, resourceList))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<ResourceAddResponse>(rxErrorHandler) {
+                override fun onNext(t: ResourceAddResponse) {
+                    addResourceResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    addResourceResult.value = ResourceAddResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    /**
+     * 商机/项目的附件分页, 条件见 moduleRequest
+     */
+    fun getModulePage() {
+        fileRepository.getPageModule(moduleRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<FileModuleResponse>(rxErrorHandler) {
+                override fun onNext(t: FileModuleResponse) {
+                    modulePageResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    modulePageResult.value = FileModuleResponse().apply { errorBuild(t) }
+                }
+            })
+    }
 }

@@ -10,15 +10,58 @@ import com.garnelio.flyelephant.entity.LoginStatusBean
 import com.garnelio.flyelephant.entity.LoginTokenEntity
 import com.garnelio.flyelephant.entity.LoginUserInfoEntity
 import com.garnelio.flyelephant.http.UserApi
+import com.garnelio.flyelephant.model.LoginRequest
+import com.garnelio.flyelephant.model.LoginResponse
+import com.garnelio.flyelephant.repository.LoginRepository
 import com.garnelio.flyelephant.util.UserUtil
+import com.garnelio.http.RetrofitProvider
 import com.garnelio.http.awaitAsync
 import com.garnelio.http.launch
 import com.garnelio.tool.showToast
+import com.prilarex.core.app.SApplication
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 class LoginViewModel @Inject constructor(private val api: UserApi) : BaseViewModel() {
 
+    lateinit var loginService: LoginRepository
+    lateinit var rxErrorHandler: RxErrorHandler
+
+    /**
+     * 旧版登录页 (view/activity/LoginActivity) 使用
+     */
+    constructor(loginService: LoginRepository, rxErrorHandler: RxErrorHandler) :
+        this(RetrofitProvider(SApplication.getInstance()).getApi(UserApi::class.java)) {
+        this.loginService = loginService
+        this.rxErrorHandler = rxErrorHandler
+    }
+
+    var loginRequest = LoginRequest()
+    val loginUserResult = MutableLiveData<LoginResponse>()
+
+    /**
+     * 密码登录 (旧版)
+     */
+    fun requestLogin(phone: String, password: String) {
+        loginRequest = LoginRequest(phone, password)
+        loginService.login(loginRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<LoginResponse>(rxErrorHandler) {
+                override fun onNext(response: LoginResponse) {
+                    loginUserResult.value = response
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    loginUserResult.value = LoginResponse().apply { errorBuild(t) }
+                }
+            })
+    }
 
     var operator = MutableLiveData<Int>(1)   //0代表中国移动 1代表中国电信 2代表中国联通
     var phoneNumberLD = MutableLiveData<String>("")

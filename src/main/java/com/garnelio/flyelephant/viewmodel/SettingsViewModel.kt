@@ -13,6 +13,9 @@ import com.garnelio.flyelephant.model.TenantDetailRequest
 import com.garnelio.flyelephant.model.TenantDetailResponse
 import com.garnelio.flyelephant.model.UnreadNoticeNumRequest
 import com.garnelio.flyelephant.model.UnreadNoticeNumResponse
+import com.garnelio.flyelephant.model.UnreadMessageCountRequest
+import com.garnelio.flyelephant.model.UnreadMessageCountResponse
+import com.garnelio.flyelephant.model.constants.MessageTypes
 import com.garnelio.flyelephant.repository.MessageRepository
 import com.garnelio.flyelephant.repository.NotificationRepository
 import com.garnelio.flyelephant.repository.TenantRepository
@@ -131,6 +134,31 @@ class SettingsViewModel(
                 override fun onError(t: Throwable) {
                     super.onError(t)
                     result.value = SavePersonalInfoResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    val atCountResult = MutableLiveData<UnreadMessageCountResponse>()
+    val feedbackCountResult = MutableLiveData<UnreadMessageCountResponse>()
+
+    /** @我的、快速反馈的未读消息数 (view/fragment/SettingsFragment) */
+    fun getMessageCount() {
+        getUnreadMessageCount(MessageTypes.AT, atCountResult)
+        getUnreadMessageCount(MessageTypes.FEEDBACK, feedbackCountResult)
+    }
+
+    private fun getUnreadMessageCount(messageType: String, result: MutableLiveData<UnreadMessageCountResponse>) {
+        messageRepository.getUnreadCount(UnreadMessageCountRequest(mUser.tenant, messageType))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<UnreadMessageCountResponse>(rxErrorHandler) {
+                override fun onNext(t: UnreadMessageCountResponse) {
+                    result.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    result.value = UnreadMessageCountResponse().apply { errorBuild(t) }
                 }
             })
     }

@@ -7,7 +7,27 @@ import com.garnelio.entity.BaseResponse
 import com.garnelio.entity.BaseResponseList
 import com.garnelio.flyelephant.entity.TodoGroup
 import com.garnelio.flyelephant.entity.TodoTask
+import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.http.TodoApi
+import com.garnelio.flyelephant.model.AddFeedbackRequest
+import com.garnelio.flyelephant.model.FeedbackPageRequest
+import com.garnelio.flyelephant.model.TodoCompleteRequest
+import com.garnelio.flyelephant.model.TodoCompleteResponse
+import com.garnelio.flyelephant.model.TodoGroupRequest
+import com.garnelio.flyelephant.model.TodoGroupResponse
+import com.garnelio.flyelephant.model.TodoModuleRequest
+import com.garnelio.flyelephant.model.TodoPageRequest
+import com.garnelio.flyelephant.model.TodoPageResponse
+import com.garnelio.flyelephant.model.constants.Modules
+import com.garnelio.flyelephant.model.response.BasePage
+import com.garnelio.flyelephant.model.response.LoginUser
+import com.garnelio.flyelephant.repository.FeedbackRepository
+import com.garnelio.flyelephant.repository.TodoRepository
+import com.garnelio.http.RetrofitProvider
+import com.prilarex.core.app.SApplication
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
 import com.garnelio.flyelephant.util.UserUtil
 import com.garnelio.http.awaitAsync
 import com.garnelio.tool.showToast
@@ -16,9 +36,25 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 import timber.log.Timber
 
 class TodoListViewModel @Inject constructor(val api: TodoApi) : BaseViewModel() {
+    lateinit var todoRepository: TodoRepository
+    lateinit var feedbackRepository: FeedbackRepository
+    lateinit var rxErrorHandler: RxErrorHandler
+
+    /**
+     * 旧版待办页 (view/fragment/TodoSubFragment、view/activity/TodoDetailsActivity 等) 使用
+     */
+    constructor(todoRepository: TodoRepository, feedbackRepository: FeedbackRepository, rxErrorHandler: RxErrorHandler) :
+        this(RetrofitProvider(SApplication.getInstance()).getApi(TodoApi::class.java)) {
+        this.todoRepository = todoRepository
+        this.feedbackRepository = feedbackRepository
+        this.rxErrorHandler = rxErrorHandler
+    }
+
     val listData: MutableLiveData<BaseResponse<TodoGroup>> = MutableLiveData()
 
     /**
@@ -169,5 +205,91 @@ class TodoListViewModel @Inject constructor(val api: TodoApi) : BaseViewModel() 
                 types = if (type == 1) types else null
             ).awaitAsync()
         }
+    }
+
+    val mUser: LoginUser by lazy { ShareUtil.getLoginUser()!! }
+
+    /** 分组 (逾期、七天内、七天后) 与已完成分页的筛选条件 */
+    val groupRequest by lazy { TodoGroupRequest(tenant = mUser.tenant) }
+    val pageRequest by lazy { TodoPageRequest(tenant = mUser.tenant, pageSize = 20) }
+    val moduleRequest by lazy { TodoModuleRequest(tenant = mUser.tenant) }
+    val addLogRequest by lazy { AddFeedbackRequest(type = Modules.TODO, tenant = mUser.tenant) }
+    val pageLogRequest by lazy { FeedbackPageRequest(tenant = mUser.tenant, type = Modules.TODO, pageSize = 20) }
+
+    val groupGetResult = MutableLiveData<TodoGroupResponse>()
+    val pageDataResult = MutableLiveData<TodoPageResponse>()
+    val modulePageResult = MutableLiveData<TodoPageResponse>()
+    val completeResult = MutableLiveData<TodoCompleteResponse>()
+
+    /** 详情页各分组页面取最近一次的结果 */
+    val groupSubject: BehaviorSubject<com.garnelio.flyelephant.model.response.TodoGroup> = BehaviorSubject.create()
+    val pageSubject: BehaviorSubject<BasePage<com.garnelio.flyelephant.model.response.TodoTask, Any>> = BehaviorSubject.create()
+
+    fun requestGroupTask(type: Int) {
+        groupRequest.type = type
+        todoRepository.getGroup(groupRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<TodoGroupResponse>(rxErrorHandler) {
+                override fun onNext(t: TodoGroupResponse) {
+                    groupGetResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    groupGetResult.value = TodoGroupResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    fun requestCompleteTask(type: Int) {
+        pageRequest.type = type
+        todoRepository.getPageCompleted(pageRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<TodoPageResponse>(rxErrorHandler) {
+                override fun onNext(t: TodoPageResponse) {
+                    pageDataResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    pageDataResult.value = TodoPageResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    /** 商机/项目等模块下的待办分页, 条件见 moduleRequest */
+    fun getModulePage() {
+        todoRepository.getPageModule(moduleRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<TodoPageResponse>(rxErrorHandler) {
+                override fun onNext(t: TodoPageResponse) {
+                    modulePageResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    modulePageResult.value = TodoPageResponse().apply { errorBuild(t) }
+                }
+            })
+    }
+
+    /** 完成 (complete 为 true) 或取消完成 */
+    fun completeTodo(id: Int, complete: Boolean) {
+        todoRepository.completeTodo(TodoCompleteRequest(id, if (complete) 1 else 0, mUser.tenant))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ErrorHandleSubscriber<TodoCompleteResponse>(rxErrorHandler) {
+                override fun onNext(t: TodoCompleteResponse) {
+                    completeResult.value = t
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    completeResult.value = TodoCompleteResponse().apply { errorBuild(t) }
+                }
+            })
     }
 }

@@ -24,6 +24,12 @@ import com.jess.arms.utils.ArmsUtils;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
@@ -191,4 +197,21 @@ public abstract class BaseFragment extends Fragment implements FragmentLifecycle
             WaitDialog.dismiss();
         }
     }
+
+    /**
+     * 订阅 observable, 在主线程交由 onNext 处理, 随页面生命周期结束
+     */
+    public <T> Disposable bindRx(Observable<T> observable, Consumer<T> onNext) {
+        return observable.observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.<T>bindToLifecycle(this))
+                .subscribe(onNext);
+    }
+
+    /**
+     * 订阅事件 (Subject), 同 bindRx
+     */
+    public <T> Disposable deferRx(Observable<T> event, Consumer<T> onNext) {
+        return bindRx(Observable.defer(() -> event), onNext);
+    }
+
 }

@@ -69,7 +69,7 @@ class LoginActivity :
 
     override fun afterInit() {
         super.afterInit()
-        viewModel.loginResult.observe(this) {
+        viewModel.loginUserResult.observe(this) {
             hideLoading()
             // Stored before the code check, so a failed response can leave this null or stale.
             // jump() ignores a null user.

@@ -243,7 +243,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
 
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A missing extra reads as -1 and is ignored. performClick sends the change through the
         // nav listener.
