@@ -729,3 +729,8 @@ fun activityJumpImageAnimation(
 @JvmName("galleryEffectOf") fun galleryEffect(pager: ViewPager2, margin: Float = 10f, scale: Float = 0.8f, alpha: Float = 0.5f) = pager.galleryEffect(margin, scale, alpha)
 @JvmName("apiSubscribeOf") fun <T> apiSubscribe(observable: Observable<T>, rxErrorHandler: RxErrorHandler, next: (T) -> Unit, error: (Throwable) -> Unit) = observable.apiSubscribe(rxErrorHandler, next, error)
 @JvmName("showImageOf") fun Context.showImage(image: String?, placeholder: String?, imageView: ImageView) = showImage(this, image, placeholder, imageView)
+@JvmName("myLogOf") fun Any?.myLog() = myLog(this)
+@JvmName("containsEmojiOf") fun String.containsEmoji(): Boolean = containsEmoji(this)
+@JvmName("listFootViewOf") fun Context.getListFootView(): AppCompatTextView = getListFootView(this)
+@JvmName("handlerFootViewOf") fun Boolean?.handlerFootView(textView: AppCompatTextView, number: Int, projectName: String) = handlerFootView(this, textView, number, projectName)
+@JvmName("copyTextToPhoneOf") fun Context.copyTextToPhone(string: String) = copyTextToPhone(this, string)

@@ -14,6 +14,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.OnRebindCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -65,6 +66,53 @@ public abstract class ActivityProjectDetailBinding extends ViewDataBinding {
   public final ViewPager2 vp;
 
   /**
+   * The views of the older view/activity/ProjectDetailActivity, which uses this class too. They sit
+   * in one layer below the toolbar that takes the place of the current screen's views while no
+   * activity is bound as ac.
+   */
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshView;
+
+  @NonNull
+  public final android.widget.ImageView backgroundIv;
+
+  @NonNull
+  public final android.view.View delayTip;
+
+  @NonNull
+  public final android.widget.ImageView delayFlagIv;
+
+  @NonNull
+  public final android.widget.TextView delayDayTv;
+
+  @NonNull
+  public final ViewPager2 detailVp;
+
+  @NonNull
+  public final android.view.View menuGroup;
+
+  @NonNull
+  public final android.widget.TextView editBtn;
+
+  @NonNull
+  public final android.widget.TextView stageBtn;
+
+  @NonNull
+  public final android.widget.TextView financeBtn;
+
+  @NonNull
+  public final android.widget.TextView deleteBtn;
+
+  @NonNull
+  public final TabLayout moduleTab;
+
+  @NonNull
+  public final ViewPager2 moduleVp;
+
+  @NonNull
+  public final android.view.View addBtn;
+
+  /**
    * The one layout variable. Change it through setAc so dirty flags and a rebind follow; a direct
    * assignment updates no views.
    */
@@ -89,6 +137,36 @@ public abstract class ActivityProjectDetailBinding extends ViewDataBinding {
     this.tl = tl;
     this.toolbar = toolbar;
     this.vp = vp;
+    this.refreshView = _root.findViewById(R.id.refreshView);
+    this.backgroundIv = _root.findViewById(R.id.backgroundIv);
+    this.delayTip = _root.findViewById(R.id.delayTip);
+    this.delayFlagIv = _root.findViewById(R.id.delayFlagIv);
+    this.delayDayTv = _root.findViewById(R.id.delayDayTv);
+    this.detailVp = _root.findViewById(R.id.detailVp);
+    this.menuGroup = _root.findViewById(R.id.menuGroup);
+    this.editBtn = _root.findViewById(R.id.editBtn);
+    this.stageBtn = _root.findViewById(R.id.stageBtn);
+    this.financeBtn = _root.findViewById(R.id.financeBtn);
+    this.deleteBtn = _root.findViewById(R.id.deleteBtn);
+    this.moduleTab = _root.findViewById(R.id.moduleTab);
+    this.moduleVp = _root.findViewById(R.id.moduleVp);
+    this.addBtn = _root.findViewById(R.id.addBtn);
+    // The older screen binds no activity; the current one sets ac before the first binding pass.
+    final View olderScreen = _root.findViewById(R.id.projectDetailLegacy);
+    addOnRebindCallback(new OnRebindCallback<ActivityProjectDetailBinding>() {
+      @Override
+      public void onBound(ActivityProjectDetailBinding binding) {
+        if (binding.mAc != null) {
+          olderScreen.setVisibility(View.GONE);
+          return;
+        }
+        olderScreen.setVisibility(View.VISIBLE);
+        for (View v : new View[] {back, mStatueTV, mScroll, mScrollBarContainer, tl, vp}) {
+          v.setVisibility(View.GONE);
+        }
+        mRefresh.setEnableRefresh(false);
+      }
+    });
   }
 
   /**

@@ -23,6 +23,51 @@ public abstract class ActivityTodoEditBinding extends androidx.databinding.ViewD
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     /**
+     * The views of the older view/activity/TodoEditActivity, which uses this class too (its toolbar
+     * button is the rightTv inside toolbar). They sit in one layer that takes the place of the
+     * current screen's views when the activity is not activity/todo/TodoEditActivity.
+     */
+    @NonNull
+    public final android.view.View mProjectArrow;
+    @NonNull
+    public final android.widget.EditText titleEt;
+    @NonNull
+    public final android.widget.EditText mainEt;
+    @NonNull
+    public final android.widget.LinearLayout todoTimeLl;
+    @NonNull
+    public final android.widget.TextView todoTimeSub;
+    @NonNull
+    public final android.widget.TextView todoTimeTv;
+    @NonNull
+    public final android.widget.LinearLayout relationLl;
+    @NonNull
+    public final android.widget.TextView relationSub;
+    @NonNull
+    public final android.widget.TextView relationTv;
+    @NonNull
+    public final android.widget.LinearLayout executorLl;
+    @NonNull
+    public final android.widget.TextView executorSub;
+    @NonNull
+    public final android.widget.TextView executorTv;
+    @NonNull
+    public final android.widget.LinearLayout partnerLl;
+    @NonNull
+    public final android.widget.TextView partnerSub;
+    @NonNull
+    public final android.widget.TextView partnerTv;
+    @NonNull
+    public final android.widget.LinearLayout alarmTimeLl;
+    @NonNull
+    public final android.widget.TextView alarmTimeSub;
+    @NonNull
+    public final android.widget.TextView alarmTimeTv;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView docsRv;
+    @NonNull
+    public final android.view.View emptyAddView;
+    /**
      * _localFieldCount is the number of observable slots the subclass tracks. Each view argument
      * is stored as given.
      */
@@ -39,6 +84,33 @@ public abstract class ActivityTodoEditBinding extends androidx.databinding.ViewD
         this.mSubmitButton = SubmitButton;
         this.mTitleTv = TitleTv;
         this.toolbar = toolbar;
+        this.mProjectArrow = _root.findViewById(R.id.mProjectArrow);
+        this.titleEt = _root.findViewById(R.id.titleEt);
+        this.mainEt = _root.findViewById(R.id.mainEt);
+        this.todoTimeLl = _root.findViewById(R.id.todoTimeLl);
+        this.todoTimeSub = _root.findViewById(R.id.todoTimeSub);
+        this.todoTimeTv = _root.findViewById(R.id.todoTimeTv);
+        this.relationLl = _root.findViewById(R.id.relationLl);
+        this.relationSub = _root.findViewById(R.id.relationSub);
+        this.relationTv = _root.findViewById(R.id.relationTv);
+        this.executorLl = _root.findViewById(R.id.executorLl);
+        this.executorSub = _root.findViewById(R.id.executorSub);
+        this.executorTv = _root.findViewById(R.id.executorTv);
+        this.partnerLl = _root.findViewById(R.id.partnerLl);
+        this.partnerSub = _root.findViewById(R.id.partnerSub);
+        this.partnerTv = _root.findViewById(R.id.partnerTv);
+        this.alarmTimeLl = _root.findViewById(R.id.alarmTimeLl);
+        this.alarmTimeSub = _root.findViewById(R.id.alarmTimeSub);
+        this.alarmTimeTv = _root.findViewById(R.id.alarmTimeTv);
+        this.docsRv = _root.findViewById(R.id.docsRv);
+        this.emptyAddView = _root.findViewById(R.id.emptyAddView);
+        if (!(_root.getContext() instanceof com.garnelio.flyelephant.activity.todo.TodoEditActivity)) {
+            _root.findViewById(R.id.todoEditLegacy).setVisibility(View.VISIBLE);
+            mTitleTv.setVisibility(View.GONE);
+            mRv.setVisibility(View.GONE);
+            mCompose.setVisibility(View.GONE);
+            mSubmitButton.setVisibility(View.GONE);
+        }
     }
     @NonNull
     public static ActivityTodoEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot) {

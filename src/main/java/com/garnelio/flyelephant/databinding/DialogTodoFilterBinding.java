@@ -28,6 +28,23 @@ public abstract class DialogTodoFilterBinding extends ViewDataBinding {
   public final RecyclerView rvRelation;
 
   /**
+   * The views of the older view/dialog/TodoFilterDialog, which uses this class too. They sit in one
+   * layer that takes the place of the views above when the root is a dialog's content view (the
+   * current dialog adds the root to its own frame instead).
+   */
+  @NonNull
+  public final View background;
+
+  @NonNull
+  public final IncludeDialogTitleBinding dialogTitle;
+
+  @NonNull
+  public final RecyclerView relationRv;
+
+  @NonNull
+  public final RecyclerView executorRv;
+
+  /**
    * The views must be passed in this order, since each goes to its matching field.
    */
   protected DialogTodoFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,6 +53,28 @@ public abstract class DialogTodoFilterBinding extends ViewDataBinding {
     this.mSubmitBtn = mSubmitBtn;
     this.rvExecutor = rvExecutor;
     this.rvRelation = rvRelation;
+    this.background = _root.findViewById(R.id.background);
+    this.dialogTitle = IncludeDialogTitleBinding.bind(_root.findViewById(R.id.dialogTitle));
+    this.relationRv = _root.findViewById(R.id.relationRv);
+    this.executorRv = _root.findViewById(R.id.executorRv);
+    final View olderScreen = _root.findViewById(R.id.todoFilterLegacy);
+    _root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override
+      public void onViewAttachedToWindow(View v) {
+        boolean older = v.getParent() instanceof View
+            && ((View) v.getParent()).getId() == android.R.id.content;
+        olderScreen.setVisibility(older ? View.VISIBLE : View.GONE);
+        if (older) {
+          mSubmitBtn.setVisibility(View.GONE);
+          rvExecutor.setVisibility(View.GONE);
+          rvRelation.setVisibility(View.GONE);
+        }
+      }
+
+      @Override
+      public void onViewDetachedFromWindow(View v) {
+      }
+    });
   }
 
   @NonNull

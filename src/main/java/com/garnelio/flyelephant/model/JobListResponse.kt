@@ -3,7 +3,7 @@ package com.garnelio.flyelephant.model
 import com.garnelio.flyelephant.model.response.JobPosition
 
 /**
- * The payload is a list, and its elements may also be null.
+ * The payload is a list of JobPosition, as JobListActivity keeps them.
  */
-class JobListResponse : BaseResponses<List<JobPosition?>>() {
+class JobListResponse : BaseResponses<List<JobPosition>>() {
 }

@@ -4,6 +4,6 @@ import com.garnelio.flyelephant.model.response.BasePage
 import com.garnelio.flyelephant.model.response.JoinApply
 
 /**
- * Both the page and its items are nullable, and the second type argument is Any?.
+ * The page is nullable; its items are JoinApply, as JoinApplyActivity keeps them.
  */
-class JoinApplyPageResponse : BaseResponses<BasePage<JoinApply?, Any?>?>()
+class JoinApplyPageResponse : BaseResponses<BasePage<JoinApply, Any>?>()

@@ -225,7 +225,7 @@ class TodoListViewModel @Inject constructor(val api: TodoApi) : BaseViewModel() 
     val groupSubject: BehaviorSubject<com.garnelio.flyelephant.model.response.TodoGroup> = BehaviorSubject.create()
     val pageSubject: BehaviorSubject<BasePage<com.garnelio.flyelephant.model.response.TodoTask, Any>> = BehaviorSubject.create()
 
-    fun requestGroupTask(type: Int) {
+    fun requestGroupTask(type: Int?) {
         groupRequest.type = type
         todoRepository.getGroup(groupRequest)
             .subscribeOn(Schedulers.io())
@@ -242,7 +242,7 @@ class TodoListViewModel @Inject constructor(val api: TodoApi) : BaseViewModel() 
             })
     }
 
-    fun requestCompleteTask(type: Int) {
+    fun requestCompleteTask(type: Int?) {
         pageRequest.type = type
         todoRepository.getPageCompleted(pageRequest)
             .subscribeOn(Schedulers.io())

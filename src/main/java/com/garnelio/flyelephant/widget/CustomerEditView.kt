@@ -129,4 +129,8 @@ class CustomerEditView(context: Context, attributeSet: AttributeSet?=null) :
         mEndTV?.text=str
         mEndTV?.setTextColorResource(R.color.text_main)
     }
+
+    /** mEndET, for callers that read it through its getter */
+    @JvmName("mEndETOf")
+    fun getMEndET() = mEndET
 }

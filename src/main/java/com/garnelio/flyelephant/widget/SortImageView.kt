@@ -28,4 +28,9 @@ class SortImageView(context: Context, attributeSet: AttributeSet? = null) :
     }
 
     fun getStatue(): Int = mStatue
+
+    /** The same state, for callers that read and write it as a property */
+    var statue: Int
+        @JvmName("statueOf") get() = getStatue()
+        @JvmName("statueSet") set(value) = setStatue(value)
 }

@@ -1,5 +1,7 @@
 package com.garnelio.flyelephant.model.response;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,8 +13,12 @@ public class BasePage<M, E> implements Serializable {
     private List<M> content;
     private int totalPages;
     private int totalElements;
+    @SerializedName(value = "isEmpty", alternate = {"empty"})
     private boolean isEmpty;
+    @SerializedName(value = "isLast", alternate = {"last"})
     private boolean isLast;
+    @SerializedName(value = "isFirst", alternate = {"first"})
+    private boolean isFirst;
     private E extraInfo;
 
     public List<M> getContent() {
@@ -53,6 +59,17 @@ public class BasePage<M, E> implements Serializable {
 
     public void setIsLast(boolean isLast) {
         this.isLast = isLast;
+    }
+
+    /**
+     * The same flag as isIsLast, and whether this is the first page, read as isLast and isFirst.
+     */
+    public boolean isLast() {
+        return isLast;
+    }
+
+    public boolean isFirst() {
+        return isFirst;
     }
 
     public E getExtraInfo() {

@@ -23,6 +23,13 @@ public class DeptTree extends PickEntry {
         return expanded;
     }
 
+    /**
+     * The same flag, for Kotlin callers that read and write it as expanded.
+     */
+    public boolean getExpanded() {
+        return expanded;
+    }
+
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }

@@ -32,6 +32,13 @@ public class WorkWeekly implements Serializable {
         return checked;
     }
 
+    /**
+     * The same flag, for Kotlin callers that read and write it as checked.
+     */
+    public boolean getChecked() {
+        return checked;
+    }
+
     public void setChecked(boolean checked) {
         this.checked = checked;
     }

@@ -106,7 +106,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
         // button is disabled so it cannot be changed.
         if (intent.hasExtra("customerCompanyId")){
             intent.getIntExtra("customerCompanyId",0).also {
-                filterVm.setCustomerCompanyIds("$it")
+                filterVm.customerCompanyIds = "$it"
             }
             m.filter.isEnabled = false
         }
@@ -151,7 +151,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                filterVm.setSearchKey(p0.toString().trim())
+                filterVm.searchKey = p0.toString().trim()
                 disposable?.dispose()
                 // Debounce: each edit cancels the pending timer, so a refresh runs only one second
                 // after the last change. The key itself is stored at once.
@@ -202,7 +202,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
     override fun onDialogOk(dialog: IDialog, data: Any?) {
         when(dialog){
             mFilterDialog -> {
-                filterVm.setCustomerCompanyIds(data as String?)
+                filterVm.customerCompanyIds = data as String?
                 callAllFragments(2)
                 // The filter shows as active only when the dialog returned ids; null clears it.
                 m.filter.isActivated = data != null
@@ -215,7 +215,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
         filterVm.statuesResult.observe(this){
                 response ->
             response.handlerResultCode(
-                doAfterCodeCheck = {
+                block = {
                     response.data?.forEach {
                         // Status values use the same codes as the fragment stages, so each count
                         // goes to its matching tab badge.

@@ -81,7 +81,7 @@ class ContractsActivity : XBaseActivity<ActivityContractsBinding>(), IRecyclerAd
         mAdapter.setFooter(layoutInflater.inflate(R.layout.footer_empty_vertical, m.recyclerView, false))
         m.recyclerView.adapter = mAdapter
         // Load-more stays off until a first page with rows arrives.
-        m.refreshView.isEnableLoadMore = false
+        m.refreshView.setEnableLoadMore(false)
     }
 
     override fun initListener() {
@@ -89,13 +89,13 @@ class ContractsActivity : XBaseActivity<ActivityContractsBinding>(), IRecyclerAd
         m.refreshView.setOnLoadMoreListener { loadMore() }
         m.addBtn.setOnClickListener(this)
         mAdapter.setOnItemClickListener(this)
-        mAdapter.setOnPlanClickListener(this)
+        mAdapter.onPlanClickListener = this
     }
 
     override fun refresh() {
         // Clearing mPage makes the next page result replace the list instead of adding to it.
         mPage = null
-        m.refreshView.isEnableLoadMore = false
+        m.refreshView.setEnableLoadMore(false)
         vm.pageRequest.pageNo = 0
         vm.getPage()
     }
@@ -229,9 +229,9 @@ class ContractsActivity : XBaseActivity<ActivityContractsBinding>(), IRecyclerAd
             // the first empty page.
             if (NormalUtil.isNotEmpty(it.data?.content)) {
                 mDataList.addAll(it.data?.content!!)
-                m.refreshView.isEnableLoadMore = true
+                m.refreshView.setEnableLoadMore(true)
             } else {
-                m.refreshView.isEnableLoadMore = false
+                m.refreshView.setEnableLoadMore(false)
             }
             mAdapter.notifyDataSetChanged()
         }
@@ -243,7 +243,7 @@ class ContractsActivity : XBaseActivity<ActivityContractsBinding>(), IRecyclerAd
             }
             // Only the first entry of the tree is used, and its name is shown as the company name.
             mDept = it.data?.get(0)
-            mAdapter.setCompanyName(mDept?.name)
+            mAdapter.companyName = mDept?.name
             // Rows are redrawn only when there are rows to show the name on.
             if (mDataList.size != 0) {
                 mAdapter.notifyDataSetChanged()

@@ -95,8 +95,8 @@ class DeptEditActivity : BaseActivity<ActivityDeptEditBinding>(), IRecyclerAdapt
             // new departments under it. If its children are null, this branch falls through and
             // the top-level department itself is listed.
             if (response.data?.size == 1) { // 只有一个顶级部门，就直接显示里面的部门
-                response.data[0].children?.let {
-                    parentId = response.data[0].id!!
+                response.data!![0].children?.let {
+                    parentId = response.data!![0].id!!
                     mDataList.addAll(it)
                     mAdapter.notifyDataSetChanged()
                     return@observe

@@ -55,7 +55,7 @@ class FeedbackMsgActivity : BaseActivity<ActivityFeedbackMsgBinding>(), IRecycle
 
     override fun afterInit() {
         vm.readSingleResult.observe(this) {
-            it.handlerResultCode(succeedAction = {
+            it.handlerResultCode(block = {
                 mDataList.forEachIndexed { index, pushMessage ->
                     val id = pushMessage.id
                     if (needReadId != null && id == needReadId) {
@@ -128,7 +128,7 @@ class FeedbackMsgActivity : BaseActivity<ActivityFeedbackMsgBinding>(), IRecycle
         val bean = mAdapter.getBodyData(position)
         // Kept so onResume and the read-single result can mark this item read.
         needReadId = bean.id
-        vm.jumpRelation(activity = this, message = bean)
+        vm.jumpRelation(this, bean)
     }
 
     override fun onResume() {

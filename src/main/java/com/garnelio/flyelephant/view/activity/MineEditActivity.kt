@@ -81,14 +81,14 @@ class MineEditActivity : BaseActivity<ActivityMineEditBinding>() {
         when (v) {
             m.logoutTv -> {
                 ShareUtil.setLoginUser(null)
-                ShareManager.token = null
+                ShareManager.setToken(null)
                 // Stored user and token are cleared before every screen is closed, so the login
                 // screen starts without a session.
                 AppManager.getAppManager().killAll()
                 startActivity(Intent(application, LoginActivity::class.java))
             }
             m.avatarIv -> {
-                getSinglePhoto {
+                getSinglePhoto(this) {
                     fileVm.uploadFile(it.uri)
                     showLoading()
                 }

@@ -72,7 +72,7 @@ class NotificationActivity : ViewBindActivity<ActivityNotificationBinding>() {
         }
 
 
-        vm.getAllMessageResult().observe(this) {
+        vm.allMessageResult.observe(this) {
             handlerResultCode(it, m.refreshView) {
                 // Page 0 replaces the list, which covers the first load and pull-to-refresh. Any
                 // later page is appended.
@@ -97,7 +97,7 @@ class NotificationActivity : ViewBindActivity<ActivityNotificationBinding>() {
     }
 
     override fun afterInit() {
-        vm.getReadAllResult().observe(this) {
+        vm.readAllResult.observe(this) {
             if (it.code != 0) {
                 showToast(it.msg)
                 return@observe

@@ -79,7 +79,7 @@ class ProjectContractsActivity : BaseViewBindingActivity<ActivityProjectContract
         m.refreshView.setOnRefreshListener { refresh() }
         m.addBtn.setOnClickListener(this)
         mAdapter.setOnItemClickListener(this)
-        mAdapter.setOnPlanClickListener(this)
+        mAdapter.onPlanClickListener = this
     }
 
     override fun refresh() {

@@ -124,12 +124,12 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
         // both extras are present, both filters are set.
         if (intent.hasExtra("customerCompanyId")){
             val id = intent.getIntExtra("customerCompanyId",0)
-            filterVm.setCustomerCompanyIds(id.toString())
+            filterVm.customerCompanyIds = id.toString()
             m.filter.isEnabled = false
         }
         if (intent.hasExtra("providerCompanyId")){
             val id = intent.getIntExtra("providerCompanyId",0)
-            filterVm.setSubcontractIds(id.toString())
+            filterVm.subcontractIds = id.toString()
             m.filter.isEnabled = false
         }
 
@@ -172,7 +172,7 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
             // edit. Each keystroke cancels the pending timer, so typing "abc" quickly gives one
             // refresh.
             override fun afterTextChanged(s: Editable?) {
-                filterVm.setSearchKey(s.toString().trim())
+                filterVm.searchKey = s.toString().trim()
                 disposable?.dispose()
                 disposable = Observable.timer(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -229,7 +229,7 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
             mFilterDialog -> {
                 // Null data clears the company filter, and isActivated shows whether a filter is
                 // applied.
-                filterVm.setCustomerCompanyIds(data as String?)
+                filterVm.customerCompanyIds = data as String?
                 callAllFragments(2)
                 m.filter.isActivated = data != null
             }

@@ -54,7 +54,7 @@ class TenantUnregisterActivity : BaseActivity<ActivityTenantUnregisterBinding>()
             showToast("输入无效")
             return
         }
-        vm.quitTeam(TeamQuitRequest(flag = 1))
+        vm.quitTeam(TeamQuitRequest(closeTeamFlag = 1))
         showLoading()
     }
 

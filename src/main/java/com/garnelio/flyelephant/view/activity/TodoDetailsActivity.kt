@@ -163,7 +163,7 @@ class TodoDetailsActivity : TitleActivity<ActivityTodoDetailsBinding>(),
       val detailFragment = mFragments[m.viewPager.currentItem]
       detailFragment.currentData?.let { data ->
         data.copyFrom(it)
-        detailFragment.mAdapter.notifyItemChanged(detailFragment.m.viewPager.currentItem)
+        detailFragment.mAdapter.notifyItemChanged(detailFragment.m!!.viewPager.currentItem)
       }
     }
   }
@@ -198,8 +198,8 @@ class TodoDetailsActivity : TitleActivity<ActivityTodoDetailsBinding>(),
 
   // 序号指示器
   private fun setupIndict(index: Int, itemIndex: Int, itemCount: Int) {
-    m.backgroundIv.imageLevel = index
-    m.indictIv.imageLevel = index
+    m.backgroundIv.setImageLevel(index)
+    m.indictIv.setImageLevel(index)
     val percent = if (itemCount == 0 || itemCount == 1) {
       1 / 2f
     } else {
@@ -212,7 +212,7 @@ class TodoDetailsActivity : TitleActivity<ActivityTodoDetailsBinding>(),
     val location = tx * m.scaleIv.width - m.indictIv.width / 2
 
     ObjectAnimator().apply {
-      target = m.indictIv
+      setTarget(m.indictIv)
       propertyName = "translationX"
       setFloatValues(m.indictIv.translationX, location)
       start()

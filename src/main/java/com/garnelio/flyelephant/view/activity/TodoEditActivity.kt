@@ -545,3 +545,10 @@ class TodoEditActivity : MVVMActivity<ActivityTodoEditBinding>(),
                 resources, drawableResId, null) as T?
     }
 }
+
+/**
+ * The toolbar button of this screen: ActivityTodoEditBinding's toolbar is the current screen's
+ * Toolbar, which holds the rightTv.
+ */
+private val androidx.appcompat.widget.Toolbar.rightTv: TextView
+    get() = findViewById(R.id.rightTv)

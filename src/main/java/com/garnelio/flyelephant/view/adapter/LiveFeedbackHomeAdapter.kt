@@ -9,6 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.prilarex.core.base.BaseRecyclerAdapter
 import com.prilarex.core.base.IRecyclerAdapter
 import com.prilarex.core.base.IRecyclerAdapter.BaseVH
+import com.prilarex.core.base.IRecyclerAdapter.OnItemClickListener
 import com.prilarex.core.utils.DynamicTimeFormat2
 import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.R
@@ -110,7 +111,7 @@ class LiveFeedbackHomeAdapter(context: Context, dataList: List<Feedback>?) :
         }
 
         // 折叠
-        val foldList: MutableList<Feedback?> = mutableListOf()
+        val foldList = ArrayList<Feedback>()
         // Zero replies hide the toggle. One reply shows it with no toggle. With more than one,
         // folding keeps only the first, e.g. 4 replies read "更多3条回复".
         if (data.children.isNullOrEmpty()) {

@@ -67,7 +67,6 @@ class CustomCardDetailDialog(fragmentActivity: FragmentActivity): BaseDialog<Dia
     /**
      * The layout manager is already set in initView. Callers supply the adapter.
      */
-    fun getRecyclerView(): RecyclerView{
-        return m.mRv
-    }
+    val recyclerView: RecyclerView
+        get() = m.mRv
 }

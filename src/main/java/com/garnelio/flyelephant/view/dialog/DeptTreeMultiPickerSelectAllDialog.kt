@@ -45,7 +45,7 @@ class DeptTreeMultiPickerSelectAllDialog(
         m.dialogTitle.cancelBtn.setOnClickListener(this)
         m.dialogTitle.okBtn.setOnClickListener(this)
         m.allSwitch.setOnCheckedChangeListener(this)
-        mAdapter.setOnDeptCheckedListener(this)
+        mAdapter.onDeptCheckedListener = this
         // Checks or unchecks every department in the whole tree
         m.fastFeedbackChk.setOnCheckedChangeListener { _, isChecked ->
             mPickedList.clear()
@@ -126,7 +126,7 @@ class DeptTreeMultiPickerSelectAllDialog(
     /**
      * A null data changes nothing.
      */
-    override fun onDeptChecked(data: DeptTree?, isChecked: Boolean) {
+    override fun onDeptChecked(data: DeptTree, isChecked: Boolean) {
         data?.checked = isChecked
         if (isChecked) {
             data?.let { selectId.add(it.id) }

@@ -222,7 +222,7 @@ class FeedbackDialog(context: FragmentActivity, resultCaller: ActivityResultCall
         m!!.background.isEnabled = true
         m!!.sendBtn.isEnabled = false
         m!!.smallEt.maxLines = 20
-        m!!.smallEt.isHorizontallyScrolling = false
+        m!!.smallEt.setHorizontallyScrolling(false)
         m!!.sendBtn.visibility = View.GONE
         m!!.fullLl.visibility = View.GONE
         m!!.smallLl.visibility = View.VISIBLE

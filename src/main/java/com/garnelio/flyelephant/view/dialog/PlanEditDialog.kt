@@ -36,7 +36,7 @@ class PlanEditDialog(activity: AppCompatActivity, callback: IDialog.Callback?) :
     private val fileVm: FileViewModel
     private val mFileList: MutableList<ResourceFile> = ArrayList()
     private val mFileAdapter: ResourceFileEditAdapter
-    private val launcher: ActivityResultLauncher<Intent?>
+    private val launcher: ActivityResultLauncher<Intent>
     override fun initView(savedInstanceState: Bundle?) {
         m!!.background.isEnabled = false
         m!!.titleBar.titleTv.text = title

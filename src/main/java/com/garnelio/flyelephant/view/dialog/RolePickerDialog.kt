@@ -16,7 +16,7 @@ import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 class RolePickerDialog(activity: AppCompatActivity) :
     BaseDialog<DialogRolePickerBinding>(activity), CompoundButton.OnCheckedChangeListener {
 
-    private val mDataList = ArrayList<SysRole?>()
+    private val mDataList = ArrayList<SysRole>()
     private val vm = ViewModelProvider(activity).get(OrganizationViewModel::class.java)
     private val mAdapter = RolePickerAdapter(activity, mDataList)
 

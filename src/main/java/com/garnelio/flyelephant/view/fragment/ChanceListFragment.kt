@@ -56,7 +56,7 @@ class ChanceListFragment(private val block: (Int) -> Unit) : com.garnelio.flyele
     private lateinit var launch: ActivityResultLauncher<Intent>
 
     val mDataList = ArrayList<ListChance>()
-    var mPage: BasePage<ListChance, Any?>? = null
+    var mPage: BasePage<ListChance, Any>? = null
     var mStage = 0
     lateinit var mFrozenDialog: ChanceFrozenDialog
 

@@ -34,7 +34,7 @@ class FinanceProjectFragment : BaseViewBindingFragment<FragmentProjectListBindin
     CompoundButton.OnCheckedChangeListener,
     IRecyclerAdapter.OnItemClickListener {
 
-    var mPage: BasePage<FinanceProject, Any?>? = null
+    var mPage: BasePage<FinanceProject, Any>? = null
     val vm by viewModels<FinanceProjectViewModel>()
     lateinit var filterVm: ProjectFilterViewModel
     lateinit var mAdapter: FinanceProjectListAdapter

@@ -312,16 +312,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
         vm.targetPriceResult.observe(this, Observer<HomePriceResponse> {
             if (it.code != 0 || it.data == null) return@Observer
             // A zero target shows "not set". This also avoids dividing by zero below.
-            if (it.data.targetPrice == 0.0) {
+            if (it.data!!.targetPrice == 0.0) {
                 m.targetProgress.value = 0f
                 m.targetTv.text = null
                 m.targetSub.text = "未设置"
             } else {
                 // Received divided by target. 30000 of 125000 gives 0.24. The ratio exceeds 1 when
                 // more has been received than targeted.
-                m.targetProgress.value = (it.data.receivePrice / it.data.targetPrice).toFloat()
+                m.targetProgress.value = (it.data!!.receivePrice / it.data!!.targetPrice).toFloat()
                 // Shown in units of 10,000, rounded to one decimal: 125000 becomes 12.5.
-                m.targetTv.text = NumberUtil.accurate(it.data.targetPrice / 10000, 1).toString()
+                m.targetTv.text = NumberUtil.accurate(it.data!!.targetPrice / 10000, 1).toString()
                 m.targetSub.text = "万"
             }
         })

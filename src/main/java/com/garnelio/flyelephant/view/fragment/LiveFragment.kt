@@ -142,7 +142,7 @@ class LiveFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<
     }
 
     override fun afterInit() {
-        filterVm.getFilter_2()
+        filterVm.getFilter()
         filterVm.filterResult.observe(this) {
             // A non-zero code is treated as failure: show its message and publish nothing.
             if (it.code != 0) {

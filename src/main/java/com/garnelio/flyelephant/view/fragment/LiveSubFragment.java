@@ -16,7 +16,7 @@ import com.garnelio.flyelephant.databinding.FragmentLiveSubBinding;
  * Hilt fragment whose binding lives in m; nothing in bindingView may touch m before inflate.
  */
 @dagger.hilt.android.AndroidEntryPoint
-public class LiveSubFragment extends com.garnelio.flyelephant.view.base.BaseViewBindingFragment implements IRecyclerAdapter.OnItemClickListener {
+public class LiveSubFragment extends com.garnelio.flyelephant.view.base.BaseViewBindingFragment<FragmentLiveSubBinding> implements IRecyclerAdapter.OnItemClickListener {
     public static final int CALL_SEARCH = 1;
     public static final int CALL_FILTER = 2;
     @Override

@@ -37,7 +37,7 @@ class CustomerAddEditActivity: BaseActivity<ActivityCustomerAddEditBinding>() {
     private lateinit var mSalesDialog: ExecutorSelectorDialog
     private fun addressSelect() {
         pickerView.setTitleText("请选择地址")
-        pickerView.setPicker(vm.getCitySelections(), vm.getCitySecondSelections())
+        pickerView.setPicker(vm.citySelections, vm.citySecondSelections)
         pickerView.show()
     }
 
@@ -49,9 +49,9 @@ class CustomerAddEditActivity: BaseActivity<ActivityCustomerAddEditBinding>() {
         // requester's address receives the chosen city's code, or an empty string when no city
         // resolves. province and city keep the display names that checkInput later submits.
         pickerView = OptionsPickerBuilder(this) { options1, options2, options3, v ->
-                vm.getCitySelections()?.get(options1).let { province ->
+                vm.citySelections?.get(options1).let { province ->
                     province?.children?.get(options2).let { city ->
-                        vm.getRequester().address = city?.code ?: ""
+                        vm.requester.address = city?.code ?: ""
                         this.province = province?.pickerViewText ?: ""
                         this.city = city?.pickerViewText ?: ""
                     }
@@ -189,7 +189,7 @@ class CustomerAddEditActivity: BaseActivity<ActivityCustomerAddEditBinding>() {
             m.mCustomManager.shake()
         } else {
             // 提交
-            vm.getMCompanyData().let {
+            vm.mCompanyData.let {
                 it.companyNameAll = m.mCompanyName.mEndET?.text.toString()
                 it.companyName = m.mCompanyNameSimple.mEndET?.text.toString()
                 it.province = province

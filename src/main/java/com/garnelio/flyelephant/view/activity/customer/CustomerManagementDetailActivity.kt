@@ -148,7 +148,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
 
     private val mAdapter by lazy {
         CustomDetailAdapter(object : CustomDetailAdapter.CustomDetailAdapterListener{
-            override fun showOutstandingContract(data: ArrayList<UnCompleteContractInfo>) {
+            override fun showOutstandingContract(data: ArrayList<UnCompleteContractInfo>?) {
                 mDialog.setTitle("未结项合同总额")
                 mDialog.headerCenterShow(0)
                 mDialog.setTotalMoney(handlerNumberToMyriad(currentData?.customerDetail?.unCompletePrice))
@@ -159,7 +159,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
                 mDialog.show()
             }
 
-            override fun showOverdue(data: ArrayList<OverPlan>) {
+            override fun showOverdue(data: ArrayList<OverPlan>?) {
                 mDialog.setTitle("回款逾期总额")
                 mDialog.headerCenterShow(1)
                 mDialog.setTotalMoney(handlerNumberToMyriad(currentData?.customerDetail?.contractOverTotal))
@@ -171,7 +171,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
                 mDialog.show()
             }
 
-            override fun showHistory(data: ArrayList<ContractTotalInfo>) {
+            override fun showHistory(data: ArrayList<ContractTotalInfo>?) {
                 mDialog.setTitle("历史合同总额")
                 mDialog.headerCenterShow(2)
                 mDialog.setTotalMoney(handlerNumberToMyriad(currentData?.customerDetail?.contractTotal))
@@ -182,7 +182,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
                 mDialog.show()
             }
 
-            override fun showPlane(data: ArrayList<InTimeRate>) {
+            override fun showPlane(data: ArrayList<InTimeRate>?) {
                 mDialog.setTitle("回款计划按时度")
                 mDialog.headerCenterShow(0)
                 mDialog.setTotalMoney(handlerNull(currentData?.customerDetail?.inTimeRate))
@@ -259,7 +259,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
         // switching tabs.
         m.moduleVp.offscreenPageLimit = 6
         m.detailVp.offscreenPageLimit = 1
-        mAdapter.setAnimationEnable(false)
+        mAdapter.animationEnable = false
         m.detailVp.adapter = mAdapter
         // createFragment returns the instances held in the fields. This is what lets mRelationId
         // assignments and refreshCheckAdd calls reach the fragments on screen.

@@ -45,7 +45,7 @@ class ProviderActivity : BaseActivity<ActivityProviderBinding>() {
         Array(2) { index ->
             ProviderListFragment().apply {
                 // Only the second page gets the forbidden flag set.
-                setForbiddenFlag(index != 0)
+                forbiddenFlag = index != 0
             }
         }
 

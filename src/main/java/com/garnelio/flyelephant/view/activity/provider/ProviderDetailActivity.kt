@@ -163,7 +163,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
         // One neighbour on each side is kept, matching the gallery effect and the neighbour
         // preloading in onDetailPageSelected.
         m.detailVp.offscreenPageLimit = 1
-        mAdapter.setAnimationEnable(false)
+        mAdapter.animationEnable = false
         m.detailVp.adapter = mAdapter
         m.moduleVp.adapter =
             object : FragmentStateAdapter(this@ProviderDetailActivity) {
@@ -564,7 +564,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
         // The detail call is wrapped in just().flatMap, so the api call is made when subscribed on
         // the io thread, not on the caller's thread.
         val observable = Observable.just(data).flatMap {
-            vm.repository.api<ProviderApi>()!!
+            vm.repository.api()!!
                 .providerCompanyDetail(getUserTenant(), data.id!!)
         }
         handleDetailRx(data, observable)
@@ -665,7 +665,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
 
     private val mAdapter: ProviderDetailAdapter by lazy {
         ProviderDetailAdapter(object : ProviderDetailAdapter.CustomDetailAdapterListener {
-            override fun showOutstandingContract(data: ArrayList<UnCompleteContractInfo>) {
+            override fun showOutstandingContract(data: ArrayList<UnCompleteContractInfo>?) {
                 mDialog.apply {
                     setTitle("未结项合同总额")
                     headerCenterShow(0)
@@ -680,7 +680,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
                 mDialog.show()
             }
 
-            override fun showOverdue(data: ArrayList<OverPlan>) {
+            override fun showOverdue(data: ArrayList<OverPlan>?) {
                 mDialog.setTitle("付款逾期总额")
                 mDialog.headerCenterShow(1)
                 mDialog.setTotalMoney(
@@ -694,7 +694,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
                 mDialog.setHeaderEndText("金额(万)")
             }
 
-            override fun showHistory(data: ArrayList<ContractTotalInfo>) {
+            override fun showHistory(data: ArrayList<ContractTotalInfo>?) {
                 mDialog.apply {
                     setTitle("历史合同总额")
                     headerCenterShow(2)

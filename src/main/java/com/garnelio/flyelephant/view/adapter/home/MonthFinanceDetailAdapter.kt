@@ -23,6 +23,11 @@ class MonthFinanceDetailAdapter(
     var senFlag = false
     var showDay = false
 
+    /* The same flags, for callers that set them through setters */
+    @JvmName("needIconSet") fun setNeedIcon(value: Boolean) { needIcon = value }
+    @JvmName("senFlagSet") fun setSenFlag(value: Boolean) { senFlag = value }
+    @JvmName("showDaySet") fun setShowDay(value: Boolean) { showDay = value }
+
     override fun getBodyViewHolder(parent: ViewGroup, viewType: Int): IRecyclerAdapter.BaseVH {
         return VH(ItemMonthFinanceDetailBinding.inflate(mInflater, parent, false))
     }

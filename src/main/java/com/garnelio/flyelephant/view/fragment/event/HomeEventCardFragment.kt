@@ -48,7 +48,7 @@ class HomeEventCardFragment: com.garnelio.flyelephant.view.base.BaseViewBindingF
         m.mRecyclerView.removeAnim()
         handlerDay(0)
         mAdapter.setOnItemClickListener(this)
-        mAdapter.setOnLayerClickListener(this)
+        mAdapter.onLayerClickListener = this
         feedbackDialog = FeedbackDialog(requireActivity() as AppCompatActivity,this).apply {
             setCallback(this@HomeEventCardFragment)
         }
