@@ -734,3 +734,4 @@ fun activityJumpImageAnimation(
 @JvmName("listFootViewOf") fun Context.getListFootView(): AppCompatTextView = getListFootView(this)
 @JvmName("handlerFootViewOf") fun Boolean?.handlerFootView(textView: AppCompatTextView, number: Int, projectName: String) = handlerFootView(this, textView, number, projectName)
 @JvmName("copyTextToPhoneOf") fun Context.copyTextToPhone(string: String) = copyTextToPhone(this, string)
+@JvmName("handlerTimeOf") fun handlerTime(date: Date?, format: String = "yyyy-MM-dd"): String = date.handlerTime(format)

@@ -255,9 +255,9 @@ class FileViewModel @Inject constructor(
     /**
      * 批量上传文件 (旧版)
      */
-    fun updateMoreFile(list: ArrayList<File>) {
+    fun updateMoreFile(list: List<File?>) {
         val partList = ArrayList<MultipartBody.Part>()
-        list.forEach {
+        list.filterNotNull().forEach {
             val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it)
             partList.add(MultipartBody.Part.createFormData("files", it.name, requestFile))
         }

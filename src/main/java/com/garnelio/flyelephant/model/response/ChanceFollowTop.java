@@ -51,6 +51,13 @@ public class ChanceFollowTop implements Serializable {
         return emptyFlag;
     }
 
+    /**
+     * The same flag, for Kotlin callers that read and write it as emptyFlag.
+     */
+    public boolean getEmptyFlag() {
+        return emptyFlag;
+    }
+
     public void setEmptyFlag(boolean emptyFlag) {
         this.emptyFlag = emptyFlag;
     }

@@ -89,15 +89,15 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
             when(position){
                 0 -> {
                     mDoingPoint = view.findViewById(R.id.mPointTV)
-                    view.findViewById<AppCompatTextView>(R.id.mTextView).text = "进行中"
+                    view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "进行中"
                 }
                 1 -> {
                     mFrozenPoint = view.findViewById(R.id.mPointTV)
-                    view.findViewById<AppCompatTextView>(R.id.mTextView).text = "冻结中"
+                    view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "冻结中"
                 }
                 2 -> {
                     mClosePoint = view.findViewById(R.id.mPointTV)
-                    view.findViewById<AppCompatTextView>(R.id.mTextView).text = "已关闭"
+                    view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "已关闭"
                 }
             }
         }.attach()

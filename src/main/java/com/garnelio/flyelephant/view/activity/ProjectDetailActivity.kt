@@ -88,14 +88,14 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
      * keeps them so showDetail can hand them data even before they are attached.
      */
     val mFeedbackFragment = ModuleFeedbackFragment().apply {
-        setMType(1)
+        mType = 1
     }
     val mTodoFragment = ModuleTodoFragment().apply {
-        setMType(1)
+        mType = 1
     }
     val mStaffFragment = ProjectStaffFragment()
     val mFileFragment = ModuleFileFragment().apply {
-        setMType(1)
+        mType = 1
     }
 
     lateinit var todoLauncher: ActivityResultLauncher<Intent>
@@ -345,7 +345,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
             data as List<UserStaff>
             // An empty selection sends no request and shows no spinner.
             if (data.isNotEmpty()){
-                vm.addStaff(bodyData.id, Array<ModuleStaff?>(data.size) {
+                vm.addStaff(bodyData.id, Array(data.size) {
                     ModuleStaff().apply {
                         personnelId = data[it].id
                         this.personnelName = data[it].userName
@@ -436,7 +436,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
                     handleResult(t)
                 }
 
-                override fun onError(t: Throwable?) {
+                override fun onError(t: Throwable) {
                     super.onError(t)
                     handleResult(BaseResponses<Project>().apply {
                         errorBuild(t)
@@ -473,7 +473,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
                     // Outside list mode the single item was created with only an id, so its cost
                     // flag is copied from the loaded detail here.
                     if (!listMode) {
-                        mDataList[0].cost = response.data?.isCost?:false
+                        mDataList[0].isCost = response.data?.isCost?:false
                         mAdapter.notifyItemChanged(0)
                     }
                 }
@@ -529,7 +529,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
                     handleResponse(it)
                 }
 
-                override fun onError(t: Throwable?) {
+                override fun onError(t: Throwable) {
                     super.onError(t)
                     handleResponse(ProjectDeleteResponse().apply {
                         errorBuild(t)
@@ -565,7 +565,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
         m.backgroundIv.setImageLevel(detail.projectStatus)
 
         /* 项目成员 */
-        mStaffFragment.setMData(detail)
+        mStaffFragment.mData = detail
         if (mStaffFragment.isAdded) {
             mStaffFragment.refresh()
         }

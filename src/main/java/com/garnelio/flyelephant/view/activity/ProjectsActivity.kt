@@ -97,22 +97,22 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
                 when (position) {
                     0 -> {
                         mDoingPoint = view.findViewById(R.id.mPointTV)
-                        view.findViewById<AppCompatTextView>(R.id.mTextView)
+                        view.findViewById<AppCompatTextView>(R.id.mTextView)!!
                             .text = "进行中"
                     }
                     1 -> {
                         mWaitPoint = view.findViewById(R.id.mPointTV)
-                        view.findViewById<AppCompatTextView>(R.id.mTextView)
+                        view.findViewById<AppCompatTextView>(R.id.mTextView)!!
                             .text = "待回款"
                     }
                     2 -> {
                         mBlockPoint = view.findViewById(R.id.mPointTV)
-                        view.findViewById<AppCompatTextView>(R.id.mTextView)
+                        view.findViewById<AppCompatTextView>(R.id.mTextView)!!
                             .text = "阻塞中"
                     }
                     3 -> {
                         mFinishPoint = view.findViewById(R.id.mPointTV)
-                        view.findViewById<AppCompatTextView>(R.id.mTextView)
+                        view.findViewById<AppCompatTextView>(R.id.mTextView)!!
                             .text = "已结项"
                     }
                 }

@@ -13,7 +13,7 @@ import com.garnelio.flyelephant.model.response.MonthFinance
 /**
  * Draws each month's plan and actual bars as weights relative to maxValue.
  */
-class HomeFinanceAdapter(context: Context, dataList: List<MonthFinance>?) : BaseRecyclerAdapter<MonthFinance?>(context, dataList) {
+class HomeFinanceAdapter(context: Context, dataList: List<MonthFinance>?) : BaseRecyclerAdapter<MonthFinance>(context, dataList) {
 
     /**
      * This is the shared scale for all bars. An amount above it gives a fill weight over 1 and a

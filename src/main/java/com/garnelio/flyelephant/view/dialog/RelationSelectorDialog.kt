@@ -36,11 +36,11 @@ class RelationSelectorDialog(private val mActivity: AppCompatActivity) :
      * Reading this before a callback is set throws, because of the !!. Internal code uses
      * mCallback directly instead.
      */
-    override var callback: IDialog.Callback
-        get() = mCallback!!
-        set(value) {
-            mCallback = value
-        }
+    override fun getCallback(): IDialog.Callback = mCallback!!
+
+    override fun setCallback(callback: IDialog.Callback) {
+        mCallback = callback
+    }
 
     /**
      * Scoped to the activity, so this dialog shares the ViewModel instance with the activity's

@@ -26,7 +26,7 @@ class WebFragment: Fragment(){
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_web, container, false)
-        mWebView = view.findViewById(R.id.mWebView)
+        mWebView = view.findViewById<WebView>(R.id.mWebView)!!
         return view
     }
 

@@ -37,7 +37,7 @@ class ManHourActivity : BaseActivity<ActivityMainHourBinding>() {
         // Clears the select flag on every day in every week and redraws all pages.
         mAdapter.data.forEach { week ->
             week.forEach { bean ->
-                bean.isSelect = false
+                bean.select = false
             }
         }
         mAdapter.notifyDataSetChanged()
@@ -239,7 +239,7 @@ class ManHourActivity : BaseActivity<ActivityMainHourBinding>() {
         val year = date.get(Calendar.YEAR)
         val month = date.get(Calendar.MONTH) + 1
         val day = date.get(Calendar.DAY_OF_MONTH)
-        return WeekBean(day, week, year, month, isSelect = select, canSelect)
+        return WeekBean(day, week, year, month, select = select, canSelect)
     }
 
     override fun afterInit() {

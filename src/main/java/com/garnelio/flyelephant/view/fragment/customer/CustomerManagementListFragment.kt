@@ -126,12 +126,12 @@ class CustomerManagementListFragment : com.garnelio.flyelephant.view.base.BaseVi
                 if ((position+1) % vm.request.pageSize == 0){
                     pageNo -= 1
                 }
-                CustomerManagementDetailActivity.jumpToCustomerDetail(launcher,requireActivity(),content.id!!,true,forbiddenFlag,pageNo,vm.request.sort, companyName = vm.request.companyName)
+                CustomerManagementDetailActivity.jumpToCustomerDetail(launcher,requireActivity(),content.id!!,true,forbiddenFlag,pageNo,vm.request.sort, searchKey = vm.request.companyName)
             }
             R.id.linkmanBtn -> {
                 // Unlike the root click, this passes the current request page rather than the
                 // clicked item's page.
-                CustomerManagementDetailActivity.jumpToCustomerDetail(launcher,requireActivity(),content.id!!,true,forbiddenFlag,vm.request.pageNo,vm.request.sort,3, companyName = vm.request.companyName)
+                CustomerManagementDetailActivity.jumpToCustomerDetail(launcher,requireActivity(),content.id!!,true,forbiddenFlag,vm.request.pageNo,vm.request.sort,3, searchKey = vm.request.companyName)
             }
             R.id.editBtn-> {
                 if (!checkEditable(content)) return

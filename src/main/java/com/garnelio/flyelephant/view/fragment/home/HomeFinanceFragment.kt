@@ -74,10 +74,10 @@ class HomeFinanceFragment: com.garnelio.flyelephant.view.base.BaseViewBindingFra
         if (!isChecked) return
 
         if (buttonView == m.acceptRb) {
-            mAdapter.setAccept(true)
+            mAdapter.isAccept = true
             mDialog.changeSelect(false)
         }else if (buttonView == m.sendRb) {
-            mAdapter.setAccept(false)
+            mAdapter.isAccept = false
             mDialog.changeSelect(true)
         }
 
@@ -129,7 +129,7 @@ class HomeFinanceFragment: com.garnelio.flyelephant.view.base.BaseViewBindingFra
                 // The largest of the four receive/pay series scales every bar, so bars stay
                 // comparable across both modes.
                 val max = getMaxValue()
-                mAdapter.setMaxValue(max)
+                mAdapter.maxValue = max
                 mAdapter.notifyDataSetChanged()
                 resetUnit(max)
             }) {}
@@ -157,7 +157,7 @@ class HomeFinanceFragment: com.garnelio.flyelephant.view.base.BaseViewBindingFra
         var value1 = ""
         var value2 = ""
         var value3 = ""
-        if (mAdapter.isAccept()) {
+        if (mAdapter.isAccept) {
             // The current month reads as "本月"; other months show their number, such as "3月".
             if (NormalUtil.isSameMonth(data.month)) {
                 m.title1.text = "本月应收"

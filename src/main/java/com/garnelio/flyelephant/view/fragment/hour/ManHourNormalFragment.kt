@@ -30,6 +30,7 @@ class ManHourNormalFragment(@ManHourEnum private val type: Int) : androidx.fragm
         ManHourListAdapter(type)
     }
     var date = ""
+    @JvmName("dateSet") fun setDate(value: String) { date = value }
     /**
      * Types 1, 2 and 3 pick their own endpoints; any other value uses the normal list.
      */

@@ -67,7 +67,7 @@ class PersonnelListFragment : BaseFragment<FragmentChanceListBinding>() {
                 // Each entity is stamped with this fragment's isQuit before it reaches the
                 // adapter.
                 response.data?.content?.forEach { data ->
-                    data.quit = isQuit
+                    data.isQuit = isQuit
                 }
                 if (pageNo == 0) {
                     mAdapter.setNewInstance(response.data?.content!!)

@@ -64,7 +64,7 @@ class ProviderLinkmanFragment:BaseFragment<FragmentCustomLinkmanBinding>() {
                                     // The same space-padded name is placed in the title text and
                                     // passed again as the separate span argument, so the two must
                                     // stay identical.
-                                    setTitle(requireContext().setFontSpannable(
+                                    setTitle(setFontSpannable(requireContext(),
                                         R.color.text_main,
                                         R.color.blue,
                                         "确认把 ${name} 移出?" ,

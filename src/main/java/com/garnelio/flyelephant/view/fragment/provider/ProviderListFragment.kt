@@ -138,11 +138,11 @@ class ProviderListFragment : BindingFragment<FragmentChanceListBinding>(),IRecyc
                     launcher,
                     requireActivity(),
                     content.id!!,
-                    dataList = true,
+                    listMode = true,
                     forbiddenFlag = forbiddenFlag,
-                    page = page,
+                    pageNo = page,
                     sort = vm.request.sort,
-                    companyName = vm.request.companyName
+                    searchKey = vm.request.companyName
                 )
             }
             R.id.linkmanBtn -> {
@@ -152,12 +152,12 @@ class ProviderListFragment : BindingFragment<FragmentChanceListBinding>(),IRecyc
                     launcher,
                     requireActivity(),
                     content.id!!,
-                    dataList = true,
+                    listMode = true,
                     forbiddenFlag = forbiddenFlag,
-                    page = vm.request.pageNo,
+                    pageNo = vm.request.pageNo,
                     sort = vm.request.sort,
-                    tabIndex = 3,
-                    companyName = vm.request.companyName
+                    selectType = 3,
+                    searchKey = vm.request.companyName
                 )
             }
             R.id.editBtn -> {

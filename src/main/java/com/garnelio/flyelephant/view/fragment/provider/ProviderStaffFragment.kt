@@ -62,8 +62,8 @@ class ProviderStaffFragment(private val needRefresh: () -> Unit) :
                         ) { _ ->
                             vm.removeStaff(it.userId ?: 0, it.subcontractId ?: 0)
                         }.apply {
-                            hint = "删除后该成员将不再对接此供应商"
-                            title = "确定把${it.userInfo?.userName?:"该用户"}移出团队?"
+                            setHint("删除后该成员将不再对接此供应商")
+                            setTitle("确定把${it.userInfo?.userName?:"该用户"}移出团队?")
                         }.show()
                         return@setOnMenuItemClickListener true
                     }
