@@ -49,6 +49,11 @@ public class LaunchActivity extends com.prilarex.core.base.BaseActivity  {
     Dictionaries dictionaries;
 
     @Override
+    public int getLayoutId(Bundle savedInstanceState) {
+        return R.layout.activity_launch;
+    }
+
+    @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         dictionaries.init();

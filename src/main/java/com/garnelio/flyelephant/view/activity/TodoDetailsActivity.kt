@@ -213,7 +213,7 @@ class TodoDetailsActivity : TitleActivity<ActivityTodoDetailsBinding>(),
 
     ObjectAnimator().apply {
       setTarget(m.indictIv)
-      propertyName = "translationX"
+      setPropertyName("translationX")
       setFloatValues(m.indictIv.translationX, location)
       start()
     }

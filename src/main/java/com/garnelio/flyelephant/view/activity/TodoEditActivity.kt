@@ -551,4 +551,4 @@ class TodoEditActivity : MVVMActivity<ActivityTodoEditBinding>(),
  * Toolbar, which holds the rightTv.
  */
 private val androidx.appcompat.widget.Toolbar.rightTv: TextView
-    get() = findViewById<TextView>(R.id.rightTv)
+    get() = findViewById<TextView>(R.id.rightTv)!!
