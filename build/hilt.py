@@ -264,10 +264,10 @@ KT_ACTIVITY = '''
     }}
 
     override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
-        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
-            this,
-            (generatedComponent() as {root}.ActivityViewModelFactoryEntryPoint)
-                .getActivityViewModelFactory())
+        get() = (generatedComponent() as {root}.ActivityViewModelFactoryEntryPoint)
+            .getActivityViewModelFactory().let {{ older ->
+                {wrap_open}dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, older){wrap_close}
+            }}
 '''
 
 KT_FRAGMENT = '''
@@ -317,10 +317,10 @@ KT_FRAGMENT = '''
     }}
 
     override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
-        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
-            this,
-            (generatedComponent() as {root}.FragmentViewModelFactoryEntryPoint)
-                .getFragmentViewModelFactory())
+        get() = (generatedComponent() as {root}.FragmentViewModelFactoryEntryPoint)
+            .getFragmentViewModelFactory().let {{ older ->
+                {wrap_open}dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, older){wrap_close}
+            }}
 '''
 
 KT_SERVICE = '''
@@ -426,9 +426,9 @@ JAVA_ACTIVITY = '''
 
   @Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {{
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
-        (({root}.ActivityViewModelFactoryEntryPoint) generatedComponent())
-            .getActivityViewModelFactory());
+    androidx.lifecycle.ViewModelProvider.Factory older =
+        (({root}.ActivityViewModelFactoryEntryPoint) generatedComponent()).getActivityViewModelFactory();
+    return {wrap_open}dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, older){wrap_close};
   }}
 '''
 
@@ -487,9 +487,9 @@ JAVA_FRAGMENT = '''
 
   @Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {{
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
-        (({root}.FragmentViewModelFactoryEntryPoint) generatedComponent())
-            .getFragmentViewModelFactory());
+    androidx.lifecycle.ViewModelProvider.Factory older =
+        (({root}.FragmentViewModelFactoryEntryPoint) generatedComponent()).getFragmentViewModelFactory();
+    return {wrap_open}dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, older){wrap_close};
   }}
 '''
 
@@ -596,6 +596,12 @@ def generate(path, s, m, root):
     if re.match(r'Hilt_\w+', base):
         fail(rel, 'extends %s in source; write the base class instead (the Gradle plugin form)'
              % base.split('<')[0].split('(')[0])
+    # The older generation's screens (view/..., LaunchActivity) take a view model that has an
+    # assisted factory (its *_HiltModule) from that factory, as their code constructs it; Hilt's
+    # factory makes the rest. The current screens ask Hilt first.
+    older = pkg.startswith('com.garnelio.flyelephant.view') or (pkg, name) == ('com.garnelio.flyelephant', 'LaunchActivity')
+    wrap = {'wrap_open': 'androidx.hilt.lifecycle.ViewModelFactoryModules.olderFirst(older, ' if older else '',
+            'wrap_close': ')' if older else ''}
     n = len(split_top(targs)) if targs else 0
     tparams = '<%s>' % ', '.join('T%d' % k for k in range(n)) if n else ''
     newlines = '\n' * base.count('\n')
@@ -617,7 +623,7 @@ def generate(path, s, m, root):
         text = (KT_HEAD + body + '}}\n').format(
             rel=rel, pkg=pkg, name=name, root=root, manager=MANAGERS[kind],
             imports=imports_for(s, base),
-            visibility='internal ' if internal else '', tparams=tparams, supertype=base)
+            visibility='internal ' if internal else '', tparams=tparams, supertype=base, **wrap)
         write(OUT, pkg, 'Hilt_' + name, 'kt', text)
         replacement = 'Hilt_%s%s(%s)' % (name, '<%s>' % targs if targs else '', newlines)
     else:
@@ -626,7 +632,7 @@ def generate(path, s, m, root):
         text = (JAVA_HEAD + body + '}}\n').format(
             rel=rel, pkg=pkg, name=name, root=root, manager=MANAGERS[kind],
             imports=imports_for(s, base),
-            tparams=tparams, supertype=base)
+            tparams=tparams, supertype=base, **wrap)
         write(OUT, pkg, 'Hilt_' + name, 'java', text)
         replacement = 'Hilt_%s%s%s' % (name, '<%s>' % targs if targs else '', newlines)
     if not os.path.exists(os.path.join(os.path.dirname(path), name + '_GeneratedInjector.java')):

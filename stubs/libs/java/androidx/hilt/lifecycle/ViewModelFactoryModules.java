@@ -11,12 +11,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.lang.annotation.Retention;
@@ -86,6 +89,35 @@ public final class ViewModelFactoryModules {
                 Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> factories) {
             return new Factory(fragment, fragment.getArguments(), application, factories);
         }
+    }
+
+    /**
+     * The factory of a screen of the older generation (build/hilt.py hands it to the Hilt_ class):
+     * a ViewModel with a factory in {@code older}'s map comes from there, any other from
+     * {@code hilt}.
+     */
+    public static ViewModelProvider.Factory olderFirst(ViewModelProvider.Factory older,
+            ViewModelProvider.Factory hilt) {
+        return new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                return pick(modelClass).create(modelClass);
+            }
+
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass,
+                    @NonNull CreationExtras extras) {
+                return pick(modelClass).create(modelClass, extras);
+            }
+
+            private ViewModelProvider.Factory pick(Class<?> modelClass) {
+                return older instanceof Factory
+                        && ((Factory) older).mFactories.containsKey(modelClass.getCanonicalName())
+                        ? older : hilt;
+            }
+        };
     }
 
     /** Makes the ViewModels of one activity or fragment. */
