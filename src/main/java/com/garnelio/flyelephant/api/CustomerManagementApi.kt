@@ -99,7 +99,7 @@ interface CustomerManagementApi {
     @POST("tenant-server/v4/company/and/manager/set/team/user/privilege")
     fun setStaffPermission(
         @Query("tenant") tenant: String = getUserTenant(),
-        @Body body: Any
+        @Body bean: Any
     ): Observable<BaseResponses<Any>>
 
     /**

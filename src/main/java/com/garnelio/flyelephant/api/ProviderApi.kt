@@ -70,7 +70,7 @@ interface ProviderApi {
     @POST("tenant-server/v4/subcontract/and/manager/set/team/user/privilege")
     fun setStaffPermission(
         @Query("tenant") tenant: String = getUserTenant(),
-        @Body body: Any
+        @Body bean: Any
     ): Observable<BaseResponses<Any>>
 
     /**
