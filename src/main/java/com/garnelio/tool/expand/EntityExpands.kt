@@ -34,3 +34,4 @@ fun DateEntity.handlerTimeNoSpace(): String {
 
 // Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
 @JvmName("handlerTimeOf") fun handlerTime(date: DateEntity): String = date.handlerTime()
+@JvmName("handlerTimeNoSpaceOf") fun handlerTimeNoSpace(date: DateEntity): String = date.handlerTimeNoSpace()

@@ -58,10 +58,10 @@ class EditContactPlanGetMoneyActivity :
         if (currentEntity.value == null) {
             mBinding.title.setTitle("录入${mIsPay}(${mName})")
             currentEntity.value = ProjectContractBackMoneyAndInvoiceEntity(
-                businessPlanId = mPlanId,
+                planId = mPlanId,
                 actualDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()),
-                plan = intent.getStringExtra("amount"),
-                receivable = intent.getStringExtra("amount")
+                price = intent.getStringExtra("amount"),
+                priceFlag = intent.getStringExtra("amount")
             )
         } else {
             mBinding.title.setTitle("编辑${mIsPay}(${mName})")

@@ -447,7 +447,7 @@ class FinanceProjectDetailActivity :
                     }
                     // Priority is finished first, then any of the four warning flags, then normal.
                     // A finished project never shows the error colour.
-                    mBinding.mParent.setViewBackgroundResource(
+                    setViewBackgroundResource(mBinding.mParent,
                         when {
                             result?.projectStage == 9 -> R.color.color_finance_finish
                             result?.overCost == 1 || result?.errorPlan == 1 || result?.overPlan == 1 || result?.lackContract == 1 -> R.color.color_finance_error

@@ -61,7 +61,7 @@ class FinancePurchaseContractDetailActivity :
         )
     }
     private val mMoneyInvoiceAdapter by lazy {
-        ReturnMoneyAndInvoiceAdapter(this, isPurchase = true).apply {
+        ReturnMoneyAndInvoiceAdapter(this, isSupplier = true).apply {
             handlerEmptyView(this@FinancePurchaseContractDetailActivity, "暂无付款和收票信息,点此下方创建")
         }
     }
@@ -340,7 +340,7 @@ class FinancePurchaseContractDetailActivity :
                     gone(mBinding.menu)
                     gone(mBinding.mBottomAll)
                     gone(mBinding.mAddPlanCL)
-                    mMoneyInvoiceAdapter.setMNeedMenu(false)
+                    mMoneyInvoiceAdapter.mNeedMenu = false
                     mBinding.mNoPlanTips.text = "暂无付款计划"
                 }
                 currentData.value = result
@@ -404,9 +404,9 @@ class FinancePurchaseContractDetailActivity :
             mBinding.contractCodeNum.setImageRes(R.drawable.svg_purchase_contract_top_icon)
             mBinding.addPlanImage.setImageRes(R.drawable.svg_add_circle_solid_green)
         }
-        mBinding.numberContainer.setBgResource(bgColor)
-        mBinding.mParentBG.setBgResource(textColor)
-        mBinding.mParentBG2.setBgResource(textColor)
+        setBgResource(mBinding.numberContainer, bgColor)
+        setBgResource(mBinding.mParentBG, textColor)
+        setBgResource(mBinding.mParentBG2, textColor)
         mBinding.leftPoint.setImageRes(remindIcon)
         mBinding.rightPoint.setImageRes(remindIcon)
     }

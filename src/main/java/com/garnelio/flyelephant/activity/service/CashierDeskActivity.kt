@@ -59,7 +59,7 @@ class CashierDeskActivity :
     }
 
     private val m by lazy {
-        getMBinding()
+        mBinding
     }
 
     private var timer: CountDownTimer? = null

@@ -11,7 +11,7 @@ class PayFailedActivity :
 
     override fun initView() {
         initBar(this, false)
-        getMBinding().pay.setOnClickListener {
+        mBinding.pay.setOnClickListener {
             // switch_tab = 1 makes ServiceOrderActivity open on that tab instead of its default;
             // this screen then closes.
             jumpToActivity(ServiceOrderActivity::class.java) {

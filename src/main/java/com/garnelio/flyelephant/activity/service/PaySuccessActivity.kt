@@ -10,11 +10,11 @@ class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding>(R.layout.acti
 
     override fun initView() {
         // finish() keeps the back button from returning to this result screen.
-        getMBinding().tv3.setOnClickListener {
+        mBinding.tv3.setOnClickListener {
             jumpToActivity(ServiceOrderActivity::class.java)
             finish()
         }
-        getMBinding().mCheckDetail.setOnClickListener {
+        mBinding.mCheckDetail.setOnClickListener {
             jumpToActivity(ServiceOrderDetailActivity::class.java) {
                 // Reads the id CashierDeskActivity stored before paying; an empty string is passed
                 // if none was saved.

@@ -97,7 +97,7 @@ class ServiceDetailActivity :
                                     ServiceDetailProgressView(
                                         this@ServiceDetailActivity, null, itemMaxWidth
                                     ).apply {
-                                        text = it
+                                        setText(it)
                                     })
                             }
                         }

@@ -70,7 +70,7 @@ class ServiceEvaluateActivity :
     private fun setData() {
         m.mImageView.showImage(
             intent.getStringExtra("icon"),
-            defaultDrawableRes = R.drawable.png_service_project_default
+            error = R.drawable.png_service_project_default
         )
         m.mItemTitle.text = intent.getStringExtra("title") ?: ""
         m.mItemDescription.text = intent.getStringExtra("subTitle") ?: ""

@@ -31,7 +31,7 @@ class ServiceOrderActivity : TitleBarActivity<ActivityServiceOrderBinding>(R.lay
      *
      * @param intent 触发此方法的Intent，可能包含切换标签的指令。
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         // The new intent does not replace getIntent(), so initView's check only ever sees the
         // launch intent.
         super.onNewIntent(intent)

@@ -85,7 +85,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
 
         // When the amount is null or empty, mPrice is left untouched rather than cleared.
         if (!bean.orderAmount.isNullOrEmpty()) {
-            detailBinding.mPrice.setMoney(smallTextSize = 12, bigTextSize = 18, text = price.handlerNull())
+            detailBinding.mPrice.setMoney(size1 = 12, size2 = 18, str = price.handlerNull())
         }
 
         detailBinding.mServiceTypeName.text = bean.serverInfo?.serverType?.title.handlerNull()
@@ -132,7 +132,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                         setOnClickListener {
                             CommonHintDialog(
                                 this@ServiceOrderDetailActivity,
-                                content = "平台正在匹配服务商，待准备完毕后会通过消息推送通知您。请耐心等待。"
+                                message = "平台正在匹配服务商，待准备完毕后会通过消息推送通知您。请耐心等待。"
                             ).show()
                         }
                     }
@@ -185,7 +185,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                     0 -> {
                         text = "取消订单"
                         setOnClickListener {
-                            CommonHintDialog(this@ServiceOrderDetailActivity, content = "取消该订单?") {
+                            CommonHintDialog(this@ServiceOrderDetailActivity, message = "取消该订单?") {
                                 cancelOrder(mId)
                             }.show()
                         }
@@ -193,7 +193,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                     3 -> {
                         text = "确认订单"
                         setOnClickListener {
-                            CommonHintDialog(this@ServiceOrderDetailActivity, content = "确认该订单?") {
+                            CommonHintDialog(this@ServiceOrderDetailActivity, message = "确认该订单?") {
                                 confirmOrder(mId)
                             }.show()
                         }
