@@ -20,7 +20,7 @@ class CommonCardTitleView(context: Context, attributeSet: AttributeSet?=null): L
         attributeSet?.let {
             context.obtainStyledAttributes(it,R.styleable.CommonCardTitleView).apply {
                getString(R.styleable.CommonCardTitleView_mText)?.let {
-                   view.findViewById<AppCompatTextView>(R.id.mCommonCardTitleTV).text=it
+                   view.findViewById<AppCompatTextView>(R.id.mCommonCardTitleTV)!!.text=it
                }
             recycle()
            }

@@ -194,7 +194,7 @@ fun <T> Observable<T>.apiSubscribe(
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(object : ErrorHandleSubscriber<T>(rxErrorHandler) {
-            override fun onNext(t: T) {
+            override fun onNext(t: T & Any) {
                 next(t)
             }
 

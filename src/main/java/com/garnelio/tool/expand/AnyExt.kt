@@ -50,7 +50,7 @@ inline fun String?.toFloat(): Float {
 fun View.percentTranslationY(percent:Float){
     val animator= ObjectAnimator()
     animator.target = this
-    animator.propertyName = "translationY"
+    animator.setPropertyName("translationY")
     animator.duration = 500
     // Height 1000 and percent 0.3 animate from 1000 to 700. Before layout the height is 0, so the
     // view does not move.
@@ -61,7 +61,7 @@ fun View.percentTranslationY(percent:Float){
 fun View.percentTranslationX(percent:Float){
     val animator= ObjectAnimator()
     animator.target = this
-    animator.propertyName = "translationX"
+    animator.setPropertyName("translationX")
     animator.duration = 500
     // Width 400 and percent 0.25 animate from -400 to -300.
     animator.setFloatValues((-this.width).toFloat(), this.width*(percent-1))

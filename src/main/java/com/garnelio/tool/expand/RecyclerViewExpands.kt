@@ -19,7 +19,7 @@ fun BaseQuickAdapter<*, *>.handlerEmptyView(context: Context, res: Int) {
     // The shared empty layout is reused and only its icon is swapped for res.
     val emptyV = View.inflate(context, R.layout.empty_view, null)
     val emptyIV = emptyV.findViewById<ImageFilterView>(R.id.emptyIV)
-    emptyIV.setImageResource(res)
+    emptyIV!!.setImageResource(res)
     emptyView = emptyV
     isEmptyViewEnable = true
 }

@@ -43,7 +43,7 @@ abstract class BaseBottomDialog<VB:ViewBinding>(
         // This is a fraction of screen height: 0.04 on a 2000 px screen leaves an 80 px gap above
         // the bottom edge.
         attributes?.verticalMargin = 0.04f
-        findViewById<ConstraintLayout>(R.id.parent).addView(mBinding.root)
+        findViewById<ConstraintLayout>(R.id.parent)!!.addView(mBinding.root)
         initView()
         initListener()
     }
@@ -55,7 +55,7 @@ abstract class BaseBottomDialog<VB:ViewBinding>(
     fun noMargin() {
         val attributes =window?.attributes
         attributes?.verticalMargin = 0f
-        val view = findViewById<ConstraintLayout>(R.id.parent)
+        val view = findViewById<ConstraintLayout>(R.id.parent)!!
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
         params.setMargins(0,0,0,0)
         view.layoutParams = params

@@ -31,7 +31,7 @@ abstract class BaseBottomFullScreenDialog<VB:ViewBinding>(
      * and later calls would throw.
      */
     private val appTitle by lazy {
-        findViewById<AppCompatTextView>(R.id.base_title)
+        findViewById<AppCompatTextView>(R.id.base_title)!!
     }
 
     private val mLoadingIV by lazy {
@@ -57,7 +57,7 @@ abstract class BaseBottomFullScreenDialog<VB:ViewBinding>(
         val attributes =window?.attributes
         // 0.04 of screen height gives 80 px on a 2000 px screen.
         attributes?.verticalMargin = 0.04f
-        findViewById<ConstraintLayout>(R.id.mParent).addView(mBinding.root)
+        findViewById<ConstraintLayout>(R.id.mParent)!!.addView(mBinding.root)
         initView()
         initListener()
     }

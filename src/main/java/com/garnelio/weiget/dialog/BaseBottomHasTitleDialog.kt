@@ -24,7 +24,7 @@ abstract class BaseBottomHasTitleDialog<VB:ViewBinding>(
     lateinit var mBinding: VB
 
     private val appTitle by lazy {
-        findViewById<AppCompatTextView>(R.id.base_title)
+        findViewById<AppCompatTextView>(R.id.base_title)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ abstract class BaseBottomHasTitleDialog<VB:ViewBinding>(
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Only the close button routes through dismissDialog(). Back press and outside taps bypass
         // it.
-        findViewById<ImageFilterView>(R.id.mClose).setOnClickListener {
+        findViewById<ImageFilterView>(R.id.mClose)!!.setOnClickListener {
             dismissDialog()
         }
 
@@ -48,7 +48,7 @@ abstract class BaseBottomHasTitleDialog<VB:ViewBinding>(
         val attributes =window?.attributes
         // 0.04 of screen height gives 80 px on a 2000 px screen.
         attributes?.verticalMargin = 0.04f
-        findViewById<ConstraintLayout>(R.id.parent).addView(mBinding.root)
+        findViewById<ConstraintLayout>(R.id.parent)!!.addView(mBinding.root)
         initView()
         initListener()
     }
@@ -60,7 +60,7 @@ abstract class BaseBottomHasTitleDialog<VB:ViewBinding>(
     fun noMargin() {
         val attributes =window?.attributes
         attributes?.verticalMargin = 0f
-        val view = findViewById<ConstraintLayout>(R.id.parent)
+        val view = findViewById<ConstraintLayout>(R.id.parent)!!
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
         params.setMargins(0,0,0,0)
         view.layoutParams = params

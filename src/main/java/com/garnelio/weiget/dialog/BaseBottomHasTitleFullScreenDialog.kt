@@ -28,7 +28,7 @@ abstract class BaseBottomHasTitleFullScreenDialog<VB:ViewBinding>(
     lateinit var mBinding: VB
 
     private val appTitle by lazy {
-        findViewById<AppCompatTextView>(R.id.base_title)
+        findViewById<AppCompatTextView>(R.id.base_title)!!
     }
 
     /**
@@ -46,7 +46,7 @@ abstract class BaseBottomHasTitleFullScreenDialog<VB:ViewBinding>(
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        findViewById<ImageFilterView>(R.id.mClose).setOnClickListener {
+        findViewById<ImageFilterView>(R.id.mClose)!!.setOnClickListener {
             dismiss()
         }
 
@@ -59,10 +59,10 @@ abstract class BaseBottomHasTitleFullScreenDialog<VB:ViewBinding>(
         mBinding.root.layoutParams = params1
         val attributes =window?.attributes
         attributes?.verticalMargin = 0.04f
-        findViewById<ConstraintLayout>(R.id.parent).addView(mBinding.root)
+        findViewById<ConstraintLayout>(R.id.parent)!!.addView(mBinding.root)
         // The loading image is set before initView, so subclasses may call showLoading() from
         // initView.
-        findViewById<ImageFilterView>(R.id.mLoading).showImage(R.drawable.gif_loading)
+        findViewById<ImageFilterView>(R.id.mLoading)!!.showImage(R.drawable.gif_loading)
         initView()
         initListener()
     }

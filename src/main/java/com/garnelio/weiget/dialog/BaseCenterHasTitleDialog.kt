@@ -26,7 +26,7 @@ abstract class BaseCenterHasTitleDialog<VB : ViewBinding>(
      * view.
      */
     private val appTitle by lazy {
-        findViewById<AppCompatTextView>(R.id.base_title)
+        findViewById<AppCompatTextView>(R.id.base_title)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,14 +40,14 @@ abstract class BaseCenterHasTitleDialog<VB : ViewBinding>(
         window?.setGravity(Gravity.CENTER)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
         window?.setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-        findViewById<ImageFilterView>(R.id.mClose).setOnClickListener { dismissDialog() }
+        findViewById<ImageFilterView>(R.id.mClose)!!.setOnClickListener { dismissDialog() }
         // The inflated content is placed below the close button inside the shared title layout
         val layoutParams =
             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
                 topToBottom = R.id.mClose
             }
         mBinding.root.layoutParams = layoutParams
-        findViewById<ConstraintLayout>(R.id.parent) .addView(mBinding.root)
+        findViewById<ConstraintLayout>(R.id.parent)!! .addView(mBinding.root)
         // Runs only after mBinding is attached, so subclasses may use it. mBinding is unset before
         // onCreate.
         initView()

@@ -59,11 +59,11 @@ class FinanceHomeActivityAbandon :
             when (i) {
                 0 -> {
                     mProjectTab = view.findViewById(R.id.mPointTV)
-                    view.findViewById<AppCompatTextView>(R.id.mTextView).text = "项目"
+                    view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "项目"
                 }
                 1 -> {
                     mBusinessTab = view.findViewById(R.id.mPointTV)
-                    view.findViewById<AppCompatTextView>(R.id.mTextView).text = "商机"
+                    view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "商机"
                 }
             }
         }.attach()
