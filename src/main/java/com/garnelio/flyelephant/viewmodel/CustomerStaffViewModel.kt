@@ -121,7 +121,7 @@ class CustomerStaffViewModel(
             userId = data?.userId
         }
         val api = customManagementRepository.api() as CustomerManagementApi
-        api.setStaffPermission(body = bean).apiSubscribe(
+        api.setStaffPermission(bean = bean).apiSubscribe(
             rxErrorHandler,
 
             { setStaffResult.value = it },

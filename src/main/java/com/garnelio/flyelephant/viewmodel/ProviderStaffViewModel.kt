@@ -115,7 +115,7 @@ class ProviderStaffViewModel(val repository: ProviderRepository,
             showFlag = data?.showFlag
             userId = data?.userId
         }
-        repository.api()!!.setStaffPermission(body = bean).apiSubscribe(rxErrorHandler, {
+        repository.api()!!.setStaffPermission(bean = bean).apiSubscribe(rxErrorHandler, {
             setStaffResult.value = it
         }, {
             setStaffResult.value = it.handlerErrorMessage()
