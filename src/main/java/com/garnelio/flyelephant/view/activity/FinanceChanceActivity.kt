@@ -88,7 +88,7 @@ class FinanceChanceActivity : BaseActivity<ActivityFinanceChanceBinding>(), Popu
         m.linkTv.highlightColor = 0
         m.linkTv.movementMethod = LinkMovementMethod.getInstance()
         val spanContent = SpannableString(m.linkTv.text)
-        val upSpan = object : URLSpan(null) {
+        val upSpan = object : URLSpan(null as String?) {
             override fun onClick(widget: View) {
                 this@FinanceChanceActivity.onClick(widget)
             }

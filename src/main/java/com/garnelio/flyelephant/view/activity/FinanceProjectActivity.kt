@@ -91,7 +91,7 @@ class FinanceProjectActivity:BaseActivity<ActivityFinanceProjectBinding>(), Popu
         val spanContent = SpannableString(content)
         // The span has no URL; its click is routed to this activity's onClick with the TextView,
         // which matches the m.linkTv branch and opens the project detail.
-        val upSpan = object :URLSpan(null){
+        val upSpan = object :URLSpan(null as String?){
             override fun onClick(widget:View) {
                 this@FinanceProjectActivity.onClick(widget)
             }

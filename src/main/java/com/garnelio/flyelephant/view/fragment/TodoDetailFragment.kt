@@ -184,7 +184,7 @@ class TodoDetailFragment() :
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleAndroid.bindFragment<TodoTask>(provideLifecycleSubject()))
             .subscribe(object : ErrorHandleSubscriber<TodoTask?>(vm.rxErrorHandler) {
-                override fun onNext(t2: TodoTask) {
+                override fun onNext(t2: TodoTask?) {
                     // The index is looked up when the result arrives, because pages prepended in
                     // the meantime shift the task's position.
                     mAdapter.notifyItemChanged(mDataList.indexOf(data))
