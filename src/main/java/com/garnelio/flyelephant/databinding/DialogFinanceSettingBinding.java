@@ -17,6 +17,26 @@ import com.garnelio.flyelephant.R;
  * once in the constructor.
  */
 public abstract class DialogFinanceSettingBinding extends ViewDataBinding {
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final android.view.View background;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final IncludeDialogTitleBinding dialogTitle;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final android.widget.LinearLayout profitLl;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final android.widget.LinearLayout contractLl;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final android.widget.CheckBox costChk;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final android.widget.CheckBox profitChk;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final android.widget.CheckBox contractChk;
   @NonNull
   public final View line;
 
@@ -32,6 +52,13 @@ public abstract class DialogFinanceSettingBinding extends ViewDataBinding {
   protected DialogFinanceSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View line, AppCompatTextView tv1, AppCompatTextView tv2, AppCompatTextView tv3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.background = _root.findViewById(R.id.background);
+    this.dialogTitle = IncludeDialogTitleBinding.bind(_root.findViewById(R.id.dialogTitle));
+    this.profitLl = _root.findViewById(R.id.profitLl);
+    this.contractLl = _root.findViewById(R.id.contractLl);
+    this.costChk = _root.findViewById(R.id.costChk);
+    this.profitChk = _root.findViewById(R.id.profitChk);
+    this.contractChk = _root.findViewById(R.id.contractChk);
     this.line = line;
     this.tv1 = tv1;
     this.tv2 = tv2;

@@ -12,6 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.garnelio.flyelephant.R;
 
 public abstract class DialogTimePickerBinding extends ViewDataBinding {
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final android.view.View background;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final IncludeDialogTitleBinding dialogTitle;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final com.contrarywind.view.WheelView wheel1;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final com.contrarywind.view.WheelView wheel2;
+
+  /** Read by the older screen of the same name (its views sit in a hidden layer of the layout). */
+  public final com.contrarywind.view.WheelView wheel3;
   @NonNull
   public final com.garnelio.weiget.CustomButton mConfirm;
 
@@ -22,6 +36,11 @@ public abstract class DialogTimePickerBinding extends ViewDataBinding {
       com.garnelio.weiget.CustomButton mConfirm,
       com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout mDatePicker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.background = _root.findViewById(R.id.background);
+    this.dialogTitle = IncludeDialogTitleBinding.bind(_root.findViewById(R.id.dialogTitle));
+    this.wheel1 = _root.findViewById(R.id.wheel1);
+    this.wheel2 = _root.findViewById(R.id.wheel2);
+    this.wheel3 = _root.findViewById(R.id.wheel3);
     this.mConfirm = mConfirm;
     this.mDatePicker = mDatePicker;
   }

@@ -180,7 +180,7 @@ public class ItemDepartStaffSearchBindingImpl extends ItemDepartStaffSearchBindi
         }
         // The listener is attached only on a full invalidate, not on every setData.
         if ((dirtyFlags & 0x2L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (CompoundButtonBindingAdapter.OnCheckedChanged)null, mCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, mCheckBoxandroidCheckedAttrChanged);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -158,7 +158,7 @@ public class ItemDepartStaffSearchSelectBindingImpl extends ItemDepartStaffSearc
         }
         // The checkbox listener is attached only on a full invalidate, not on each setData.
         if ((dirtyFlags & 0x2L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (CompoundButtonBindingAdapter.OnCheckedChanged)null, mCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, mCheckBoxandroidCheckedAttrChanged);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -183,7 +183,7 @@ public class ItemDepartStaffSelectChildBindingImpl extends ItemDepartStaffSelect
         // after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, mCheckBoxandroidCheckedAttrChanged);
         }
     }
 

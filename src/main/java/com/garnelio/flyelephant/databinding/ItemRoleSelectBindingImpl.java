@@ -147,7 +147,7 @@ public class ItemRoleSelectBindingImpl extends ItemRoleSelectBinding {
 
             // Passing null for OnCheckedChanged means the only reaction to a toggle is the
             // write-back into data.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mCheckBoxCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, mCheckBoxCheckedListener);
         }
     }
     // dirty flag

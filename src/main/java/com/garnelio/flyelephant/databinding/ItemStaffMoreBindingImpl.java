@@ -152,7 +152,7 @@ public class ItemStaffMoreBindingImpl extends ItemStaffMoreBinding  {
         // existing one.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkboxandroidCheckedAttrChanged);
         }
     }
     // dirty flag

@@ -40,5 +40,5 @@ data class BusinessEntity(
     var isEdit: Int? = null // 1 可编辑
 ) : Parcelable {
     @IgnoredOnParcel
-    var latestFeedback: LatestFeedback? = null // 最新反馈
+    var latestFeedback: LastFeedbackEntity? = null // 最新反馈
 }

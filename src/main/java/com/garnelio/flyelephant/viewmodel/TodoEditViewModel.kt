@@ -147,7 +147,7 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
     val executorsResult = MutableLiveData<UserListResponse>()
     val partnersResult = MutableLiveData<UserListResponse>()
     var executorList: List<UserStaff>? = null
-    var partnerList: MutableList<UserStaff>? = null
+    var partnerList: List<UserStaff>? = null
 
     fun getDetail(id: Int) {
         subscribe(todoService.getDetail(TodoDetailRequest(id, loginuser.tenant)), detailResult) { TodoDetailResponse() }

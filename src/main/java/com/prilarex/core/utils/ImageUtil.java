@@ -55,8 +55,8 @@ public class ImageUtil {
     /**
      * 截取中间的正方形
      */
-    public static Bitmap getCenterRect(Bitmap bitmap) {
-        return getCenterRect(bitmap, 1f);
+    public static Bitmap getCenterRect(Drawable drawable) {
+        return getCenterRect(fromDrawable(drawable), 1f);
     }
 
     /**

@@ -17,6 +17,7 @@ public class ModuleStaff implements Serializable {
     private Integer projectId;
     private Integer choicesId;
     private Double durationTotal;
+    private String positionName = "";
     private boolean push; // 接收消息
     private boolean show; // 查看详情
     private boolean edit; // 编辑
@@ -134,4 +135,8 @@ public class ModuleStaff implements Serializable {
         this.cost = cost;
     }
 
+
+    public String getPositionName() {
+        return positionName;
+    }
 }

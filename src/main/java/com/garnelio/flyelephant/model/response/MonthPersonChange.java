@@ -41,7 +41,7 @@ public class MonthPersonChange implements Serializable {
         private String userName;
         private String photoUrl;
         private Integer type; // 1 入职 2 离职
-        private Date date;
+        private String date;
 
         public String getUserName() {
             return userName;
@@ -67,11 +67,11 @@ public class MonthPersonChange implements Serializable {
             this.type = type;
         }
 
-        public Date getDate() {
+        public String getDate() {
             return date;
         }
 
-        public void setDate(Date date) {
+        public void setDate(String date) {
             this.date = date;
         }
     }

@@ -31,6 +31,8 @@ public class BaseDialog<M extends ViewBinding> extends Dialog implements IDialog
     protected FragmentActivity mActivity;
     protected Callback mCallback;
     protected M m;
+    /** The same binding, under the name some dialogs read it by. */
+    protected M binding;
 
     public BaseDialog(@NonNull FragmentActivity context) {
         this(context, R.style.dialog_commend);
@@ -68,6 +70,7 @@ public class BaseDialog<M extends ViewBinding> extends Dialog implements IDialog
                     .getGenericSuperclass()).getActualTypeArguments()[0];
             Method method = aClass.getMethod("inflate", LayoutInflater.class);
             m = (M) method.invoke(null, getLayoutInflater());
+            binding = m;
             view = m.getRoot();
         } catch (Exception e) {
             Timber.e(e);
