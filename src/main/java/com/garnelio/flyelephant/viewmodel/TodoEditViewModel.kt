@@ -147,7 +147,13 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
     val executorsResult = MutableLiveData<UserListResponse>()
     val partnersResult = MutableLiveData<UserListResponse>()
     var executorList: List<UserStaff>? = null
-    var partnerList: List<UserStaff>? = null
+    var partnerList: MutableList<UserStaff>? = null
+        @JvmName("assignPartnerList") set
+
+    /** The Java dialogs hand over the response's list as it is. */
+    fun setPartnerList(list: List<UserStaff>?) {
+        partnerList = list?.toMutableList()
+    }
 
     fun getDetail(id: Int) {
         subscribe(todoService.getDetail(TodoDetailRequest(id, loginuser.tenant)), detailResult) { TodoDetailResponse() }
