@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -57,6 +58,53 @@ public final class HostRun {
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the main looper until the condition holds: the app's requests answer on OkHttp's threads
+     * and post their results to the main thread. Fails after ten seconds.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity that the given one started, waiting for it; its class name. */
+    public static String nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
+    }
+
+    /**
+     * Signs in through the app's own login screen (password login, agreement ticked) with an account
+     * made on the stand-in server, and waits for the main screen to be started. The login screen stores
+     * the token and the member's company as the app does; later screens then run as that member.
+     */
+    public static void signIn(StubServer server, String phone, String password, String nickName, String companyName) {
+        server.createAccount(phone, password, nickName, companyName);
+        Activity login = Robolectric.buildActivity(com.garnelio.flyelephant.activity.LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(com.garnelio.flyelephant.R.id.mPhoneLoginET)).setText(phone);
+        ((TextView) login.findViewById(com.garnelio.flyelephant.R.id.mPasswordLoginET)).setText(password);
+        login.findViewById(com.garnelio.flyelephant.R.id.check).performClick();
+        login.findViewById(com.garnelio.flyelephant.R.id.mLoginBtn).performClick();
+        String next = nextStarted(login);
+        if (!next.equals(com.garnelio.flyelephant.MainActivity.class.getName())) {
+            throw new AssertionError("login led to " + next);
         }
     }
 
