@@ -55,6 +55,72 @@ public final class ShellRun {
         }
     }
 
+    /**
+     * Records of the signed-in member's company, made through the server as the module screens make
+     * them: a customer, an opportunity, a project with a sales contract signed today. Returns the
+     * ids {customer, opportunity, project, contract}.
+     */
+    public static String[] seed(StubServer server) {
+        String me = UserUtil.INSTANCE.getTenantUserId();
+        call(server, "POST", "customer/customer", "{\"customerNameAll\":\"Harbour Works Ltd\",\"customerName\":\"Harbour\",\"dutyId\":\"" + me + "\"}");
+        String customer = call(server, "GET", "customer/customer/page/list?pageNum=1&pageSize=10", null)
+                .getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("customerId").getAsString();
+        String chance = dataId(call(server, "POST", "business/choices/create/choice", "{\"name\":\"Tower bid\",\"businessManagerId\":\""
+                + me + "\",\"customerCompanyId\":\"" + customer + "\",\"budget\":50000}"));
+        String project = dataId(call(server, "POST", "business/project/create", "{\"name\":\"Bridge\",\"businessManagerId\":\"" + me
+                + "\",\"dutyManagerId\":\"" + me + "\",\"customerCompanyId\":\"" + customer + "\",\"budget\":80000}"));
+        call(server, "POST", "business/contract/create", "{\"projectId\":\"" + project + "\",\"title\":\"Bridge contract\","
+                + "\"contractSerial\":\"HT-1\",\"contractPrice\":\"300000\",\"companyId\":\"" + customer + "\"}");
+        String contract = call(server, "GET", "business/contract/list?projectId=" + project, null)
+                .getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
+        String due = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 24L * 3600 * 1000));
+        call(server, "POST", "business/plan/create", "{\"contractId\":\"" + contract + "\",\"price\":\"100000\",\"planDate\":\"" + due + "\"}");
+        call(server, "POST", "customer/supplier", "{\"supplierNameAll\":\"Steel Supply Ltd\",\"supplierName\":\"Steel\",\"dutyId\":\"" + me + "\"}");
+        String supplier = call(server, "GET", "customer/supplier/page/list?pageNum=1&pageSize=10", null)
+                .getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("supplierId").getAsString();
+        call(server, "POST", "business/contract/create/purchase", "{\"projectId\":\"" + project + "\",\"title\":\"Steel order\","
+                + "\"contractSerial\":\"CG-1\",\"contractPrice\":\"40000\",\"companyId\":\"" + supplier + "\"}");
+        return new String[]{customer, chance, project, contract};
+    }
+
+    /** Taps the view showing this text (or its nearest clickable parent). */
+    public static void click(View root, String text) {
+        View[] found = new View[1];
+        HostRun.await(() -> (found[0] = find(root, text)) != null);
+        View v = found[0];
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        HostRun.await(() -> true);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialog shown last, once it shows this text. */
+    public static java.util.List<String> dialogShows(String text) {
+        HostRun.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        try {
+            HostRun.await(() -> {
+                layOut(root);
+                return HostRun.texts(root).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(org.robolectric.shadows.ShadowDialog.getLatestDialog().getClass().getSimpleName() + " shows " + HostRun.texts(root), e);
+        }
+        return HostRun.texts(root);
+    }
+
     /** The id in the "data" of an answer, or of the first row of a list answer. */
     public static String dataId(JsonObject answer) {
         JsonElement data = answer.get("data");
