@@ -106,6 +106,15 @@ public final class ShellRun {
         return null;
     }
 
+    /** A view of the dialog shown last. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T dialogView(int id) {
+        View[] found = new View[1];
+        HostRun.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && (found[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id)) != null);
+        return (T) found[0];
+    }
+
     /** The texts of the dialog shown last, once it shows this text. */
     public static java.util.List<String> dialogShows(String text) {
         HostRun.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);

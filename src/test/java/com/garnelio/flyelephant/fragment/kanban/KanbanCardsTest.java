@@ -25,12 +25,13 @@ import stubserver.StubServer;
 public class KanbanCardsTest {
     private StubServer server;
     private MainActivity main;
+    private String[] ids;
 
     @Before
     public void setUp() throws Exception {
         server = HostRun.startBackend();
         HostRun.signIn(server, "13800000031", "secret1", "Wang", "Acme");
-        ShellRun.seed(server);
+        ids = ShellRun.seed(server);
         main = ShellRun.main();
     }
 
@@ -113,5 +114,41 @@ public class KanbanCardsTest {
         card(SignContractKanban.class, "300000.00");
         tap(SignContractKanban.class, "300000.00");
         ShellRun.dialogShows("Bridge contract");
+    }
+
+    @Test
+    public void theFeedbackFeedTakesALikeAndAReply() {
+        ShellRun.call(server, "POST", "feedback/feedBack", "{\"relationId\":\"" + ids[2] + "\",\"type\":1,\"content\":\"Site visit done\"}");
+        HomeFeedbackKanban card = ShellRun.card(main, HomeFeedbackKanban.class);
+        card.refresh();
+        assertTrue(card(HomeFeedbackKanban.class, "Site visit done").contains("Bridge"));
+        androidx.recyclerview.widget.RecyclerView list = card.requireView().findViewById(R.id.mRecyclerView);
+        list.getChildAt(0).findViewById(R.id.like).performClick();
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        String feed = "feedback/feedBack/page/list/v1?pageSize=50&pageNum=1&startDate=" + day + "&endDate=" + day;
+        HostRun.await(() -> ShellRun.call(server, "GET", feed, null).toString().contains("\"isUpvote\":1"));
+
+        list.getChildAt(0).findViewById(R.id.talk).performClick();
+        android.widget.EditText reply = ShellRun.dialogView(R.id.mFeedbackEditText);
+        reply.setText("Thanks");
+        reply.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        card(HomeFeedbackKanban.class, "Thanks");
+
+        list.getChildAt(0).findViewById(R.id.mFeedbackModule).performClick();
+        assertEquals(com.garnelio.flyelephant.activity.project.ProjectDetailActivity.class.getName(), HostRun.nextStarted(main));
+    }
+
+    @Test
+    public void theDailyBriefingPlaysTheServersClips() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        SpeechDailyKanban card = ShellRun.card(main, SpeechDailyKanban.class);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedService();
+        assertEquals(com.garnelio.flyelephant.service.SpeechService0.class.getName(), started.getComponent().getClassName());
+        org.robolectric.Robolectric.buildService(com.garnelio.flyelephant.service.SpeechService0.class, started).create().startCommand(0, 1);
+        android.widget.TextView play = card.requireView().findViewById(R.id.playBtn);
+        play.performClick();
+        HostRun.await(() -> play.getText().toString().equals("点我暂停"));
+        play.performClick();
+        HostRun.await(() -> play.getText().toString().equals("点我播放"));
     }
 }
