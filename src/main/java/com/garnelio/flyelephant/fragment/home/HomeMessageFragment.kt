@@ -124,6 +124,7 @@ class HomeMessageFragment : BaseFragment<FragmentHomeMessageBinding>(R.layout.fr
 
     fun removeAll(){
         CommonHintHasTitleV2Dialog(requireActivity(), "清空消息列表", "确定要清空所有消息吗?").show{
+            if (it != 1) return@show
             EasyHttp.delete(this).api("push/message/delete/all")
                 .request(object :HttpResult<BaseResponse<Any>,Any>(mLoading){
                     override fun successCallback(result: Any?) {

@@ -32,10 +32,15 @@ public final class ShellRun {
 
     /** The signed-in member's own request to the stand-in server (records made as earlier screens would). */
     public static JsonObject call(StubServer server, String method, String path, String json) {
+        return callAs(server, UserUtil.INSTANCE.getUserToken(), method, path, json);
+    }
+
+    /** A request with another account's token. */
+    public static JsonObject callAs(StubServer server, String token, String method, String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
             c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + UserUtil.INSTANCE.getUserToken());
+            c.setRequestProperty("Authorization", "Bearer " + token);
             if (json != null) {
                 c.setDoOutput(true);
                 c.setRequestProperty("Content-Type", "application/json");
@@ -83,6 +88,40 @@ public final class ShellRun {
         return new String[]{customer, chance, project, contract};
     }
 
+    /**
+     * A colleague added by the signed-in owner to the company, signed in on the server; returns
+     * {token, tenant user id}.
+     */
+    public static String[] colleague(StubServer server, String phone, String name) {
+        server.createAccount(phone, "secret9", name, null);
+        String member = dataId(call(server, "POST", "orgnization/ems/organizational/add/team/user",
+                "{\"nickName\":\"" + name + "\",\"phone\":\"" + phone + "\",\"deptId\":\"0\"}"));
+        String token = call(server, "POST", "auth/master/app/login/pw", "{\"username\":\"" + phone + "\",\"password\":\"secret9\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        return new String[]{token, member};
+    }
+
+    /** The tab page of this type once the main screen shows it. */
+    public static <T extends Fragment> T page(MainActivity main, Class<T> type) {
+        Object[] found = new Object[1];
+        HostRun.await(() -> {
+            layOut(main.getWindow().getDecorView());
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** Lets the app's delayed posts (up to a second) run. */
+    public static void later() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** Taps the view showing this text (or its nearest clickable parent). */
     public static void click(View root, String text) {
         View[] found = new View[1];
@@ -113,6 +152,12 @@ public final class ShellRun {
         HostRun.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && (found[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id)) != null);
         return (T) found[0];
+    }
+
+    /** Taps the view showing this text in the dialog shown last. */
+    public static void clickInDialog(String text) {
+        HostRun.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     /** The texts of the dialog shown last, once it shows this text. */
