@@ -2,7 +2,9 @@ package com.garnelio.base
 
 import android.annotation.SuppressLint
 import android.content.Context
+import com.garnelio.weiget.ElephantRefreshHeader
 import com.prilarex.core.app.SApplication
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
 /**
@@ -18,6 +20,9 @@ open class BaseApplication : SApplication() {
     override fun onCreate() {
         context = this
         MMKV.initialize(this)
+        // Pull-to-refresh pages that set no header or footer of their own use the app's ones.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { c, _ -> ElephantRefreshHeader(c) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { c, _ -> CustomFooter(c) }
         super.onCreate()
     }
 }
