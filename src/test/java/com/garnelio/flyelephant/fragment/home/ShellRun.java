@@ -122,8 +122,17 @@ public final class ShellRun {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
+    /** As HostRun.await, letting the app's animations and delayed posts run too. */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        HostRun.await(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Taps the view showing this text (or its nearest clickable parent). */
     public static void click(View root, String text) {
+        later();
         View[] found = new View[1];
         HostRun.await(() -> (found[0] = find(root, text)) != null);
         View v = found[0];
