@@ -65,7 +65,7 @@ class TodoFilterDialog(val activity: FragmentActivity) :
 
         val rvExecutor = mBinding.rvExecutor
         mAdapter = ExecutorAdapter()
-        mAdapter.setOnItemClickListener { adapter, view, position ->
+        mAdapter.addOnItemChildClickListener(R.id.chk) { adapter, view, position ->
             if (view is CompoundButton) {
                 adapter.getItem(position)?.select = view.isChecked
             }

@@ -76,4 +76,25 @@ public class HomeTodoFragmentTest {
         assertTrue(ShellRun.call(server, "GET", "todo/needTodo/list?executorId=" + UserUtil.INSTANCE.getTenantUserId(), null)
                 .toString().contains("\"completedNum\":1"));
     }
+
+    @Test
+    public void theFilterNarrowsTheBoardByExecutorAndRelation() {
+        ShellRun.await(() -> going().equals("2"));
+        page.findViewById(R.id.mFilterIv).performClick();
+        View dialog = ShellRun.dialogWith(R.id.rvExecutor);
+        RecyclerView executors = dialog.findViewById(R.id.rvExecutor);
+        ShellRun.await(() -> {
+            ShellRun.layOut(dialog);
+            return HostRun.texts(executors).contains("Li");
+        });
+        View liRow = HostRun.texts(executors.getChildAt(0)).contains("Li") ? executors.getChildAt(0) : executors.getChildAt(1);
+        liRow.findViewById(R.id.chk).performClick();
+        ShellRun.click(dialog, "确定");
+        ShellRun.await(() -> going().equals("1") && rows().contains("Order steel") && !rows().contains("Check drawings"));
+
+        page.findViewById(R.id.mFilterIv).performClick();
+        ShellRun.click(dialog, "项目");
+        ShellRun.click(dialog, "确定");
+        ShellRun.await(() -> going().equals("0"));
+    }
 }

@@ -163,6 +163,22 @@ public final class ShellRun {
         return (T) found[0];
     }
 
+    /** The window of the shown dialog that holds this view. */
+    public static View dialogWith(int id) {
+        View[] found = new View[1];
+        HostRun.await(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) {
+                    found[0] = d.getWindow().getDecorView();
+                    layOut(found[0]);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
     /** Taps the view showing this text in the dialog shown last. */
     public static void clickInDialog(String text) {
         HostRun.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
