@@ -134,7 +134,10 @@ public final class ShellRun {
     public static void click(View root, String text) {
         later();
         View[] found = new View[1];
-        HostRun.await(() -> (found[0] = find(root, text)) != null);
+        HostRun.await(() -> {
+            if (root.getRootView() == root) layOut(root);
+            return (found[0] = find(root, text)) != null;
+        });
         View v = found[0];
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
@@ -177,6 +180,12 @@ public final class ShellRun {
             return false;
         });
         return found[0];
+    }
+
+    /** Waits until no loading dialog shows: the requests a screen made on opening have answered. */
+    public static void loaded() {
+        await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.getClass().getSimpleName().equals("LoadingDialog")));
     }
 
     /** Taps the view showing this text in the dialog shown last. */
