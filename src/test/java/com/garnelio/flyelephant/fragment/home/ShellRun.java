@@ -130,6 +130,15 @@ public final class ShellRun {
         });
     }
 
+    /** Lets a second of real time pass (for the app's repeat-send guards, which read the wall clock). */
+    public static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Taps the view showing this text (or its nearest clickable parent). */
     public static void click(View root, String text) {
         later();
