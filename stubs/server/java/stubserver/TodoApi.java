@@ -235,11 +235,14 @@ final class TodoApi implements StubServer.Area {
         return Json.ok(out);
     }
 
-    /** To-dos of one record, paged, as BaseResponse<BaseResponseList<TodoTask>>. */
+    /** To-dos of one record, paged, as BaseResponse<BaseResponseList<TodoTask>> (the inner list with its code). */
     private Object ofRecord(Req q) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : filtered(q)) out.add(view(o));
-        return Json.pageInData(out, q);
+        JsonObject page = Json.pageInData(out, q);
+        // the record's to-do tab checks the inner list's own code too
+        page.getAsJsonObject("data").addProperty("code", Json.OK);
+        return page;
     }
 
     /** StaffEntity list of the people to-dos can be filtered by. */
