@@ -107,6 +107,8 @@ public class KanbanCardsTest {
         assertEquals("1", texts.get(texts.indexOf("进行中") + 1));
         tap(ProjectStageKanban2.class, "进行中");
         ShellRun.dialogShows("Bridge");
+        ShellRun.clickInDialog("Bridge");
+        assertEquals(com.garnelio.flyelephant.activity.project.ProjectDetailActivity.class.getName(), HostRun.nextStarted(main));
     }
 
     @Test
