@@ -52,6 +52,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void openedFromAPushItShowsTheMessages() {
+        android.content.Intent push = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("fromPush", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        ViewPager2 pager = main.findViewById(R.id.mViewPager);
+        HostRun.await(() -> pager.getCurrentItem() == 2);
+        assertTrue(((android.widget.RadioButton) main.findViewById(R.id.tabMessage)).isChecked());
+    }
+
+    @Test
     public void aWorkbenchTileOpensItsModule() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getMWorkTableDialog().show();
