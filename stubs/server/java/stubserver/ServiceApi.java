@@ -32,7 +32,11 @@ final class ServiceApi implements StubServer.Area {
     };
     /** Banners: picture colour, page. */
     private static final Object[][] BANNERS = {{0x1677FE, "banner1"}, {0x22B573, "banner2"}};
-    /** userOrderStatus: 0 to pay, 1 cancelled, 2/3 in progress (3 awaiting confirmation), 7 done, 8 done and evaluated. */
+    /**
+     * userOrderStatus as the app reads it: 0 to pay, 1 cancelled, 2/3 in progress (3 awaiting
+     * confirmation), 8 done and to be evaluated ("去评价"), 7 done and evaluated ("查看评价").
+     * paymentMethod: 0 WeChat Pay, 1 Alipay, 9 free.
+     */
     private static final List<Integer> IN_PROGRESS = Arrays.asList(2, 3, 10, 11, 12);
 
     private Data d;
@@ -206,8 +210,8 @@ final class ServiceApi implements StubServer.Area {
         JsonObject o = Json.obj("bsOrderCode", code, "purchaseServerId", String.valueOf(idOf(s)), "projectName", s[1],
                 "priceStrategyName", Json.str(option, "strategyName"), "orderAmount", Json.str(option, "price"),
                 "orderDescribe", Json.str(b, "orderDescribe", ""), "orderTime", Json.now(), "userDictId", q.userId(),
-                "paymentMethod", free ? null : method, "paymentStatus", free ? 1 : 0, "userOrderStatus", free ? 7 : 0,
-                "bsOrderStatus", free ? 7 : 0, "runOrderStatus", free ? 7 : 0, "payTime", free ? Json.now() : null);
+                "paymentMethod", free ? 9 : method, "paymentStatus", free ? 1 : 0, "userOrderStatus", free ? 8 : 0,
+                "bsOrderStatus", free ? 8 : 0, "runOrderStatus", free ? 8 : 0, "payTime", free ? Json.now() : null);
         orders().insert(o, q);
         return Json.ok(Json.obj("id", Json.str(o, "id"), "payOrderInfo", free ? "" : payInfo(o, method)));
     }
@@ -277,8 +281,8 @@ final class ServiceApi implements StubServer.Area {
     private Object confirm(Req q) {
         JsonObject o = order(q, q.var("id"));
         if (Json.num(o, "userOrderStatus", 0) != 3) throw new Fail("当前订单状态不能确认");
-        o.addProperty("userOrderStatus", 7);
-        o.addProperty("bsOrderStatus", 7);
+        o.addProperty("userOrderStatus", 8);
+        o.addProperty("bsOrderStatus", 8);
         o.addProperty("finishTime", Json.now());
         return Json.ok();
     }
@@ -296,16 +300,16 @@ final class ServiceApi implements StubServer.Area {
         JsonObject b = q.obj();
         JsonObject o = order(q, Json.str(b, "relationId"));
         int status = Json.num(o, "userOrderStatus", 0);
-        if (status == 8) throw new Fail("该订单已评价");
-        if (status != 7) throw new Fail("订单完成后才能评价");
+        if (status == 7) throw new Fail("该订单已评价");
+        if (status != 8) throw new Fail("订单完成后才能评价");
         int speciality = Json.num(b, "specialityNum", 0);
         int attitude = Json.num(b, "serviceAttitudeNum", 0);
         if (speciality < 1 || speciality > 5 || attitude < 1 || attitude > 5) throw new Fail("请为服务评分");
         String text = Json.str(b, "appraiseContent", "");
         if (text.length() > 500) throw new Fail("评价内容不能超过500字");
         o.add("appraise", Json.obj("specialityNum", speciality, "serviceAttitudeNum", attitude, "appraiseContent", text));
-        o.addProperty("userOrderStatus", 8);
-        o.addProperty("bsOrderStatus", 8);
+        o.addProperty("userOrderStatus", 7);
+        o.addProperty("bsOrderStatus", 7);
         return Json.ok();
     }
 

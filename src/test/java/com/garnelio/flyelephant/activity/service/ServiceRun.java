@@ -69,4 +69,53 @@ final class ServiceRun {
     static com.google.gson.JsonArray orders(StubServer server) throws IOException {
         return get(server, "bs/app/order/findList?pageNum=1&pageSize=50").getAsJsonArray("rows");
     }
+
+    /** Orders a service option as the cashier does (unpaid unless the price is 0); the order's id. */
+    static String order(StubServer server, int serviceId, String price) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "bs/order/create").openConnection(java.net.Proxy.NO_PROXY);
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer " + UserUtil.INSTANCE.getUserToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("{\"purchaseServerId\":" + serviceId + ",\"orderAmount\":\"" + price + "\",\"paymentMethod\":1}")
+                .getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonObject("data").get("id").getAsString();
+        }
+    }
+
+    /** Moves an order on as the service provider's side of the backend does (no app endpoint does this). */
+    static void providerSets(StubServer server, String orderId, int userOrderStatus) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = StubServer.class.getDeclaredField("data");
+        f.setAccessible(true);
+        stubserver.Data data = (stubserver.Data) f.get(server);
+        synchronized (data) {
+            data.table("serviceOrder").get(orderId).addProperty("userOrderStatus", userOrderStatus);
+        }
+    }
+
+    /** The order as the server holds it. */
+    static JsonObject order(StubServer server, String orderId) throws IOException {
+        for (com.google.gson.JsonElement e : orders(server)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(orderId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The shown page's list of the order screen. */
+    static RecyclerView orderList(androidx.fragment.app.FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isResumed() && f.getView() != null) {
+                return f.getView().findViewById(com.garnelio.flyelephant.R.id.mRecyclerView);
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    /** Taps "confirm" in the hint dialog just shown, once its data binding has run (next frame). */
+    static void confirmDialog() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garnelio.base.R.id.v3).performClick();
+    }
 }

@@ -85,7 +85,7 @@ public class ServiceShopTest {
         assertEquals(PaySuccessActivity.class.getName(), done.getComponent().getClassName());
         JsonObject order = ServiceRun.orders(server).get(0).getAsJsonObject();
         assertEquals("财税咨询", order.get("projectName").getAsString());
-        assertEquals(7, order.get("userOrderStatus").getAsInt());
+        assertEquals(8, order.get("userOrderStatus").getAsInt());
     }
 
     @Test
