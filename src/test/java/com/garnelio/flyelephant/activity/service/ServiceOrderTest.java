@@ -71,4 +71,73 @@ public class ServiceOrderTest {
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ServiceRun.order(server, trademark).get("userOrderStatus").getAsInt());
     }
+
+    private static ServiceOrderDetailActivity detail(String orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceOrderDetailActivity.class).putExtra("order_id", orderId);
+        ServiceOrderDetailActivity screen = ServiceRun.start(ServiceOrderDetailActivity.class, intent);
+        com.garnelio.weiget.CustomTitleBar title = screen.findViewById(R.id.mTitle);
+        HostRun.await(() -> !title.titleText().isEmpty());
+        return screen;
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        View v = screen.findViewById(id);
+        return v.getVisibility() == View.VISIBLE ? ((TextView) v).getText().toString() : "(gone)";
+    }
+
+    @Test
+    public void orderDetailOffersTheActionsOfItsStatus() throws Exception {
+        String id = ServiceRun.order(server, 1, "599");
+        ServiceOrderDetailActivity screen = detail(id);
+        com.garnelio.weiget.CustomTitleBar title = screen.findViewById(R.id.mTitle);
+        assertEquals("待付款", title.titleText());
+        assertEquals("支付宝支付", text(screen, R.id.mPayWay));
+        assertEquals("取消订单", text(screen, R.id.mConfirmOrder));
+        assertEquals("(gone)", text(screen, R.id.mAppraise));
+        screen.findViewById(R.id.mTalkToService).performClick();
+        Intent pay = ServiceRun.next(screen);
+        assertEquals(CashierDeskActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(ServiceRun.order(server, id).get("bsOrderCode").getAsString(), pay.getStringExtra("orderNo"));
+
+        ServiceRun.providerSets(server, id, 3);
+        screen = detail(id);
+        assertEquals("办理中", ((com.garnelio.weiget.CustomTitleBar) screen.findViewById(R.id.mTitle)).titleText());
+        assertEquals("去咨询", text(screen, R.id.mTalkToService));
+        assertEquals("确认订单", text(screen, R.id.mConfirmOrder));
+        screen.findViewById(R.id.mConfirmOrder).performClick();
+        ServiceRun.confirmDialog();
+        ServiceOrderDetailActivity confirmed = screen;
+        HostRun.await(() -> text(confirmed, R.id.mAppraise).equals("去评价"));
+        assertEquals("已确认订单", ShadowToast.getTextOfLatestToast());
+        assertEquals("已完成", ((com.garnelio.weiget.CustomTitleBar) screen.findViewById(R.id.mTitle)).titleText());
+        assertEquals("(gone)", text(screen, R.id.mConfirmOrder));
+        assertEquals(8, ServiceRun.order(server, id).get("userOrderStatus").getAsInt());
+    }
+
+    @Test
+    public void aFinishedOrderIsEvaluatedOnceAndTheEvaluationShown() throws Exception {
+        String id = ServiceRun.order(server, 4, "0");
+        ServiceOrderDetailActivity screen = detail(id);
+        assertEquals("免费", text(screen, R.id.mPayWay));
+        screen.findViewById(R.id.mAppraise).performClick();
+        ServiceEvaluateActivity evaluate = ServiceRun.start(ServiceEvaluateActivity.class, ServiceRun.next(screen));
+        assertEquals("财税咨询", text(evaluate, R.id.mItemTitle));
+        evaluate.findViewById(R.id.mSubmit).performClick();
+        HostRun.await(() -> "请为服务评分".equals(ShadowToast.getTextOfLatestToast()));
+        ((com.willy.ratingbar.ScaleRatingBar) evaluate.findViewById(R.id.mStartPro)).setRating(4);
+        ((com.willy.ratingbar.ScaleRatingBar) evaluate.findViewById(R.id.mServiceLevel)).setRating(5);
+        ((TextView) evaluate.findViewById(R.id.mEditText)).setText("办理很快");
+        evaluate.findViewById(R.id.mSubmit).performClick();
+        HostRun.await(evaluate::isFinishing);
+        assertEquals("评价完成", ShadowToast.getTextOfLatestToast());
+        assertEquals(7, ServiceRun.order(server, id).get("userOrderStatus").getAsInt());
+
+        screen = detail(id);
+        assertEquals("查看评价", text(screen, R.id.mAppraise));
+        screen.findViewById(R.id.mAppraise).performClick();
+        ServiceEvaluateActivity shown = ServiceRun.start(ServiceEvaluateActivity.class, ServiceRun.next(screen));
+        HostRun.await(() -> "办理很快".equals(text(shown, R.id.mEditText)));
+        assertEquals("(gone)", text(shown, R.id.mSubmit));
+        assertEquals(4f, ((com.willy.ratingbar.ScaleRatingBar) shown.findViewById(R.id.mStartPro)).getRating(), 0f);
+    }
 }
