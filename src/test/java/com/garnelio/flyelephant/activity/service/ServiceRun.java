@@ -96,11 +96,15 @@ final class ServiceRun {
     }
 
     /** The order as the server holds it. */
-    static JsonObject order(StubServer server, String orderId) throws IOException {
-        for (com.google.gson.JsonElement e : orders(server)) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(orderId)) return e.getAsJsonObject();
+    static JsonObject order(StubServer server, String orderId) {
+        try {
+            for (com.google.gson.JsonElement e : orders(server)) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(orderId)) return e.getAsJsonObject();
+            }
+            return null;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
-        return null;
     }
 
     /** The shown page's list of the order screen. */

@@ -101,4 +101,26 @@ public class ServiceShopTest {
         assertEquals("599", order.get("orderAmount").getAsString());
         assertEquals(0, order.get("userOrderStatus").getAsInt());
     }
+
+    @Test
+    public void payingAnUnpaidOrderAgainNeverSucceeds() throws Exception {
+        String id = ServiceRun.order(server, 3, "500");
+        JsonObject order = ServiceRun.order(server, id);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CashierDeskActivity.class)
+                .putExtra("price", "500").putExtra("orderNo", order.get("bsOrderCode").getAsString()).putExtra("orderID", id);
+        CashierDeskActivity desk = ServiceRun.start(CashierDeskActivity.class, intent);
+        desk.findViewById(R.id.mWxPay).performClick();
+        desk.findViewById(R.id.mConfirmPay).performClick();
+        com.garnelio.flyelephant.start.HostRun.await(() -> ServiceRun.order(server, id).get("paymentMethod").getAsInt() == 0);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(desk).getNextStartedActivity());
+        desk.findViewById(R.id.mAliPay).performClick();
+        desk.findViewById(R.id.mConfirmPay).performClick();
+        Intent failed = ServiceRun.next(desk);
+        assertEquals(PayFailedActivity.class.getName(), failed.getComponent().getClassName());
+        assertEquals(0, ServiceRun.order(server, id).get("userOrderStatus").getAsInt());
+        PayFailedActivity screen = ServiceRun.start(PayFailedActivity.class, failed);
+        screen.findViewById(R.id.pay).performClick();
+        assertEquals(1, ServiceRun.next(screen).getIntExtra("switch_tab", -1));
+    }
 }
