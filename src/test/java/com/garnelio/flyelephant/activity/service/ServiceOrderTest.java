@@ -75,8 +75,8 @@ public class ServiceOrderTest {
     private static ServiceOrderDetailActivity detail(String orderId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceOrderDetailActivity.class).putExtra("order_id", orderId);
         ServiceOrderDetailActivity screen = ServiceRun.start(ServiceOrderDetailActivity.class, intent);
-        com.garnelio.weiget.CustomTitleBar title = screen.findViewById(R.id.mTitle);
-        HostRun.await(() -> !title.titleText().isEmpty());
+        TextView number = screen.findViewById(R.id.mOrderNumber);
+        HostRun.await(() -> number.getText().toString().startsWith("BS"));
         return screen;
     }
 
@@ -139,5 +139,24 @@ public class ServiceOrderTest {
         HostRun.await(() -> "办理很快".equals(text(shown, R.id.mEditText)));
         assertEquals("(gone)", text(shown, R.id.mSubmit));
         assertEquals(4f, ((com.willy.ratingbar.ScaleRatingBar) shown.findViewById(R.id.mStartPro)).getRating(), 0f);
+    }
+
+    @Test
+    public void consultingOpensTheOrdersGroupChatOnceTheChatSignatureIsKept() throws Exception {
+        String id = ServiceRun.order(server, 2, "399");
+        ServiceRun.providerSets(server, id, 2);
+        String code = ServiceRun.order(server, id).get("bsOrderCode").getAsString();
+        ServiceOrderActivity screen = ServiceRun.start(ServiceOrderActivity.class, orders(2));
+        HostRun.await(() -> ServiceRun.orderList(screen).getAdapter().getItemCount() == 1);
+        TextView consult = row(ServiceRun.orderList(screen), 0).findViewById(R.id.mTalkToService);
+        assertEquals("去咨询", consult.getText().toString());
+        consult.performClick();
+        assertEquals("客服功能异常", ShadowToast.getTextOfLatestToast());
+
+        ServiceRun.start(ServiceHomeActivity.class, null);
+        HostRun.await(() -> com.tencent.mmkv.MMKV.defaultMMKV().decodeString("sig") != null);
+        consult.performClick();
+        String chat = org.robolectric.shadows.ShadowLog.getLogsForTag("TUIConversation").get(0).msg;
+        org.junit.Assert.assertTrue(chat, chat.contains("group " + code) && chat.contains("工商变更"));
     }
 }
