@@ -94,4 +94,44 @@ public class FilesTest {
         HostRun.await(() -> "请上传单个文件小于50mb的文件".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ServerFiles.mine(server).size());
     }
+
+    /** The photos the member picks in the gallery screen that the app opened. */
+    private void pickInGallery(java.io.File... photos) {
+        screen.findViewById(R.id.emptyFile).performClick();
+        // the gallery ignores taps within its double-tap interval of the last one
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.mPhoto).performClick();
+        Intent[] gallery = new Intent[1];
+        HostRun.await(() -> (gallery[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null);
+        assertTrue(gallery[0].getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (java.io.File f : photos) {
+            com.luck.picture.lib.entity.LocalMedia m = com.luck.picture.lib.entity.LocalMedia.create();
+            m.setRealPath(f.getPath());
+            picked.add(m);
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    private java.io.File photo(String name, long size) throws java.io.IOException {
+        java.io.File f = tmp.newFile(name);
+        try (java.io.RandomAccessFile out = new java.io.RandomAccessFile(f, "rw")) {
+            out.setLength(size);
+        }
+        return f;
+    }
+
+    @Test
+    public void galleryPhotosAreUploadedTogetherUnderTheTotalLimit() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditReimburseActivity.class).putExtra("id", "1");
+        screen = Robolectric.buildActivity(EditReimburseActivity.class, intent).setup().visible().get();
+        long big = 45L * 1024 * 1024;
+        pickInGallery(photo("a.jpg", big), photo("b.jpg", big), photo("c.jpg", big), photo("d.jpg", big), photo("e.jpg", big));
+        assertEquals("文件总大小不得超过200mb", ShadowToast.getTextOfLatestToast());
+
+        pickInGallery(photo("invoice1.jpg", 2048), photo("invoice2.jpg", 4096));
+        RecyclerView files = screen.findViewById(R.id.rvFile);
+        HostRun.await(() -> HostRun.texts(files).containsAll(java.util.Arrays.asList("invoice1.jpg", "invoice2.jpg")));
+        assertEquals(2, ServerFiles.mine(server).size());
+    }
 }
