@@ -18,12 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import stubserver.StubServer;
 
-/** N1-N3: the service marketplace. */
+/** N1-N4: the service marketplace, ordering and paying (payments never succeed here). */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceShopTest {
     private StubServer server;
