@@ -89,7 +89,7 @@ class CustomerBasicInfoFragment private constructor() :
 
     @Suppress("UNUSED")
     fun copyCardNum() {
-        copyTextToPhone(requireActivity(), "12312332123")
+        copyTextToPhone(requireActivity(), mViewModel.customerDetailResult.value?.data?.bankAccount?.replace(" ", "") ?: "")
         showToast("已将银行卡号复制到剪切板")
     }
 
