@@ -107,9 +107,9 @@ class CustomerCardNormalFragment private constructor() :
                 val total = it.data?.total ?: 0
                 if (total != 0) {
                     mAdapter.isEmptyViewEnable = false
-                    // The count line shows only when the adapter holds exactly total items;
-                    // otherwise it is cleared to an empty string.
-                    if (total == mAdapter.items.size) {
+                    // The count line shows only when the adapter will hold exactly total items
+                    // (the rows below replace page 1 or add to it); otherwise it is cleared.
+                    if (total == (if (page == 1) 0 else mAdapter.items.size) + (bean.rows?.size ?: 0)) {
                         mCountAdapter.setItem("总计${total}条客户信息", null)
                     } else {
                         mCountAdapter.setItem("", null)

@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.activity.customer;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -125,6 +126,24 @@ public final class CustomerRun {
             v = (View) v.getParent();
         }
         v.performClick();
+    }
+
+    /** The edit fields under root, in layout order. */
+    public static List<EditText> editTexts(View root) {
+        List<EditText> out = new ArrayList<>();
+        collectEdits(root, out);
+        return out;
+    }
+
+    private static void collectEdits(View v, List<EditText> out) {
+        if (v instanceof EditText) {
+            out.add((EditText) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectEdits(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     /** The root view of the showing dialog opened last that shows any text (loading dialogs show none). */
