@@ -100,6 +100,21 @@ public class CustomerTest {
     }
 
     @Test
+    public void theSearchScreenFindsCustomersOnlyOnceSearched() {
+        seed("Blue Sea Trading", "BlueSea");
+        seed("Red Hill Mining", "RedHill");
+        Activity search = Robolectric.buildActivity(CustomerSearchActivity.class).setup().get();
+        CustomerRun.settle();
+        assertFalse(texts(search).contains("Blue Sea Trading"));
+        EditText box = search.findViewById(R.id.mSearch);
+        box.setText("Blue");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CustomerRun.settle();
+        assertTrue(texts(search).toString(), texts(search).contains("Blue Sea Trading"));
+        assertFalse(texts(search).contains("Red Hill Mining"));
+    }
+
+    @Test
     public void theAddButtonOpensTheFormThatCreatesTheCustomer() {
         Activity home = home();
         home.findViewById(R.id.add).performClick();
@@ -216,6 +231,26 @@ public class CustomerTest {
         CustomerRun.settle();
         assertEquals(0, CustomerRun.call(server, "GET", "customer/customer/" + id, null).getAsJsonObject("data").get("state").getAsInt());
         assertTrue(texts(detail).contains("禁用"));
+    }
+
+    @Test
+    public void itsOpportunitiesShowInTheDetailAndKeepItFromBeingDeleted() {
+        String id = seed("Blue Sea Trading", "BlueSea");
+        CustomerRun.call(server, "POST", "business/choices/create/choice",
+                "{\"name\":\"Pump order\",\"customerCompanyId\":\"" + id + "\",\"businessManagerId\":\"1\"}");
+        Activity detail = detail("Blue Sea Trading");
+        View root = detail.getWindow().getDecorView();
+        CustomerRun.clickText(root, "商机");
+        CustomerRun.settle();
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Pump order", "创建机会")));
+
+        CustomerRun.clickText(root, "删除");
+        CustomerRun.settle();
+        CustomerRun.clickText(CustomerRun.dialogView(), "删除");
+        CustomerRun.settle();
+        assertEquals("该客户下还有商机或项目,不能删除", ShadowToast.getTextOfLatestToast());
+        assertFalse(detail.isFinishing());
+        assertEquals(1, CustomerRun.call(server, "GET", "customer/customer/page/list", null).getAsJsonObject("data").get("total").getAsInt());
     }
 
     @Test
