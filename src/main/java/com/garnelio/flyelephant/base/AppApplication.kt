@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.base
 
 import androidx.appcompat.app.AppCompatDelegate
 import com.garnelio.flyelephant.base.config.AppConfig
+import com.garnelio.flyelephant.global.App
 import com.garnelio.http.easy.RequestHandler
 import com.garnelio.http.easy.RequestServer
 import com.hjq.http.EasyConfig
@@ -18,5 +19,7 @@ class AppApplication : com.garnelio.base.BaseApplication() {
         // EasyHttp shares the OkHttp client that the ConfigModules set up, so its requests carry the same token header.
         EasyConfig.with(ArmsUtils.obtainAppComponentFromContext(this).okHttpClient())
             .setServer(RequestServer()).setHandler(RequestHandler()).into()
+        // The older generation's Application (global.App) is joined here.
+        App.join(this)
     }
 }

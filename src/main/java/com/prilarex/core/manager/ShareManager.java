@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.jess.arms.integration.cache.Cache;
 import com.jess.arms.utils.ArmsUtils;
 import com.prilarex.core.app.SApplication;
+import com.tencent.mmkv.MMKV;
 
 /**
  * 本地存储: 登录 token、登录名、应用级 SharedPreferences 与内存缓存
@@ -44,21 +45,19 @@ public class ShareManager {
         return ArmsUtils.obtainAppComponentFromContext(getApplication()).extras();
     }
 
+    /**
+     * The token is kept where the app's request header reads it (MMKV "user"), so both generations
+     * of screens send the same login.
+     */
     public static String getToken() {
-        return getSharedPreferences().getString(KEY_TOKEN, null);
+        return MMKV.mmkvWithID("user").decodeString(KEY_TOKEN);
     }
 
     /**
      * token 为 null 时清除
      */
     public static void setToken(String token) {
-        SharedPreferences.Editor editor = getSharedPreferences().edit();
-        if (token == null) {
-            editor.remove(KEY_TOKEN);
-        } else {
-            editor.putString(KEY_TOKEN, token);
-        }
-        editor.apply();
+        MMKV.mmkvWithID("user").encode(KEY_TOKEN, token);
     }
 
     public static String getLoginName() {
