@@ -25,8 +25,9 @@ open class BaseResponses<M> {
     var data: M? = null
 
     /**
-     * java 异常
+     * java 异常 (not part of the JSON: Gson leaves it out)
      */
+    @Transient
     var error: Throwable? = null
 
     open fun errorBuild(t: Throwable) {
