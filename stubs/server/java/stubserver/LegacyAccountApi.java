@@ -269,7 +269,7 @@ final class LegacyAccountApi implements StubServer.Area {
         JsonObject industry = d.table("industry").get(Json.str(t, "companyBusinessId"));
         int members = d.members.where(x -> Json.is(x, "tenantId", tenantId) && Json.num(x, "isQuit", 0) == 0).size();
         return Json.obj("id", Legacy.num(tenantId), "tenant", tenantId, "companyName", Json.str(t, "companyName"),
-                "companyNameSimple", Json.str(t, "companyNameSimple"), "logoUrl", Json.str(t, "logoUrl"),
+                "companyNameSimple", Json.str(t, "companyNameSimple", Json.str(t, "companyName")), "logoUrl", Json.str(t, "logoUrl"),
                 "companyBusinessId", Legacy.num(Json.str(t, "companyBusinessId")), "companyBusinessName", Json.str(industry, "businessName"),
                 "address", Json.str(t, "address"), "creator", Legacy.num(Json.str(t, "ownerId")), "memberCount", String.valueOf(members),
                 "perSize", Json.str(t, "perSize"), "positionName", m == null ? null : Json.str(StaffApi.staffView(d, m), "positionName"),

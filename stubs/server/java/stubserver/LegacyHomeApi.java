@@ -151,7 +151,7 @@ final class LegacyHomeApi implements StubServer.Area {
         String[] names = {"进行中", "待回款", "阻塞中", "已结项"};
         JsonArray list = new JsonArray();
         for (int i = 0; i < 4; i++) list.add(Json.obj("status", i, "statusName", names[i], "projectNum", n[i]));
-        return Legacy.ok(Json.obj("projectNum", n[0] + n[1] + n[2], "historyNum", n[3], "status", 0, "statusName", names[0], "countList", list));
+        return Legacy.ok(Json.obj("projectNum", n[0] + n[1] + n[2], "historyNum", n[3], "status", 0, "statusName", names[0], "projectIndexVOList", list));
     }
 
     /** ProjectStatusCount: the caller's running projects, normal and with problems (errorList). */
