@@ -5,11 +5,24 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.garnelio.flyelephant.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prilarex.core.manager.ShareManager;
 import com.garnelio.flyelephant.start.HostRun;
 import com.tencent.android.tpush.service.util.SharePrefsUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
@@ -31,6 +44,39 @@ public final class LegacyRun {
             throw new AssertionError("login led to " + next);
         }
         return login;
+    }
+
+    /**
+     * Sends one request to the stand-in server as the signed-in member (a record made elsewhere, e.g.
+     * through the current generation), and returns the answer's data.
+     */
+    public static JsonElement send(StubServer server, String method, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
+            c.setRequestMethod(method);
+            c.setRequestProperty("auth-jwt", "Bearer " + ShareManager.getToken());
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                if (answer.get("code").getAsInt() != 0 && answer.get("code").getAsInt() != 200) {
+                    throw new AssertionError(path + ": " + answer);
+                }
+                return answer.get("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The toast shown last. */
+    public static String lastToast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
     /** Starts a screen by an explicit intent and lets its first requests answer. */
