@@ -804,8 +804,10 @@ final class LegacyWorkApi implements StubServer.Area {
         String name = Json.str(b, "managerName");
         if (name == null || name.trim().isEmpty()) throw new Fail("请输入姓名");
         String company = Json.str(b, "companyId");
-        if (company == null && b.get("companyIds") != null) {
-            List<String> ids = q.list("companyIds");
+        // customer contacts name their company in companyIds, supplier contacts in subcontractIds
+        String idsKey = b.get("companyIds") != null ? "companyIds" : "subcontractIds";
+        if (company == null && b.get(idsKey) != null) {
+            List<String> ids = q.list(idsKey);
             company = ids.isEmpty() ? null : ids.get(0);
         }
         String id = Json.str(b, "managerId") != null ? Json.str(b, "managerId") : Json.str(b, "id");
