@@ -1,0 +1,59 @@
+package com.garnelio.flyelephant.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.model.FastCustomerRequest;
+import com.garnelio.flyelephant.model.response.UserStaff;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.LegacyRun;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Older generation: opportunities. */
+@RunWith(RobolectricTestRunner.class)
+public class ChancesTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        LegacyRun.signIn(server, "13800000051", "secret1", "Wang", "Acme");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void anOpportunityWithAQuickCreatedCustomerIsSavedAndListed() {
+        ChanceEditActivity form = LegacyRun.start(ChanceEditActivity.class, null);
+        TextView save = form.findViewById(R.id.rightTv);
+        ((TextView) form.findViewById(R.id.nameEt)).setText("Pipeline A");
+        form.onDialogOk(form.mFastCustomerDialog, new FastCustomerRequest(null, "Omega", "Omega Corp", "Qian"));
+        HostRun.await(() -> "Omega".contentEquals(((TextView) form.findViewById(R.id.customCompanyTv)).getText()));
+        assertFalse(save.isEnabled());
+        UserStaff me = new Gson().fromJson(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null)
+                .getAsJsonArray().get(0), UserStaff.class);
+        form.onDialogOk(form.mSalesDialog, me);
+        assertTrue(save.isEnabled());
+        save.performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("创建成功", LegacyRun.lastToast());
+
+        ChancesActivity list = LegacyRun.start(ChancesActivity.class, null);
+        HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Pipeline A"));
+    }
+}
