@@ -230,7 +230,7 @@ final class LegacyWorkApi implements StubServer.Area {
                 "feedback", Legacy.feedbackRef(d, 0, id), "mineFlag", detail.get("mineFlag"), "needToDoNum", detail.get("needToDoNum"),
                 "personnelListNum", detail.get("personnelListNum"), "redAlertCount", delay >= KanbanApi.RED_DAYS ? 1 : 0, "isEdit", detail.get("isEdit"),
                 "isCost", detail.get("isCost"), "chanceDetail", detail, "frozenTime", detail.get("frozenTime"), "frozenEndTime", detail.get("frozenEndTime"),
-                "properties", new JsonArray());
+                "properties", new JsonArray(), "status", Json.obj("fieldCode", "priority", "fieldName", "优先级", "fieldValue", Json.str(o, "priority")));
     }
 
     private List<JsonObject> chanceRecords(Req q, boolean byStage) {
@@ -616,7 +616,14 @@ final class LegacyWorkApi implements StubServer.Area {
 
     private Object projects(Req q) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : projectRecords(q, true)) out.add(Json.obj("projectDetail", project(q, o)));
+        for (JsonObject o : projectRecords(q, true)) {
+            // ListProject is a ListChance (name, status, feedback, ...) with the project's detail
+            JsonObject detail = project(q, o);
+            JsonObject item = listChance(q, o);
+            item.add("status", Json.obj("fieldCode", "projectStatus", "fieldName", "项目状态", "fieldValue", Json.str(detail, "projectStatus")));
+            item.add("projectDetail", detail);
+            out.add(item);
+        }
         return Legacy.page(out, q);
     }
 

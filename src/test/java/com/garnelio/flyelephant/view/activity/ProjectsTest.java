@@ -1,0 +1,56 @@
+package com.garnelio.flyelephant.view.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.LegacyRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Older generation: an opportunity becomes a project, which the project list and detail show. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        LegacyRun.signIn(server, "13800000061", "secret1", "Wang", "Acme");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void anOpportunityConvertedToAProjectIsListedAndOpens() {
+        String me = LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        String customer = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add",
+                "{\"companyNameAll\":\"Sigma Corp\",\"companyName\":\"Sigma\"}").getAsJsonObject().get("id").getAsString();
+        int chance = LegacyRun.send(server, "POST", "tenant-server/choicesManage/add", "{\"choicesName\":\"Bridge\",\"relationCustomerCompanyId\":"
+                + customer + ",\"businessManagerId\":" + me + ",\"relationCustomerManagerId\":" + me + "}").getAsJsonObject().get("id").getAsInt();
+
+        ChanceToProjectActivity convert = LegacyRun.start(ChanceToProjectActivity.class, new Intent().putExtra("id", chance));
+        TextView done = convert.findViewById(R.id.rightTv);
+        HostRun.await(done::isEnabled);
+        done.performClick();
+        assertEquals(ProjectCreateSucceedActivity.class.getName(), HostRun.nextStarted(convert));
+
+        ProjectsActivity list = LegacyRun.start(ProjectsActivity.class, null);
+        HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Bridge"));
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", chance));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Bridge"));
+    }
+}
