@@ -74,6 +74,26 @@ public final class LegacyRun {
         }
     }
 
+    /** The signed-in member's tenant user id (the id the staff pickers give). */
+    public static String me(StubServer server) {
+        return send(server, "GET", "tenant-server/organizational/list/forSelection", null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** Stores a customer and an opportunity of it led by the member; with toProject, turns it into a project. Its id. */
+    public static int chance(StubServer server, String name, String customer, boolean toProject) {
+        String me = me(server);
+        String company = send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"" + customer
+                + " Ltd\",\"companyName\":\"" + customer + "\"}").getAsJsonObject().get("id").getAsString();
+        int id = send(server, "POST", "tenant-server/choicesManage/add", "{\"choicesName\":\"" + name + "\",\"relationCustomerCompanyId\":"
+                + company + ",\"businessManagerId\":" + me + ",\"relationCustomerManagerId\":" + me + "}").getAsJsonObject().get("id").getAsInt();
+        if (toProject) {
+            send(server, "POST", "tenant-server/projectManage/choicesToProject?choicesId=" + id, "{\"emsProjectManageEntity\":{\"projectName\":\""
+                    + name + "\",\"relationCustomerCompanyId\":" + company + ",\"businessManagerId\":" + me + ",\"relationCustomerManagerId\":" + me + "}}");
+        }
+        return id;
+    }
+
     /** The toast shown last. */
     public static String lastToast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
