@@ -853,7 +853,7 @@ final class LegacyAccountApi implements StubServer.Area {
                     "email", Json.str(s, "email"), "photoUrl", Json.str(s, "photoUrl"), "deptNames", Json.str(s, "deptName"),
                     "positionId", Json.str(s, "positionId").isEmpty() ? null : Json.obj("id", Legacy.num(Json.str(s, "positionId")), "positionName", Json.str(s, "positionName")),
                     "joinTime", Json.str(m, "joinTime", Json.str(m, "createTime")), "outTime", Json.str(m, "quitTime"),
-                    "isQuit", Json.num(m, "isQuit", 0) == 1));
+                    "isQuit", Json.num(m, "isQuit", 0)));
         }
         return Legacy.page(out, q);
     }
