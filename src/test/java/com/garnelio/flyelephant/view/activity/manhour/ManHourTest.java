@@ -1,5 +1,10 @@
 package com.garnelio.flyelephant.view.activity.manhour;
 
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
 
@@ -28,8 +33,12 @@ public class ManHourTest {
     }
 
     @Test
-    public void theDailyOverviewListsTheMemberWhoReportedNothing() {
+    public void theDailyOverviewCountsTheMemberWhoReportedNothing() {
         ManHourActivity overview = LegacyRun.start(ManHourActivity.class, null);
-        HostRun.await(() -> HostRun.texts(overview.getWindow().getDecorView()).contains("Wang"));
+        TextView due = overview.findViewById(R.id.mNeedInput);
+        TextView missing = overview.findViewById(R.id.mUnInput);
+        HostRun.await(() -> "1".contentEquals(due.getText()));
+        assertEquals("1", missing.getText().toString());
+        assertEquals("0", ((TextView) overview.findViewById(R.id.mRealityInput)).getText().toString());
     }
 }
