@@ -14,6 +14,7 @@ import com.tencent.android.tpush.service.util.SharePrefsUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -23,6 +24,8 @@ import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -92,6 +95,17 @@ public final class LegacyRun {
                     + name + "\",\"relationCustomerCompanyId\":" + company + ",\"businessManagerId\":" + me + ",\"relationCustomerManagerId\":" + me + "}}");
         }
         return id;
+    }
+
+    /**
+     * Like HostRun.await, but lets the main looper's clock run on, for screens that start their
+     * loading from a delayed or animated call (e.g. a pull-to-refresh layout's autoRefresh).
+     */
+    public static void awaitWithClock(BooleanSupplier condition) {
+        HostRun.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
     }
 
     /** The toast shown last. */
