@@ -1,0 +1,44 @@
+package com.garnelio.flyelephant.view.activity.manhour;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.LegacyRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Older generation: man-hours. */
+@RunWith(RobolectricTestRunner.class)
+public class ManHourTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        LegacyRun.signIn(server, "13800000101", "secret1", "Wang", "Acme");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theDailyOverviewCountsTheMemberWhoReportedNothing() {
+        ManHourActivity overview = LegacyRun.start(ManHourActivity.class, null);
+        TextView due = overview.findViewById(R.id.mNeedInput);
+        TextView missing = overview.findViewById(R.id.mUnInput);
+        HostRun.await(() -> "1".contentEquals(due.getText()));
+        assertEquals("1", missing.getText().toString());
+        assertEquals("0", ((TextView) overview.findViewById(R.id.mRealityInput)).getText().toString());
+    }
+}
