@@ -440,6 +440,7 @@ final class AccountApi implements StubServer.Area {
             o.addProperty("avatar", Json.str(u, "avatar", ""));
             o.addProperty("sex", Json.num(u, "sex", 2));
             o.addProperty("applyTime", Json.str(a, "createTime"));
+            o.add("userInfo", Json.obj("id", Json.str(u, "id"), "nickName", d.name(u), "avatar", Json.str(u, "avatar", ""), "sex", Json.num(u, "sex", 2)));
             list.add(o);
         }
         java.util.Collections.reverse(list);
