@@ -111,6 +111,7 @@ class AddDepartmentActivity :
                 }
             }
         }
+        mViewModel.getAllDepartmentIcon()
         /*            监听部门名称控制完成按钮             */
         mViewModel.getDepartName().observe(this) {
             // The done button is enabled only while the name is non-empty.

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -132,6 +133,126 @@ public class HrJobsTest {
         HostRun.await(() -> !HostRun.texts(search.getWindow().getDecorView()).contains("Wang"));
         assertTrue(HostRun.texts(search.getWindow().getDecorView()).contains("Li"));
         assertTrue(!HostRun.texts(search.getWindow().getDecorView()).contains("Zhao")); // resigned
+    }
+
+    @Test
+    public void addingAndEditingAMemberWithDepartmentPositionAndRole() {
+        HrRun.call(server, HrRun.token(), "POST", "orgnization/ems/organizational/department/add", HrRun.obj("deptName", "研发部"));
+        HrRun.call(server, HrRun.token(), "POST", "orgnization/ems/organizational/position/add", HrRun.obj("positionName", "工程师"));
+        AddStaffInformationActivity form = start(AddStaffInformationActivity.class);
+        View root = form.getWindow().getDecorView();
+        ((TextView) form.findViewById(R.id.mName)).setText("Li");
+        ((TextView) form.findViewById(R.id.phone)).setText("13800000002");
+        click(root, "[请选择部门]");
+        View depts = dialog().getWindow().getDecorView();
+        waitText(depts, "研发部");
+        click(depts, "研发部");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        click(root, "[请选择职位]");
+        View positions = dialog().getWindow().getDecorView();
+        waitText(positions, "工程师");
+        click(positions, "工程师");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        click(root, "[请选择角色]");
+        View roles = dialog().getWindow().getDecorView();
+        waitText(roles, "股东/合伙人");
+        click(roles, "股东/合伙人");
+        click(roles, "确定");
+        ShadowLooper.idleMainLooper();
+        waitText(form, "工程师");
+        assertTrue(form.findViewById(R.id.mBtn).isEnabled());
+        form.findViewById(R.id.mBtn).performClick();
+        waitToast("创建成功");
+        assertTrue(form.isFinishing());
+
+        StaffActivity staff = start(StaffActivity.class);
+        waitText(staff, "在职 (2)");
+        click(staff.getWindow().getDecorView(), "在职 (2)");
+        ShadowLooper.idleMainLooper();
+        waitText(staff, "Li");
+        click(staff.getWindow().getDecorView(), "Li");
+        StaffInfoActivity info = start(StaffInfoActivity.class, Shadows.shadowOf(staff).getNextStartedActivity());
+        waitText(info, "工程师");
+        waitText(info, "研发部");
+        click(info.getWindow().getDecorView(), "编辑");
+        click(dialog().getWindow().getDecorView(), "编辑员工信息");
+        AddStaffInformationActivity edit = start(AddStaffInformationActivity.class, Shadows.shadowOf(info).getNextStartedActivity());
+        waitText(edit, "编辑资料");
+        waitText(edit, "工程师");
+        ((TextView) edit.findViewById(R.id.mName)).setText("Li Na");
+        edit.findViewById(R.id.mBtn).performClick();
+        waitToast("修改用户信息成功");
+        info = start(StaffInfoActivity.class, info.getIntent());
+        waitText(info, "Li Na");
+    }
+
+    @Test
+    public void memberProfileResignsRehiresAndDeletes() {
+        String li = HrRun.addMember(server, "Li", "13800000002");
+        Intent open = new Intent().putExtra("id", li);
+        StaffInfoActivity info = start(StaffInfoActivity.class, open);
+        View root = info.getWindow().getDecorView();
+        waitText(info, "Li");
+        click(root, "编辑");
+        click(dialog().getWindow().getDecorView(), "设为离职");
+        View out = dialog().getWindow().getDecorView();
+        out.findViewById(R.id.confirm).performClick();
+        waitToast("设置成功");
+        HrRun.settle();
+        click(root, "编辑");
+        click(dialog().getWindow().getDecorView(), "设为在职");
+        dialog().findViewById(R.id.confirm).performClick();
+        waitToast("设置成功");
+        click(root, "人事变动");
+        ShadowLooper.idleMainLooper();
+        waitText(info, "离职");
+        click(root, "编辑");
+        click(dialog().getWindow().getDecorView(), "删除员工");
+        dialog().findViewById(R.id.mRemove).performClick();
+        waitToast("移除成功");
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void departmentsAreAddedEditedSearchedAndDeleted() {
+        OrganizationManagementActivity org = start(OrganizationManagementActivity.class);
+        waitText(org, "暂无部门");
+        click(org.getWindow().getDecorView(), "添加部门");
+        AddDepartmentActivity add = start(AddDepartmentActivity.class, Shadows.shadowOf(org).getNextStartedActivity());
+        RecyclerView icons = add.findViewById(R.id.mIconRV);
+        HostRun.await(() -> icons.getAdapter().getItemCount() > 0);
+        TextView name = (TextView) HrRun.find(add.getWindow().getDecorView(), "[请输入部门名称]");
+        name.setText("研发部");
+        click(add.getWindow().getDecorView(), "保存");
+        waitToast("添加成功");
+
+        org = start(OrganizationManagementActivity.class);
+        waitText(org, "研发部");
+        org.findViewById(R.id.mMenuView).performClick();
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup, "编辑");
+        AddDepartmentActivity edit = start(AddDepartmentActivity.class, Shadows.shadowOf(org).getNextStartedActivity());
+        waitText(edit, "编辑部门");
+        click(edit.getWindow().getDecorView(), "＋ 添加子部门");
+        View child = dialog().getWindow().getDecorView();
+        ((TextView) HrRun.find(child, "[请输入部门名称]")).setText("前端组");
+        click(child, "添加");
+        waitText(edit, "前端组");
+        click(edit.getWindow().getDecorView(), "保存");
+        waitToast("修改成功");
+
+        OrganizationSearchActivity search = start(OrganizationSearchActivity.class);
+        TextView box = search.findViewById(R.id.mSearchET);
+        box.setText("前端");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitText(search, "前端组");
+
+        org = start(OrganizationManagementActivity.class);
+        waitText(org, "研发部");
+        org.findViewById(R.id.mMenuView).performClick();
+        click(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        dialog().findViewById(R.id.mRemove).performClick();
+        waitToast("请先删除下级部门");
     }
 
     @Test
