@@ -62,7 +62,8 @@ final class HrApi implements StubServer.Area {
     }
 
     private JsonObject memberOf(Req q, String id) {
-        JsonObject m = d.members.get(id);
+        // the member id, or the account id that a passed join request answers with (ApplyUserEntity.userId)
+        JsonObject m = d.members.get(id) != null ? d.members.get(id) : d.member(id, q.tenantId());
         if (m == null || !Json.is(m, "tenantId", q.tenantId())) throw new Fail("该员工不存在");
         return m;
     }

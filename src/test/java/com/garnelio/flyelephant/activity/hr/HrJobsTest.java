@@ -107,7 +107,9 @@ public class HrJobsTest {
         View root = apply.getWindow().getDecorView();
         click(root, "同意"); // newest first: Zhao
         waitToast("加入成功");
-        assertEquals(AddStaffInformationActivity.class.getName(), HostRun.nextStarted(apply));
+        AddStaffInformationActivity form = start(AddStaffInformationActivity.class, Shadows.shadowOf(apply).getNextStartedActivity());
+        waitText(form, "编辑资料");
+        waitText(form, "Zhao");
         HostRun.await(() -> !HostRun.texts(root).contains("Zhao"));
         click(root, "拒绝");
         waitToast("已拒绝该申请");
