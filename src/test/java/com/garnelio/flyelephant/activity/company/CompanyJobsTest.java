@@ -123,6 +123,7 @@ public class CompanyJobsTest {
         click(root, "选择部门");
         View scope = dialog().getWindow().getDecorView();
         click(scope, "全部");
+        click(scope, "确定");
         click(root, "选择模块");
         View modules = dialog().getWindow().getDecorView();
         waitText(modules, "项目");
