@@ -32,7 +32,7 @@ final class FileApi implements StubServer.Area {
         r.tenant("GET", "resource/resource/list", this::ofRelation);
         r.tenant("GET", "resource/resource/list/byBaseRelation", this::ofRecord);
         r.tenant("GET", "resource/resource/loginUser/page", q -> Json.page(Json.sorted(
-                d.table("file").list(q, f -> Json.is(f, "userId", q.userId())), q), q));
+                d.table("file").list(q, f -> Json.is(f, "userId", q.userId()) && Json.matches(f, q.str("fileName"), "fileName")), q), q));
     }
 
     private Table t() {
