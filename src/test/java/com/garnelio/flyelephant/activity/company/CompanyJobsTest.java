@@ -9,7 +9,6 @@ import static com.garnelio.flyelephant.activity.hr.HrRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,24 +55,26 @@ public class CompanyJobsTest {
 
     @Test
     public void companyInfoIsEditedFromTheDetailScreen() {
+        // industry, size and region as chosen earlier (their pickers are the host's wheel views)
+        JsonObject body = company();
+        String industry = HrRun.call(server, HrRun.token(), "GET", "system/system/companyBusiness/treeList", null)
+                .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("children").get(0).getAsJsonObject().get("id").getAsString();
+        body.addProperty("companyBusinessId", industry);
+        body.addProperty("perSize", "20-99人");
+        body.addProperty("address", "江苏省 苏州市");
+        HrRun.call(server, HrRun.token(), "PUT", "system/system/master/tenant", body);
         CompanyDetailActivity detail = start(CompanyDetailActivity.class);
-        waitText(detail, "Acme");
+        waitText(detail, "苏州");
         click(detail.getWindow().getDecorView(), "编辑企业信息");
         CompanyEditActivity edit = start(CompanyEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
         View root = edit.getWindow().getDecorView();
         waitText(edit, "Acme");
-        ((TextView) find(root, "[请输入企业简称]")).setText("AC");
-        
         edit.findViewById(R.id.btn).performClick();
-        waitToast("请选择所属行业");
-        // the industry, size and address pickers filled in (the picker views are the host's)
-        JsonObject body = company();
-        body.addProperty("companyNameSimple", "AC");
-        body.addProperty("perSize", "20-99人");
-        body.addProperty("address", "江苏省 苏州市");
-        HrRun.call(server, HrRun.token(), "PUT", "system/system/master/tenant", body);
-        detail = start(CompanyDetailActivity.class);
-        waitText(detail, "苏州");
+        waitToast("请输入企业简称");
+        ((TextView) find(root, "[请输入企业简称]")).setText("AC");
+        edit.findViewById(R.id.btn).performClick();
+        waitToast("修改成功");
+        assertEquals("AC", company().get("companyNameSimple").getAsString());
     }
 
     @Test
@@ -180,7 +181,6 @@ public class CompanyJobsTest {
         waitToast("请输入统一社会信用代码");
         ((TextView) join.findViewById(R.id.etCompanyCode)).setText("91320500MA1XXXXX0X");
         join.findViewById(R.id.btnSubmit).performClick();
-        Intent result = new Intent[] {null}[0];
         assertEquals(ParkJoinResultActivity.class.getName(), HostRun.nextStarted(join));
         parks = start(ParkListActivity.class);
         waitText(parks, "已加入");
