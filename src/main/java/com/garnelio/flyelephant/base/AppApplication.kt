@@ -18,5 +18,7 @@ class AppApplication : com.garnelio.base.BaseApplication() {
         // EasyHttp shares the OkHttp client that the ConfigModules set up, so its requests carry the same token header.
         EasyConfig.with(ArmsUtils.obtainAppComponentFromContext(this).okHttpClient())
             .setServer(RequestServer()).setHandler(RequestHandler()).into()
+        // The lists start loading through autoRefresh, which only reaches the refresh listener with a header.
+        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshHeaderCreator { c, _ -> com.garnelio.weiget.ElephantRefreshHeader(c) }
     }
 }
