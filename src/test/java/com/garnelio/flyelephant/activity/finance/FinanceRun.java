@@ -117,6 +117,33 @@ final class FinanceRun {
         return a;
     }
 
+    /** The edit fields under the view, in layout order. */
+    static java.util.List<android.widget.EditText> edits(View root) {
+        java.util.List<android.widget.EditText> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>();
+        todo.add(root);
+        while (!todo.isEmpty()) {
+            View v = todo.pollFirst();
+            if (v instanceof android.widget.EditText) {
+                out.add((android.widget.EditText) v);
+            }
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                    todo.addFirst(g.getChildAt(i));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Picks a date in the shown date picker (its default, today). */
+    static void pickDate() {
+        awaitDialog(com.garnelio.flyelephant.widget.dialog.TimePickerDialog.class)
+                .findViewById(com.garnelio.flyelephant.R.id.mConfirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Pulls the screen's list down (mRefresh) and waits until it has reloaded. */
     static void pullDown(Activity a) {
         com.scwang.smart.refresh.layout.SmartRefreshLayout l = a.findViewById(com.garnelio.flyelephant.R.id.mRefresh);
