@@ -1,0 +1,142 @@
+package com.garnelio.flyelephant.activity.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.widget.dialog.CommonDeleteDialog;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.ArrayList;
+
+import stubserver.StubServer;
+
+/** I6-I9: a contract's detail, its plan menu (bad debt), recording money and invoices. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractDetailTest {
+    private StubServer server;
+    private FinanceRun run;
+    private String contract;
+    private String plan;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        run = new FinanceRun(server).seed();
+        contract = run.contract("CONTRACT", "Main", "300");
+        plan = run.plan(contract, "100", "2099-01-01");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The detail as the project's contract tab opens it. */
+    private FinanceProjectContactDetailActivity open() {
+        Intent intent = FinanceRun.intent(FinanceProjectContactDetailActivity.class).putExtra("id", contract);
+        FinanceProjectContactDetailActivity a = FinanceRun.start(FinanceProjectContactDetailActivity.class, intent);
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "Main");
+        return a;
+    }
+
+    /** Clicks the row of the shown popup menu that reads this text. */
+    private static void popupItem(String text) {
+        PopupWindow popup = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ArrayList<View> found = new ArrayList<>();
+        FinanceRun.await(() -> {
+            found.clear();
+            popup.getContentView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        View row = found.get(0);
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    private static void confirmDelete() {
+        FinanceRun.awaitDialog(CommonDeleteDialog.class).findViewById(R.id.mRemove).performClick();
+    }
+
+    @Test
+    public void theDetailTellsThatThePlansDoNotAddUp() {
+        FinanceProjectContactDetailActivity a = open();
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "回款计划总额和计划不匹配");
+        System.out.println("TEXTS " + FinanceRun.shown(a.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void aPlanIsMarkedAsBadDebtAndBack() {
+        FinanceProjectContactDetailActivity a = open();
+        FinanceRun.await(() -> a.getCurrentBasicData().getValue() != null);
+        a.planMenu();
+        popupItem("标记坏账");
+        confirmDelete();
+        FinanceRun.awaitToast("已将计划标记为坏账");
+        assertEquals(1, run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data").get("badPlan").getAsInt());
+        FinanceRun.await(() -> a.getCurrentBasicData().getValue().getBadPlan() == 1);
+        a.planMenu();
+        popupItem("取消坏账");
+        confirmDelete();
+        FinanceRun.awaitToast("已将计划标记为正常");
+        assertEquals(0, run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data").get("badPlan").getAsInt());
+    }
+
+    @Test
+    public void theContractIsDeletedFromItsMenu() {
+        FinanceProjectContactDetailActivity a = open();
+        a.menu();
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mRemove).performClick();
+        confirmDelete();
+        FinanceRun.awaitToast("删除成功");
+        assertTrue(a.isFinishing());
+        assertEquals(0, run.call("GET", "business/contract/list?projectId=" + run.projectId, null).get("total").getAsInt());
+    }
+
+    @Test
+    public void aCollectionIsRecordedAgainstThePlan() {
+        FinanceProjectContactDetailActivity detail = open();
+        FinanceRun.await(() -> detail.getCurrentBasicData().getValue() != null);
+        detail.money();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals("100", next.getStringExtra("amount"));
+        EditContactPlanGetMoneyActivity a = FinanceRun.start(EditContactPlanGetMoneyActivity.class, next);
+        FinanceRun.edits(a.getWindow().getDecorView()).get(0).setText("60");
+        a.findViewById(R.id.mSubmitBtn).performClick();
+        FinanceRun.awaitToast("新建成功");
+        assertEquals(200, Shadows.shadowOf(a).getResultCode());
+        JsonObject p = run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data");
+        assertEquals("60.00", p.get("actualPayPrice").getAsString());
+    }
+
+    @Test
+    public void anInvoiceIsRecordedAgainstThePlan() {
+        FinanceProjectContactDetailActivity detail = open();
+        FinanceRun.await(() -> detail.getCurrentBasicData().getValue() != null);
+        detail.sendInvoice();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        EditContractPlanInvoiceActivity a = FinanceRun.start(EditContractPlanInvoiceActivity.class, next);
+        System.out.println("INVOICE " + FinanceRun.shown(a.getWindow().getDecorView()));
+        a.findViewById(R.id.mSubmitBtn).performClick();
+        FinanceRun.awaitToast("新建成功");
+        JsonObject p = run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data");
+        assertEquals("100.00", p.get("invoicePrice").getAsString());
+    }
+}
