@@ -58,17 +58,7 @@ public class ContractDetailTest {
     /** Clicks the row of the shown popup menu that reads this text. */
     private static void popupItem(String text) {
         PopupWindow popup = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ArrayList<View> found = new ArrayList<>();
-        FinanceRun.await(() -> {
-            found.clear();
-            popup.getContentView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        });
-        View row = found.get(0);
-        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        FinanceRun.clickText(popup.getContentView(), text);
     }
 
     private static void confirmDelete() {

@@ -137,6 +137,22 @@ final class FinanceRun {
         return out;
     }
 
+    /** Waits until the view shows this text, then clicks the nearest clickable view holding it. */
+    static void clickText(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        await(() -> {
+            found.clear();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        View v = found.get(0);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Picks a date in the shown date picker (its default, today). */
     static void pickDate() {
         awaitDialog(com.garnelio.flyelephant.widget.dialog.TimePickerDialog.class)

@@ -1,0 +1,86 @@
+package com.garnelio.flyelephant.activity.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.widget.dialog.ContractSelectSupplierDialog;
+import com.garnelio.flyelephant.widget.dialog.SelectReimburseTypeDialog;
+import com.garnelio.flyelephant.widget.dialog.SelectStaffSingleDialog;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import stubserver.StubServer;
+
+/** I10, I11: purchase contracts and reimbursements of a finance project. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseAndReimburseTest {
+    private StubServer server;
+    private FinanceRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        run = new FinanceRun(server).seed();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aPurchaseContractWithItsSupplierLeadsToPaymentPlans() {
+        Intent intent = FinanceRun.intent(EditPurchaseContractActivity.class).putExtra("id", run.projectId).putExtra("name", "Bridge");
+        EditPurchaseContractActivity a = FinanceRun.start(EditPurchaseContractActivity.class, intent);
+        FinanceRun.edits(a.getWindow().getDecorView()).get(2).setText("800");
+        a.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.awaitToast("请选择供应商");
+        a.selectCompany();
+        Dialog pick = FinanceRun.awaitDialog(ContractSelectSupplierDialog.class);
+        FinanceRun.clickText(pick.getWindow().getDecorView(), "Steel");
+        pick.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "Steel");
+        a.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.awaitToast("创建成功");
+        Intent next = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(AddMoreBackMoneyPlanActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("boolean", false));
+        JsonObject c = run.call("GET", "business/contract/list?projectId=" + run.projectId + "&contractType=PURCHASE", null)
+                .getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals("800", c.get("contractPrice").getAsString());
+        assertEquals(run.supplierId, c.get("companyId").getAsString());
+        AddMoreBackMoneyPlanActivity plans = FinanceRun.start(AddMoreBackMoneyPlanActivity.class, next);
+        FinanceRun.awaitText(plans.getWindow().getDecorView(), "添加付款计划");
+    }
+
+    @Test
+    public void aReimbursementWithTypeClaimantAndDateIsStored() {
+        Intent intent = FinanceRun.intent(EditReimburseActivity.class).putExtra("id", run.projectId);
+        EditReimburseActivity a = FinanceRun.start(EditReimburseActivity.class, intent);
+        FinanceRun.edits(a.getWindow().getDecorView()).get(0).setText("120");
+        a.selectType();
+        FinanceRun.clickText(FinanceRun.awaitDialog(SelectReimburseTypeDialog.class).getWindow().getDecorView(), "交通费");
+        a.selectPerson();
+        FinanceRun.clickText(FinanceRun.awaitDialog(SelectStaffSingleDialog.class).getWindow().getDecorView(), "Zhao");
+        a.selectTime();
+        FinanceRun.pickDate();
+        System.out.println("REIMB " + FinanceRun.shown(a.getWindow().getDecorView()));
+        a.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.awaitToast("操作成功");
+        JsonObject r = run.call("GET", "business/reimburse/page?projectId=" + run.projectId, null).getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals("120", r.get("price").getAsString());
+        assertEquals("交通费", r.getAsJsonObject("type").get("typeName").getAsString());
+        assertEquals("Zhao", r.get("nickName").getAsString());
+    }
+}
