@@ -129,4 +129,44 @@ public class ContractDetailTest {
         JsonObject p = run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data");
         assertEquals("100.00", p.get("invoicePrice").getAsString());
     }
+
+    @Test
+    public void aPlanIsEditedFromItsMenu() {
+        FinanceProjectContactDetailActivity detail = open();
+        FinanceRun.await(() -> detail.getCurrentBasicData().getValue() != null);
+        detail.planMenu();
+        popupItem("编辑计划");
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        ContactReturnMoneyPlanEditActivity a = FinanceRun.start(ContactReturnMoneyPlanEditActivity.class, next);
+        EditText money = a.findViewById(R.id.mMoney);
+        assertEquals("100", money.getText().toString());
+        money.setText("");
+        a.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.awaitToast("请输入金额");
+        money.setText("300");
+        a.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.awaitToast("编辑成功");
+        assertEquals(200, Shadows.shadowOf(a).getResultCode());
+        assertEquals("300", run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data").get("price").getAsString());
+        assertEquals(0, run.call("GET", "business/contract/detail/" + contract, null).getAsJsonObject("data").get("errorPlan").getAsInt());
+    }
+
+    @Test
+    public void aPlanWithRecordsIsNotDeletedButAnEmptyOneIs() {
+        run.call("POST", "business/plan/actual/create", "{\"planId\":\"" + plan + "\",\"price\":\"10\",\"actualDate\":\"2026-01-01\"}");
+        FinanceProjectContactDetailActivity detail = open();
+        FinanceRun.await(() -> detail.getCurrentBasicData().getValue() != null);
+        detail.planMenu();
+        popupItem("删除计划");
+        confirmDelete();
+        FinanceRun.awaitToast("该计划已有回款或发票记录,请先删除记录");
+        run.call("DELETE", "business/plan/actual?ids=" + run.call("GET", "business/plan/actual/list?planId=" + plan, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString(), null);
+        detail.planMenu();
+        popupItem("删除计划");
+        confirmDelete();
+        FinanceRun.awaitToast("删除成功");
+        assertEquals(0, run.call("GET", "business/plan/list/byContractId/" + contract, null).getAsJsonArray("data").size());
+        FinanceRun.awaitText(detail.getWindow().getDecorView(), "缺少回款计划");
+    }
 }
