@@ -91,4 +91,40 @@ public class FinanceProjectDetailActivityTest {
         assertEquals(1, data.get("noContractFlag").getAsInt());
         FinanceRun.await(() -> !FinanceRun.shown(a.getWindow().getDecorView()).contains("缺少合同"));
     }
+
+    private static void tab(FinanceProjectDetailActivity a, String title) {
+        com.google.android.material.tabs.TabLayout tl = a.findViewById(R.id.tl);
+        for (int i = 0; i < tl.getTabCount(); i++) {
+            if (title.contentEquals(tl.getTabAt(i).getText())) {
+                tl.getTabAt(i).select();
+            }
+        }
+    }
+
+    @Test
+    public void theTabsListTheProjectsContractsMoneyInvoicesAndReimbursements() {
+        String sale = run.contract("CONTRACT", "Main", "300000");
+        String plan = run.plan(sale, "300000", "2099-01-01");
+        run.contract("PURCHASE", "Steel order", "100");
+        run.call("POST", "business/plan/actual/create", "{\"planId\":\"" + plan + "\",\"price\":\"77\",\"actualDate\":\"2026-01-01\"}");
+        run.call("POST", "business/plan/invoice/create", "{\"planId\":\"" + plan + "\",\"price\":\"66\",\"invoiceDate\":\"2026-01-01\"}");
+        String type = run.call("GET", "business/reimburse/type/list", null).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        run.call("POST", "business/reimburse/create", "{\"projectId\":\"" + run.projectId + "\",\"typeId\":\"" + type
+                + "\",\"userId\":\"" + run.me + "\",\"price\":\"55\",\"reimburseDate\":\"2026-01-01\"}");
+        FinanceProjectDetailActivity a = open();
+        View root = a.getWindow().getDecorView();
+        tab(a, "合同");
+        FinanceRun.awaitText(root, "Main");
+        tab(a, "采购");
+        FinanceRun.awaitText(root, "Steel order");
+        tab(a, "回款");
+        FinanceRun.awaitText(root, "77");
+        tab(a, "发票");
+        FinanceRun.awaitText(root, "66");
+        tab(a, "报销");
+        FinanceRun.awaitText(root, "55");
+        assertEquals("新增报销", a.getBottomText().getValue());
+        tab(a, "看板");
+        FinanceRun.awaitText(root, "30.0");
+    }
 }

@@ -36,6 +36,7 @@ final class FinanceRun {
     String customerId;
     String supplierId;
     String projectId;
+    private int serials;
 
     FinanceRun(StubServer server) {
         this.server = server;
@@ -64,7 +65,7 @@ final class FinanceRun {
     String contract(String type, String title, String price) {
         String path = type.equals("PURCHASE") ? "business/contract/create/purchase" : "business/contract/create";
         String company = type.equals("PURCHASE") ? supplierId : customerId;
-        return call("POST", path, "{\"projectId\":\"" + projectId + "\",\"title\":\"" + title + "\",\"contractSerial\":\"S-1\","
+        return call("POST", path, "{\"projectId\":\"" + projectId + "\",\"title\":\"" + title + "\",\"contractSerial\":\"S-" + (++serials) + "\","
                 + "\"contractPrice\":\"" + price + "\",\"companyId\":\"" + company + "\"}").getAsJsonObject("data").get("id").getAsString();
     }
 
