@@ -83,4 +83,54 @@ public class PurchaseAndReimburseTest {
         assertEquals("交通费", r.getAsJsonObject("type").get("typeName").getAsString());
         assertEquals("Zhao", r.get("nickName").getAsString());
     }
+
+    private FinanceProjectDetailActivity detailAt(String tabTitle) {
+        Intent intent = FinanceRun.intent(FinanceProjectDetailActivity.class).putExtra("id", run.projectId);
+        FinanceProjectDetailActivity a = FinanceRun.start(FinanceProjectDetailActivity.class, intent);
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "Bridge");
+        com.google.android.material.tabs.TabLayout tl = a.findViewById(R.id.tl);
+        for (int i = 0; i < tl.getTabCount(); i++) {
+            if (tabTitle.contentEquals(tl.getTabAt(i).getText())) {
+                tl.getTabAt(i).select();
+            }
+        }
+        return a;
+    }
+
+    @Test
+    public void aPurchaseContractOpensFromItsTabWithItsPaymentPlans() {
+        String purchase = run.contract("PURCHASE", "Steel order", "100");
+        run.plan(purchase, "100", "2099-01-01");
+        FinanceProjectDetailActivity a = detailAt("采购");
+        FinanceRun.clickText(a.getWindow().getDecorView(), "Steel order");
+        Intent next = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(FinancePurchaseContractDetailActivity.class.getName(), next.getComponent().getClassName());
+        FinancePurchaseContractDetailActivity d = FinanceRun.start(FinancePurchaseContractDetailActivity.class, next);
+        FinanceRun.awaitText(d.getWindow().getDecorView(), "Steel");
+        FinanceRun.awaitText(d.getWindow().getDecorView(), "付款");
+        System.out.println("PURCHASE " + FinanceRun.shown(d.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void aReimbursementIsDeletedFromItsRowMenu() {
+        String type = run.call("GET", "business/reimburse/type/list", null).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        run.call("POST", "business/reimburse/create", "{\"projectId\":\"" + run.projectId + "\",\"typeId\":\"" + type
+                + "\",\"userId\":\"" + run.me + "\",\"price\":\"55\",\"reimburseDate\":\"2026-01-01\"}");
+        FinanceProjectDetailActivity a = detailAt("报销");
+        java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
+        FinanceRun.await(() -> {
+            rows.clear();
+            a.getWindow().getDecorView().findViewsWithText(rows, "差旅费", android.view.View.FIND_VIEWS_WITH_TEXT);
+            return !rows.isEmpty();
+        });
+        android.view.View row = rows.get(0);
+        while (row.findViewById(R.id.menu) == null) {
+            row = (android.view.View) row.getParent();
+        }
+        row.findViewById(R.id.menu).performClick();
+        FinanceRun.clickText(Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        FinanceRun.awaitDialog(com.garnelio.flyelephant.widget.dialog.CommonDeleteDialog.class).findViewById(R.id.mRemove).performClick();
+        FinanceRun.awaitToast("删除成功");
+        assertEquals(0, run.call("GET", "business/reimburse/page?projectId=" + run.projectId, null).get("total").getAsInt());
+    }
 }
