@@ -107,8 +107,9 @@ public class PurchaseAndReimburseTest {
         assertEquals(FinancePurchaseContractDetailActivity.class.getName(), next.getComponent().getClassName());
         FinancePurchaseContractDetailActivity d = FinanceRun.start(FinancePurchaseContractDetailActivity.class, next);
         FinanceRun.awaitText(d.getWindow().getDecorView(), "Steel");
-        FinanceRun.awaitText(d.getWindow().getDecorView(), "付款");
-        System.out.println("PURCHASE " + FinanceRun.shown(d.getWindow().getDecorView()));
+        FinanceRun.awaitText(d.getWindow().getDecorView(), "付款计划1");
+        String shown = FinanceRun.shown(d.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("登记付款") && !shown.contains("回款"));
     }
 
     @Test
