@@ -169,4 +169,20 @@ public class ContractDetailTest {
         assertEquals(0, run.call("GET", "business/plan/list/byContractId/" + contract, null).getAsJsonArray("data").size());
         FinanceRun.awaitText(detail.getWindow().getDecorView(), "缺少回款计划");
     }
+
+    @Test
+    public void theContractsFilesAreListed() {
+        JsonObject file = run.upload("scan.pdf");
+        JsonObject c = run.call("GET", "business/contract/detail/" + contract, null).getAsJsonObject("data");
+        com.google.gson.JsonArray files = new com.google.gson.JsonArray();
+        files.add(file);
+        c.add("resourceList", files);
+        run.call("POST", "business/contract/modify", c.toString());
+        FinanceProjectContactDetailActivity detail = open();
+        detail.checkFiles();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        ContractFileActivity a = FinanceRun.start(ContractFileActivity.class, next);
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "scan.pdf");
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "附件(Main)");
+    }
 }

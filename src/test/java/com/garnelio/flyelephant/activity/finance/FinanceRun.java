@@ -76,6 +76,26 @@ final class FinanceRun {
         return plans.get(plans.size() - 1).getAsJsonObject().get("id").getAsString();
     }
 
+    /** A file uploaded as the app's file picker does (multipart); its FileEntity. */
+    JsonObject upload(String name) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "resource/resource/uploadFile").openConnection(Proxy.NO_PROXY);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", "Bearer " + UserUtil.INSTANCE.getUserToken());
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name
+                        + "\"\r\nContent-Type: application/pdf\r\n\r\n%PDF-1.4\r\n--XyZ--\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private String first(String path, String idField) {
         JsonObject row = call("GET", path, null).getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject();
         return row.has(idField) ? row.get(idField).getAsString() : row.get("id").getAsString();
