@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.fragment.finance.ProjectFinanceHomeFragment;
 import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.widget.dialog.FinanceFilterCustomerDialog;
 import com.garnelio.flyelephant.widget.dialog.ModuleListMenuDialog;
 import com.google.gson.JsonObject;
 
@@ -126,5 +127,17 @@ public class FinanceHomeActivityTest {
         FinanceRun.awaitText(home.findViewById(R.id.mTitleTv), "已结项");
         FinanceRun.await(() -> !FinanceRun.shown(list(home)).contains("Bridge"));
         FinanceRun.awaitText(list(home), "Tower");
+    }
+
+    @Test
+    public void theCustomerFilterKeepsThatCustomersProjects() {
+        run.project("Tower", run.customer("Delta"));
+        FinanceHomeActivity home = open();
+        ((View) list(home).getParent().getParent()).findViewById(R.id.filter).performClick();
+        android.app.Dialog pick = FinanceRun.awaitDialog(FinanceFilterCustomerDialog.class);
+        FinanceRun.clickText(pick.getWindow().getDecorView(), "Delta");
+        pick.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.await(() -> !FinanceRun.shown(list(home)).contains("Bridge"));
+        assertTrue(FinanceRun.shown(list(home)).contains("Tower"));
     }
 }

@@ -56,6 +56,24 @@ final class FinanceRun {
     }
 
     String project(String name) {
+        return project(name, customerId);
+    }
+
+    /** A customer of the member; its id. */
+    String customer(String name) {
+        call("POST", "customer/customer", "{\"customerNameAll\":\"" + name + " Ltd\",\"customerName\":\"" + name + "\",\"dutyId\":\"" + me + "\"}");
+        com.google.gson.JsonArray rows = call("GET", "customer/customer/page/list?pageNum=1&pageSize=100", null).getAsJsonObject("data").getAsJsonArray("rows");
+        for (JsonElement e : rows) {
+            if (name.equals(e.getAsJsonObject().get("customerName").getAsString())) {
+                JsonObject o = e.getAsJsonObject();
+                return (o.has("customerId") ? o.get("customerId") : o.get("id")).getAsString();
+            }
+        }
+        throw new AssertionError("no customer " + name);
+    }
+
+    String project(String name, String customer) {
+        String customerId = customer;
         return call("POST", "business/project/create", "{\"name\":\"" + name + "\",\"customerCompanyId\":\"" + customerId
                 + "\",\"businessManagerId\":\"" + me + "\",\"dutyManagerId\":\"" + me + "\"}")
                 .getAsJsonObject("data").get("id").getAsString();
