@@ -185,4 +185,23 @@ public class ContractDetailTest {
         FinanceRun.awaitText(a.getWindow().getDecorView(), "scan.pdf");
         FinanceRun.awaitText(a.getWindow().getDecorView(), "附件(Main)");
     }
+
+    @Test
+    public void aBadDebtPlanTakesNoCollectionAndAClosedProjectsContractIsReadOnly() {
+        run.call("POST", "business/plan/set/bad/" + plan, null);
+        FinanceProjectContactDetailActivity detail = open();
+        FinanceRun.await(() -> detail.getCurrentBasicData().getValue() != null);
+        detail.money();
+        EditContactPlanGetMoneyActivity a = FinanceRun.start(EditContactPlanGetMoneyActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        FinanceRun.edits(a.getWindow().getDecorView()).get(0).setText("10");
+        a.findViewById(R.id.mSubmitBtn).performClick();
+        FinanceRun.awaitToast("坏账计划不能录入回款");
+        assertEquals("0.00", run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data").get("actualPayPrice").getAsString());
+
+        run.call("POST", "business/finance/force/complete/" + run.projectId, null);
+        FinanceProjectContactDetailActivity closed = open();
+        FinanceRun.await(() -> Boolean.FALSE.equals(closed.getCanEdit().getValue()));
+        assertEquals(View.GONE, closed.findViewById(R.id.mMenuView).getVisibility());
+        assertEquals(View.GONE, closed.findViewById(R.id.mBottomAll).getVisibility());
+    }
 }

@@ -80,6 +80,20 @@ public class FinanceProjectDetailActivityTest {
     }
 
     @Test
+    public void aClosedProjectOffersNoNewContract() {
+        run.call("POST", "business/finance/force/complete/" + run.projectId, null);
+        FinanceProjectDetailActivity a = open();
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "撤销结项");
+        tab(a, "合同");
+        FinanceRun.await(() -> "新增合同".equals(a.getBottomText().getValue()));
+        assertEquals(Boolean.FALSE, a.getBottomFlag().getValue());
+        tab(a, "回款");
+        tab(a, "报销");
+        FinanceRun.await(() -> "新增报销".equals(a.getBottomText().getValue()));
+        assertEquals(Boolean.FALSE, a.getBottomFlag().getValue());
+    }
+
+    @Test
     public void theNoContractSwitchClearsTheMissingContractFlag() {
         FinanceProjectDetailActivity a = open();
         a.setPermission();

@@ -70,12 +70,15 @@ public class PurchaseAndReimburseTest {
         EditReimburseActivity a = FinanceRun.start(EditReimburseActivity.class, intent);
         FinanceRun.edits(a.getWindow().getDecorView()).get(0).setText("120");
         a.selectType();
+        FinanceRun.awaitDialog(SelectReimburseTypeDialog.class);
+        org.junit.Assert.assertFalse(a.findViewById(R.id.mConfirm).isEnabled());
         FinanceRun.clickText(FinanceRun.awaitDialog(SelectReimburseTypeDialog.class).getWindow().getDecorView(), "交通费");
         a.selectPerson();
         FinanceRun.clickText(FinanceRun.awaitDialog(SelectStaffSingleDialog.class).getWindow().getDecorView(), "Zhao");
+        org.junit.Assert.assertFalse(a.findViewById(R.id.mConfirm).isEnabled());
         a.selectTime();
         FinanceRun.pickDate();
-        System.out.println("REIMB " + FinanceRun.shown(a.getWindow().getDecorView()));
+        FinanceRun.await(() -> a.findViewById(R.id.mConfirm).isEnabled());
         a.findViewById(R.id.mConfirm).performClick();
         FinanceRun.awaitToast("操作成功");
         JsonObject r = run.call("GET", "business/reimburse/page?projectId=" + run.projectId, null).getAsJsonArray("rows").get(0).getAsJsonObject();
