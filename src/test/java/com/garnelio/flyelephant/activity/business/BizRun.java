@@ -1,0 +1,105 @@
+package com.garnelio.flyelephant.activity.business;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.util.UserUtil;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** Shared test helpers of the opportunity and project tests: the stand-in server as the signed-in member. */
+public final class BizRun {
+    private BizRun() {
+    }
+
+    /** Calls the stand-in server as the signed-in member; the answer's {@code data}. */
+    public static JsonElement call(StubServer server, String method, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", "Bearer " + UserUtil.INSTANCE.getUserToken());
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = c.getInputStream()) {
+                in.transferTo(bytes);
+            }
+            JsonObject answer = JsonParser.parseString(bytes.toString("UTF-8")).getAsJsonObject();
+            if (answer.get("code").getAsInt() != 200) {
+                throw new AssertionError(path + ": " + answer);
+            }
+            return answer.has("data") ? answer.get("data") : answer;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The signed-in member's staff id (the id the pickers hand on). */
+    public static String me(StubServer server) {
+        return call(server, "GET", "orgnization/ems/organizational/staff/info", null).getAsJsonArray().get(0).getAsJsonObject()
+                .getAsJsonArray("emsList").get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /**
+     * Like HostRun.await, but the main looper's clock also moves on (100 ms a step), so delayed
+     * posts (pull-to-refresh animations, debounces) run as they would on a device.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets the user's time pass (the pull-to-refresh closing animation ends, as before a next tap). */
+    public static void pause() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    /** Whether the view tree shows this text. */
+    public static boolean shows(View root, String text) {
+        List<String> texts = HostRun.texts(root);
+        for (String t : texts) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+}

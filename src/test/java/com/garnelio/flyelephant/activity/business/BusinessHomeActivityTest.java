@@ -1,0 +1,79 @@
+package com.garnelio.flyelephant.activity.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** E1-E4: the opportunity list of the workbench's 商机 tile. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessHomeActivityTest {
+    private StubServer server;
+    private String me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        HostRun.signIn(server, "13800000101", "secret1", "Wang", "Acme");
+        me = BizRun.me(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String create(String name) {
+        return BizRun.call(server, "POST", "business/choices/create/choice",
+                "{\"name\":\"" + name + "\",\"businessManagerId\":\"" + me + "\"}").getAsJsonObject().get("id").getAsString();
+    }
+
+    /** The first page's (进行中) fragment view. */
+    private static View firstPage(BusinessHomeActivity home) {
+        Fragment card = home.getSupportFragmentManager().getFragments().get(0);
+        return card.getChildFragmentManager().findFragmentByTag("f0").getView();
+    }
+
+    @Test
+    public void listShowsTheOpportunitiesOfEachTabWithCountsAndSearch() {
+        create("Pump deal");
+        create("Valve deal");
+        String frozen = create("Frozen deal");
+        BizRun.call(server, "POST", "business/choices/frozen",
+                "{\"id\":\"" + frozen + "\",\"frozenStartDate\":\"2026-01-01\",\"frozenEndDate\":\"2026-02-01\"}");
+        BusinessHomeActivity home = Robolectric.buildActivity(BusinessHomeActivity.class).setup().get();
+        BizRun.await(() -> BizRun.shows(firstPage(home), "Valve deal"));
+        assertTrue(BizRun.shows(firstPage(home), "Pump deal"));
+        assertFalse(BizRun.shows(firstPage(home), "Frozen deal"));
+        // tab badges: 2 in progress, 1 frozen, 0 closed
+        assertEquals(java.util.Arrays.asList("2", "进行中", "2", "1", "冻结中", "1", "0", "已关闭", "0"),
+                HostRun.texts(home.findViewById(R.id.mTabLayout)));
+        BizRun.pause();
+        EditText search = home.findViewById(R.id.mSearch);
+        search.setText("Pump");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BizRun.await(() -> !BizRun.shows(firstPage(home), "Valve deal"));
+        assertTrue(BizRun.shows(firstPage(home), "Pump deal"));
+    }
+}
