@@ -76,4 +76,46 @@ public class BusinessHomeActivityTest {
         BizRun.await(() -> !BizRun.shows(firstPage(home), "Valve deal"));
         assertTrue(BizRun.shows(firstPage(home), "Pump deal"));
     }
+
+    /** The card (row view of the list) that shows this name. */
+    static View card(View page, String name) {
+        androidx.recyclerview.widget.RecyclerView rv = page.findViewById(R.id.rv);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (BizRun.shows(rv.getChildAt(i), name)) return rv.getChildAt(i);
+        }
+        throw new AssertionError("no card " + name);
+    }
+
+    @Test
+    public void rowMenuPinsAndUnpinsAndWritesFeedback() {
+        String pump = create("Pump deal");
+        create("Valve deal");
+        BusinessHomeActivity home = Robolectric.buildActivity(BusinessHomeActivity.class).setup().get();
+        BizRun.await(() -> BizRun.shows(firstPage(home), "Pump deal"));
+        BizRun.pause();
+        // newest first, so Pump deal is second until pinned
+        androidx.recyclerview.widget.RecyclerView rv = firstPage(home).findViewById(R.id.rv);
+        card(firstPage(home), "Pump deal").findViewById(R.id.mMenu).performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(BizRun.shows(menu.getWindow().getDecorView(), "置顶"));
+        menu.findViewById(R.id.mTopLL).performClick();
+        BizRun.await(() -> BizRun.call(server, "GET", "business/choices/detail/" + pump, null).getAsJsonObject().get("isTop").getAsInt() == 1);
+        BizRun.await(() -> rv.getChildAt(0) != null && BizRun.shows(rv.getChildAt(0), "Pump deal"));
+        BizRun.pause();
+
+        card(firstPage(home), "Pump deal").findViewById(R.id.mMenu).performClick();
+        menu = ShadowDialog.getLatestDialog();
+        assertTrue(BizRun.shows(menu.getWindow().getDecorView(), "取消置顶"));
+        menu.findViewById(R.id.mTopLL).performClick();
+        BizRun.await(() -> BizRun.call(server, "GET", "business/choices/detail/" + pump, null).getAsJsonObject().get("isTop").getAsInt() == 0);
+        BizRun.pause();
+
+        card(firstPage(home), "Pump deal").findViewById(R.id.mMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.feedbackContainer).performClick();
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        ((EditText) feedback.findViewById(R.id.mEditText)).setText("Called the buyer");
+        feedback.findViewById(R.id.mSend).performClick();
+        BizRun.await(() -> BizRun.call(server, "GET", "feedback/feedBack/list?relationId=" + pump + "&type=0", null).toString().contains("Called the buyer"));
+        BizRun.await(() -> BizRun.shows(card(firstPage(home), "Pump deal"), "Called the buyer"));
+    }
 }
