@@ -288,7 +288,7 @@ final class BusinessApi implements StubServer.Area {
         JsonObject o = opportunity(q, q.str("id"));
         if (Json.num(o, "choicesStage", 0) == 2) throw new Fail("该商机已关闭");
         o.addProperty("choicesStage", 2);
-        o.addProperty("closeRemark", q.str("remark") == null ? "" : q.str("remark"));
+        o.addProperty("remark", q.str("remark") == null ? "" : q.str("remark"));
         o.addProperty("closeTime", Json.now());
         return Json.ok();
     }

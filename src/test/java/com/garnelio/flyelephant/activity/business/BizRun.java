@@ -64,17 +64,16 @@ public final class BizRun {
     }
 
     /**
-     * Like HostRun.await, but the main looper's clock also moves on (100 ms a step), so delayed
+     * Like HostRun.await (about ten seconds at most), but the main looper's clock also moves on (100 ms a step), so delayed
      * posts (pull-to-refresh animations, debounces) run as they would on a device.
      */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
+        for (int step = 0; ; step++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }
-            if (System.currentTimeMillis() > end) {
+            if (step > 500) {
                 throw new AssertionError("condition not met in 10 s");
             }
             try {
@@ -85,9 +84,17 @@ public final class BizRun {
         }
     }
 
-    /** Lets the user's time pass (the pull-to-refresh closing animation ends, as before a next tap). */
+    /**
+     * Lets the user's time pass before a next tap: the pull-to-refresh closing animation ends, and a
+     * real second passes (the feedback sender ignores a send within a second of the last one).
+     */
     public static void pause() {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Whether the view tree shows this text. */
@@ -97,6 +104,30 @@ public final class BizRun {
             if (t.contains(text)) return true;
         }
         return false;
+    }
+
+    /** Taps the text the user sees: the nearest clickable view holding a shown text view with exactly this text. */
+    public static void tap(View root, String text) {
+        View hit = find(root, text);
+        if (hit == null) throw new AssertionError("no text " + text + " in " + HostRun.texts(root));
+        View v = hit;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) throw new AssertionError("nothing clickable holds " + text);
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     public static boolean shows(Activity activity, String text) {
