@@ -57,6 +57,21 @@ public final class BizRun {
         }
     }
 
+    /** Makes a customer (managed by the signed-in member); its id. */
+    public static String customer(StubServer server, String name) {
+        call(server, "POST", "customer/customer", "{\"customerNameAll\":\"" + name + " Ltd\",\"customerName\":\"" + name
+                + "\",\"dutyId\":\"" + me(server) + "\"}");
+        return call(server, "GET", "customer/customer/page/list?search=" + name, null).getAsJsonObject().getAsJsonArray("rows")
+                .get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** Makes a project for that customer, run by the signed-in member; its id. */
+    public static String project(StubServer server, String name, String customerId) {
+        String me = me(server);
+        return call(server, "POST", "business/project/create", "{\"name\":\"" + name + "\",\"customerCompanyId\":\"" + customerId
+                + "\",\"businessManagerId\":\"" + me + "\",\"dutyManagerId\":\"" + me + "\"}").getAsJsonObject().get("id").getAsString();
+    }
+
     /** The signed-in member's staff id (the id the pickers hand on). */
     public static String me(StubServer server) {
         return call(server, "GET", "orgnization/ems/organizational/staff/info", null).getAsJsonArray().get(0).getAsJsonObject()
