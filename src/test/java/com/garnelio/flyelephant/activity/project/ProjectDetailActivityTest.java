@@ -1,0 +1,96 @@
+package com.garnelio.flyelephant.activity.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.activity.business.BizRun;
+import com.garnelio.flyelephant.start.HostRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** F5, F7-F9: a project's detail screen, as a list tap opens it, on a phone-sized screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ProjectDetailActivityTest {
+    private StubServer server;
+    private String id;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        HostRun.signIn(server, "13800000401", "secret1", "Wang", "Acme");
+        id = BizRun.project(server, "Dock build", BizRun.customer(server, "Harbor"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ProjectDetailActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProjectDetailActivity.class).putExtra("id", id);
+        // As on a device, the first frame's bindings (with the 24 ms delayed hiding of the edit-only
+        // buttons, isVisibleGone) settle before the detail request of onResume answers; the stand-in
+        // server answers within those 24 ms, so the window is shown first.
+        org.robolectric.android.controller.ActivityController<ProjectDetailActivity> c =
+                Robolectric.buildActivity(ProjectDetailActivity.class, intent).create().start().postCreate(null).visible();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ProjectDetailActivity detail = c.resume().get();
+        BizRun.await(() -> BizRun.shows(detail, "Dock build"));
+        return detail;
+    }
+
+    @Test
+    public void detailShowsTheProjectWithItsStageAndTabs() {
+        ProjectDetailActivity detail = open();
+        assertEquals("进行中", ((TextView) detail.findViewById(R.id.mStatueTV)).getText().toString());
+        assertTrue(HostRun.texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("动态", "看板", "待办", "跟进人", "信息")));
+    }
+
+    @Test
+    public void changeStageMovesTheProjectToTheChosenStage() {
+        ProjectDetailActivity detail = open();
+        BizRun.tap(detail.getWindow().getDecorView(), "阶段");
+        Dialog stage = ShadowDialog.getLatestDialog();
+        stage.findViewById(R.id.mLevel3).performClick();
+        stage.findViewById(R.id.mConfirm).performClick();
+        BizRun.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, BizRun.call(server, "GET", "business/choices/detail/" + id, null).getAsJsonObject().get("projectStage").getAsInt());
+        BizRun.await(() -> "阻塞中".equals(((TextView) detail.findViewById(R.id.mStatueTV)).getText().toString()));
+    }
+
+    @Test
+    public void deleteAfterConfirmRemovesTheProjectAndCloses() {
+        ProjectDetailActivity detail = open();
+        BizRun.tap(detail.getWindow().getDecorView(), "删除");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        BizRun.await(() -> BizRun.shows(confirm.getWindow().getDecorView(), "删除该项目"));
+        BizRun.tap(confirm.getWindow().getDecorView(), "删除");
+        BizRun.await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(detail.isFinishing());
+        assertEquals(0, BizRun.call(server, "GET", "business/project/page", null).getAsJsonObject().get("total").getAsInt());
+    }
+
+    @Test
+    public void financeOpensTheProjectsFinanceScreen() {
+        ProjectDetailActivity detail = open();
+        BizRun.tap(detail.getWindow().getDecorView(), "财务");
+        assertEquals("com.garnelio.flyelephant.activity.finance.FinanceProjectDetailActivity", HostRun.nextStarted(detail));
+    }
+}
