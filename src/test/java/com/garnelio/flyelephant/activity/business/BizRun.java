@@ -133,6 +133,14 @@ public final class BizRun {
         v.performClick();
     }
 
+    /** Taps the field beside a label (the view after it in its row). */
+    public static void tapBeside(View root, String label) {
+        View hit = find(root, label);
+        if (hit == null) throw new AssertionError("no label " + label + " in " + HostRun.texts(root));
+        ViewGroup row = (ViewGroup) hit.getParent();
+        row.getChildAt(row.indexOfChild(hit) + 1).performClick();
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;

@@ -127,4 +127,46 @@ public class BusinessDetailActivityTest {
         feedback.findViewById(R.id.mSend).performClick();
         BizRun.await(() -> BizRun.shows(detail, "Sent the offer"));
     }
+
+    /** Taps the list row of an open dialog that shows this text. */
+    private static void tapRow(Dialog dialog, String text) {
+        try {
+            BizRun.await(() -> BizRun.shows(dialog.getWindow().getDecorView(), text));
+        } catch (AssertionError e) {
+            throw new AssertionError(HostRun.texts(dialog.getWindow().getDecorView()).toString());
+        }
+        BizRun.tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void convertToProjectNeedsACustomerAndThenOpensTheProject() {
+        String customer = BizRun.customer(server, "Harbor");
+        String id = create("Pump deal");
+        BusinessDetailActivity detail = open(id);
+        BizRun.await(() -> BizRun.shows(detail, "Pump deal"));
+        BizRun.tap(detail.getWindow().getDecorView(), "变更");
+        Intent[] next = new Intent[1];
+        BizRun.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(BusinessChangeToProjectActivity.class.getName(), next[0].getComponent().getClassName());
+        BusinessChangeToProjectActivity change = Robolectric.buildActivity(BusinessChangeToProjectActivity.class, next[0]).setup().get();
+        BizRun.tap(change.getWindow().getDecorView(), "确定");
+        assertEquals("请选择客户单位", ShadowToast.getTextOfLatestToast());
+
+        BizRun.tapBeside(change.getWindow().getDecorView(), "客户");
+        Dialog customers = ShadowDialog.getLatestDialog();
+        tapRow(customers, "Harbor");
+        customers.findViewById(R.id.mConfirm).performClick();
+        BizRun.tap(change.getWindow().getDecorView(), "确定");
+        assertEquals("请选择项目经理", ShadowToast.getTextOfLatestToast());
+        BizRun.tapBeside(change.getWindow().getDecorView(), "项目负责人");
+        tapRow(ShadowDialog.getLatestDialog(), "Wang");
+        BizRun.tap(change.getWindow().getDecorView(), "确定");
+        BizRun.await(() -> "转项目操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        com.google.gson.JsonObject project = BizRun.call(server, "GET", "business/choices/detail/" + id, null).getAsJsonObject();
+        assertEquals(1, project.get("projectFlag").getAsInt());
+        assertEquals(customer, project.get("customerCompanyId").getAsString());
+
+        org.robolectric.Shadows.shadowOf(detail).receiveResult(next[0], org.robolectric.Shadows.shadowOf(change).getResultCode(), null);
+        assertEquals("com.garnelio.flyelephant.activity.project.ProjectDetailActivity", HostRun.nextStarted(detail));
+    }
 }
