@@ -169,4 +169,22 @@ public class BusinessDetailActivityTest {
         org.robolectric.Shadows.shadowOf(detail).receiveResult(next[0], org.robolectric.Shadows.shadowOf(change).getResultCode(), null);
         assertEquals("com.garnelio.flyelephant.activity.project.ProjectDetailActivity", HostRun.nextStarted(detail));
     }
+
+    @Test
+    public void addAParticipantFromTheFollowUpTab() {
+        BizRun.call(server, "POST", "orgnization/ems/organizational/add/team/user",
+                "{\"nickName\":\"Li\",\"phone\":\"13800000202\",\"deptId\":\"0\"}");
+        String id = create("Pump deal");
+        BusinessDetailActivity detail = open(id);
+        BizRun.await(() -> BizRun.shows(detail, "Pump deal"));
+        ((androidx.viewpager2.widget.ViewPager2) detail.findViewById(R.id.vp)).setCurrentItem(3, false);
+        BizRun.await(() -> BizRun.shows(detail, "添加参与人"));
+        BizRun.tap(detail.getWindow().getDecorView(), "添加参与人");
+        Dialog staff = ShadowDialog.getLatestDialog();
+        tapRow(staff, "Li");
+        staff.findViewById(R.id.mConfirm).performClick();
+        BizRun.await(() -> "添加参与人成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(BizRun.call(server, "GET", "business/project/member/member/list/" + id, null).toString().contains("\"Li\""));
+        BizRun.await(() -> BizRun.shows(detail, "Li"));
+    }
 }
