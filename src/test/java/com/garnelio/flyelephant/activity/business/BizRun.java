@@ -23,6 +23,13 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import stubserver.StubServer;
 
 /** Shared test helpers of the opportunity and project tests: the stand-in server as the signed-in member. */
@@ -131,6 +138,90 @@ public final class BizRun {
         }
         if (v == null) throw new AssertionError("nothing clickable holds " + text);
         v.performClick();
+    }
+
+    /** The Compose screen's semantics nodes (unmerged), in tree order. */
+    public static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new java.util.ArrayList<>();
+        collectNodes(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    private static void collectNodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectNodes(child, out);
+    }
+
+    /** The texts a Compose node shows (its text and edit text). */
+    public static String text(SemanticsNode node) {
+        StringBuilder b = new StringBuilder();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) b.append(t.getText());
+        AnnotatedString edit = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) b.append(edit.getText());
+        return b.toString();
+    }
+
+    /** Whether the Compose screen shows this text. */
+    public static boolean composeShows(Activity activity, String text) {
+        for (SemanticsNode n : nodes(activity)) if (text(n).contains(text)) return true;
+        return false;
+    }
+
+    /**
+     * Clicks the Compose node that shows this text: the nearest clickable one holding it, else the
+     * first clickable one after it (a field beside its label).
+     */
+    public static void composeTap(Activity activity, String text) {
+        List<SemanticsNode> all = nodes(activity);
+        for (int k = 0; k < all.size(); k++) {
+            if (!text(all.get(k)).equals(text)) continue;
+            for (SemanticsNode v = all.get(k); v != null; v = v.getParent()) {
+                if (click(v)) return;
+            }
+            for (int m = k + 1; m < all.size(); m++) {
+                if (click(all.get(m))) return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    private static boolean click(SemanticsNode v) {
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                v.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (click == null) return false;
+        click.getAction().invoke();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return true;
+    }
+
+    /** Types into the Compose text field that shows this hint (the first text field after it). */
+    public static void composeType(Activity activity, String hint, String value) {
+        List<SemanticsNode> all = nodes(activity);
+        for (int k = 0; k < all.size(); k++) {
+            if (!text(all.get(k)).equals(hint)) continue;
+            for (int m = k; m < all.size(); m++) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set =
+                        all.get(m).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+                if (set != null) {
+                    set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field after " + hint);
     }
 
     /** Taps the field beside a label (the view after it in its row). */

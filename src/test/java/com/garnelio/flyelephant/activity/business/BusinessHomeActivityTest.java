@@ -118,4 +118,26 @@ public class BusinessHomeActivityTest {
         BizRun.await(() -> BizRun.call(server, "GET", "feedback/feedBack/list?relationId=" + pump + "&type=0", null).toString().contains("Called the buyer"));
         BizRun.await(() -> BizRun.shows(card(firstPage(home), "Pump deal"), "Called the buyer"));
     }
+
+    @Test
+    public void filterBySalesManagerNarrowsListAndCounts() {
+        String li = BizRun.call(server, "POST", "orgnization/ems/organizational/add/team/user",
+                "{\"nickName\":\"Li\",\"phone\":\"13800000102\",\"deptId\":\"0\"}").getAsJsonObject().get("id").getAsString();
+        create("Pump deal");
+        BizRun.call(server, "POST", "business/choices/create/choice", "{\"name\":\"Li deal\",\"businessManagerId\":\"" + li + "\"}");
+        BusinessHomeActivity home = Robolectric.buildActivity(BusinessHomeActivity.class).setup().get();
+        BizRun.await(() -> BizRun.shows(firstPage(home), "Pump deal"));
+        BizRun.pause();
+        home.findViewById(R.id.filter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.mBusiness).performClick();
+        Dialog staff = ShadowDialog.getLatestDialog();
+        BizRun.await(() -> BizRun.shows(staff.getWindow().getDecorView(), "Li"));
+        BizRun.tap(staff.getWindow().getDecorView(), "Li");
+        assertEquals("Li", ((TextView) filter.findViewById(R.id.mBusiness)).getText().toString());
+        filter.findViewById(R.id.confirm).performClick();
+        BizRun.await(() -> !BizRun.shows(firstPage(home), "Pump deal"));
+        assertTrue(BizRun.shows(firstPage(home), "Li deal"));
+        BizRun.await(() -> HostRun.texts(home.findViewById(R.id.mTabLayout)).get(0).equals("1"));
+    }
 }

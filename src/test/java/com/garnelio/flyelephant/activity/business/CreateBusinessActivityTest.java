@@ -1,0 +1,79 @@
+package com.garnelio.flyelephant.activity.business;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** E5: the Compose create screen, as the list's add button opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class CreateBusinessActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        HostRun.signIn(server, "13800000501", "secret1", "Wang", "Acme");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The last shown dialog of this kind (a loading dialog may be shown above it). */
+    private static Dialog shown(Class<?> kind) {
+        Dialog hit = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (kind.isInstance(d)) hit = d;
+        return hit;
+    }
+
+    private static void pick(Dialog dialog, String row) {
+        try {
+            BizRun.await(() -> BizRun.shows(dialog.getWindow().getDecorView(), row));
+        } catch (AssertionError e) {
+            throw new AssertionError(dialog + " " + HostRun.texts(dialog.getWindow().getDecorView()));
+        }
+        BizRun.tap(dialog.getWindow().getDecorView(), row);
+    }
+
+    @Test
+    public void createWithCustomerSalesAndABudgetOfTwoDecimals() {
+        String customer = BizRun.customer(server, "Harbor");
+        CreateBusinessActivity create = Robolectric.buildActivity(CreateBusinessActivity.class).setup().get();
+        BizRun.await(() -> BizRun.composeShows(create, "创建商机"));
+        BizRun.composeType(create, "商机名称（必填）", "Pump deal");
+        BizRun.composeTap(create, "客户单位");
+        Dialog customers = shown(com.garnelio.flyelephant.widget.dialog.SelectCustomerLinkmanDialog.class);
+        pick(customers, "Harbor");
+        customers.findViewById(R.id.mConfirm).performClick();
+        BizRun.composeTap(create, "销售经理 *");
+        pick(shown(com.garnelio.flyelephant.widget.dialog.SelectStaffSingleDialog.class), "Wang");
+        BizRun.await(() -> BizRun.composeShows(create, "Wang"));
+
+        // the budget field keeps at most two decimals
+        create.getMNumberEdittext().setText("1200.555");
+        BizRun.composeTap(create, "确定");
+        BizRun.await(create::isFinishing);
+        JsonObject made = BizRun.call(server, "GET", "business/choices/page", null).getAsJsonObject()
+                .getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals("Pump deal", made.get("name").getAsString());
+        assertEquals(customer, made.get("customerCompanyId").getAsString());
+        assertEquals("1200.55", made.get("budget").getAsString());
+    }
+}
