@@ -76,4 +76,24 @@ public class CreateBusinessActivityTest {
         assertEquals(customer, made.get("customerCompanyId").getAsString());
         assertEquals("1200.55", made.get("budget").getAsString());
     }
+
+    @Test
+    public void editFromTheDetailScreenRenamesTheOpportunity() {
+        String me = BizRun.me(server);
+        String id = BizRun.call(server, "POST", "business/choices/create/choice",
+                "{\"name\":\"Pump deal\",\"businessManagerId\":\"" + me + "\",\"customerCompanyId\":\""
+                        + BizRun.customer(server, "Harbor") + "\"}").getAsJsonObject().get("id").getAsString();
+        android.content.Intent open = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), BusinessDetailActivity.class).putExtra("id", id);
+        BusinessDetailActivity detail = Robolectric.buildActivity(BusinessDetailActivity.class, open).setup().get();
+        BizRun.await(() -> BizRun.shows(detail, "Pump deal"));
+        BizRun.tap(detail.getWindow().getDecorView(), "编辑");
+        android.content.Intent[] next = new android.content.Intent[1];
+        BizRun.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity()) != null);
+        CreateBusinessActivity edit = Robolectric.buildActivity(CreateBusinessActivity.class, next[0]).setup().get();
+        BizRun.await(() -> BizRun.composeShows(edit, "编辑商机"));
+        BizRun.composeType(edit, "Pump deal", "Pump and valve deal");
+        BizRun.composeTap(edit, "确定");
+        BizRun.await(edit::isFinishing);
+        assertEquals("Pump and valve deal", BizRun.call(server, "GET", "business/choices/detail/" + id, null).getAsJsonObject().get("name").getAsString());
+    }
 }
