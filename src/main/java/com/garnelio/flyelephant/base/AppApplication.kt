@@ -18,5 +18,7 @@ class AppApplication : com.garnelio.base.BaseApplication() {
         // EasyHttp shares the OkHttp client that the ConfigModules set up, so its requests carry the same token header.
         EasyConfig.with(ArmsUtils.obtainAppComponentFromContext(this).okHttpClient())
             .setServer(RequestServer()).setHandler(RequestHandler()).into()
+        // Pull-to-refresh lists need a header, or autoRefresh() never reaches its refresh listener.
+        com.scwang.smartrefresh.layout.SmartRefreshLayout.setDefaultRefreshHeaderCreator(com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator { c, _ -> com.garnelio.flyelephant.widget.ElephantRefreshHeader(c, null) })
     }
 }
