@@ -6,36 +6,50 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.StubServer;
+
 /** Shared steps of the account tests: the login screen, typing, and the screen an activity opened. */
-final class AcctRun {
+public final class AcctRun {
     private AcctRun() {
     }
 
     /** The login screen as StartActivity opens it, agreement ticked. */
-    static LoginActivity loginScreen() {
+    public static LoginActivity loginScreen() {
         Intent intent = new Intent().putExtra("permission_agree", true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         login.findViewById(R.id.check).performClick();
         return login;
     }
 
-    static void type(Activity activity, int id, String text) {
+    public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
         ShadowLooper.idleMainLooper();
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         if (!view.isEnabled()) {
             throw new AssertionError("disabled: " + activity.getResources().getResourceEntryName(id));
@@ -44,14 +58,102 @@ final class AcctRun {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Logs in with an SMS code as a user does (registering an unknown number) and returns the login
+     * screen once it has started the next screen.
+     */
+    public static LoginActivity codeLogin(StubServer server, String phone) {
+        LoginActivity login = loginScreen();
+        click(login, R.id.mRightBtn);
+        type(login, R.id.mPhoneET, phone);
+        click(login, R.id.mNextStepBTN);
+        HostRun.await(() -> server.lastSmsCode(phone) != null);
+        type(login, R.id.mAuthET, server.lastSmsCode(phone));
+        return login;
+    }
+
+    /**
+     * Sends one request to the stand-in server as another member would (outside the app) and
+     * returns the answer's {@code data} (the whole answer when it has none); fails on an error code.
+     */
+    public static JsonElement call(StubServer server, String token, String method, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject answer = JsonParser.parseString(body).getAsJsonObject();
+            if (answer.get("code").getAsInt() != 200) {
+                throw new AssertionError(path + ": " + body);
+            }
+            return answer.has("data") ? answer.get("data") : answer;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs a server account in by password (outside the app) and returns its token. */
+    public static String token(StubServer server, String phone, String password) {
+        return call(server, null, "POST", "auth/master/app/login/pw",
+                "{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}").getAsJsonObject().get("token").getAsString();
+    }
+
+    /** A member made on the server who owns a company and invites these phone numbers into it. */
+    public static String companyInviting(StubServer server, String ownerPhone, String company, String... phones) {
+        server.createAccount(ownerPhone, "secret1", "Boss" + ownerPhone.substring(7), null);
+        String token = token(server, ownerPhone, "secret1");
+        StringBuilder invites = new StringBuilder();
+        for (String phone : phones) {
+            invites.append(invites.length() == 0 ? "" : ",").append("{\\\"phone\\\":\\\"").append(phone).append("\\\"}");
+        }
+        return call(server, token, "POST", "auth/company/createCompany",
+                "{\"companyName\":\"" + company + "\",\"batchInviteJson\":\"[" + invites + "]\"}")
+                .getAsJsonObject().get("token").getAsString();
+    }
+
+    /** Logs in by password through the login screen and returns it once it has started the next screen. */
+    public static LoginActivity passwordLogin(String phone, String password) {
+        LoginActivity login = loginScreen();
+        type(login, R.id.mPhoneLoginET, phone);
+        type(login, R.id.mPasswordLoginET, password);
+        click(login, R.id.mLoginBtn);
+        return login;
+    }
+
     /** Clicks the shown view whose text is this. */
-    static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+    public static void clickText(Activity activity, String text) {
+        View view = shown(activity, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text + ": " + HostRun.texts(activity.getWindow().getDecorView()));
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the app's delayed steps (animations, posted delays) of this many milliseconds run. */
+    public static void pass(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Like HostRun.await, with the app's clock going on 100 ms each round (for posted delays). */
+    public static void awaitPassing(BooleanSupplier condition) {
+        HostRun.await(() -> {
+            pass(100);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The shown view whose text is this, or null. */
+    public static View shown(Activity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        return find(activity.getWindow().getDecorView(), text);
     }
 
     private static View find(View view, String text) {
@@ -73,7 +175,7 @@ final class AcctRun {
     }
 
     /** Starts the activity the given one opened next (waiting for it), as the system would. */
-    static Activity follow(Activity from) {
+    public static Activity follow(Activity from) {
         Intent[] next = new Intent[1];
         HostRun.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
         try {

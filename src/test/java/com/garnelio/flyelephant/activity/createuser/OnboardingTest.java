@@ -1,0 +1,62 @@
+package com.garnelio.flyelephant.activity.createuser;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.garnelio.flyelephant.MainActivity;
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.activity.AcctRun;
+import com.garnelio.flyelephant.activity.LoginActivity;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.util.UserUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** A6-A10: after the first login, the profile, invitations, and creating or joining a company. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aNewUserCompletesTheProfileAndIsAskedToCreateOrJoin() {
+        Activity form = AcctRun.follow(AcctRun.codeLogin(server, "13900000011"));
+        assertEquals(AddUserinfoActivity.class, form.getClass());
+        AcctRun.type(form, R.id.mNameET, "Sun");
+        AcctRun.clickText(form, "女");
+        AcctRun.type(form, R.id.mPasswordET, "abc12345");
+        AcctRun.clickText(form, "完成");
+        assertEquals(CreateCompanyOrJoinActivity.class.getName(), HostRun.nextStarted(form));
+    }
+
+    @Test
+    public void invitationsAtLoginAreRefusedOrAcceptedCardByCard() {
+        AcctRun.companyInviting(server, "13900000021", "Alpha", "13900000012");
+        AcctRun.companyInviting(server, "13900000022", "Beta", "13900000012");
+        server.createAccount("13900000012", "secret1", "Qian", null);
+        Activity cards = AcctRun.follow(AcctRun.passwordLogin("13900000012", "secret1"));
+        assertEquals(JoinCompanyNotificationActivity.class, cards.getClass());
+        HostRun.await(() -> AcctRun.shown(cards, "Beta") != null);
+        AcctRun.shown(cards, "拒绝").performClick();
+        AcctRun.awaitPassing(() -> AcctRun.shown(cards, "Beta") == null);
+        AcctRun.shown(cards, "同意").performClick();
+        assertEquals(MainActivity.class.getName(), HostRun.nextStarted(cards));
+        assertEquals("Alpha", UserUtil.INSTANCE.getCurrentCompanyName());
+    }
+}
