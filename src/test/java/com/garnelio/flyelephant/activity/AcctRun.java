@@ -118,6 +118,11 @@ public final class AcctRun {
                 .getAsJsonObject().get("token").getAsString();
     }
 
+    /** The code others join the token's current company with (its tenant id). */
+    public static String companyCode(StubServer server, String token) {
+        return call(server, token, "GET", "system/system/userDict/login/info", null).getAsJsonObject().get("tenantId").getAsString();
+    }
+
     /** Logs in by password through the login screen and returns it once it has started the next screen. */
     public static LoginActivity passwordLogin(String phone, String password) {
         LoginActivity login = loginScreen();

@@ -59,4 +59,18 @@ public class OnboardingTest {
         assertEquals(MainActivity.class.getName(), HostRun.nextStarted(cards));
         assertEquals("Alpha", UserUtil.INSTANCE.getCurrentCompanyName());
     }
+
+    @Test
+    public void withoutACompanyTheMemberSeesTheJoinRequestsAndBothWays() {
+        String code = AcctRun.companyCode(server, AcctRun.companyInviting(server, "13900000023", "Gamma"));
+        server.createAccount("13900000013", "secret1", "Li", null);
+        AcctRun.call(server, AcctRun.token(server, "13900000013", "secret1"), "POST", "system/system/join/team/apply/create?code=" + code, null);
+        Activity choice = AcctRun.follow(AcctRun.passwordLogin("13900000013", "secret1"));
+        assertEquals(CreateCompanyOrJoinActivity.class, choice.getClass());
+        HostRun.await(() -> AcctRun.shown(choice, "Gamma") != null);
+        ((CreateCompanyOrJoinActivity) choice).createCompany();
+        assertEquals(CreateCompanyActivity.class.getName(), HostRun.nextStarted(choice));
+        ((CreateCompanyOrJoinActivity) choice).joinCompany();
+        assertEquals(JoinCompanyActivity.class.getName(), HostRun.nextStarted(choice));
+    }
 }
