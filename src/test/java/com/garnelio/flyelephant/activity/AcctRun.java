@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,17 +13,20 @@ import com.google.gson.JsonParser;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.weiget.LoadingDialog;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -134,12 +138,7 @@ public final class AcctRun {
 
     /** Clicks the shown view whose text is this. */
     public static void clickText(Activity activity, String text) {
-        View view = shown(activity, text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text + ": " + HostRun.texts(activity.getWindow().getDecorView()));
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        clickText(activity.getWindow().getDecorView(), text);
     }
 
     /** Lets the app's delayed steps (animations, posted delays) of this many milliseconds run. */
@@ -157,16 +156,54 @@ public final class AcctRun {
 
     /** The shown view whose text is this, or null. */
     public static View shown(Activity activity, String text) {
+        return shown(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The shown view under root whose text (or, while empty, hint) is this, or null. */
+    public static View shown(View root, String text) {
         ShadowLooper.idleMainLooper();
-        return find(activity.getWindow().getDecorView(), text);
+        return find(root, text);
+    }
+
+    /** The window of the dialog shown last that still shows (waiting for a loading dialog to go). */
+    public static View dialog() {
+        Dialog[] top = new Dialog[1];
+        HostRun.await(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && top[0] == null; i--) {
+                if (shown.get(i).isShowing()) {
+                    top[0] = shown.get(i);
+                }
+            }
+            return top[0] != null && !(top[0] instanceof LoadingDialog);
+        });
+        return top[0].getWindow().getDecorView();
+    }
+
+    /** Clicks the view under root whose text is this. */
+    public static void clickText(View root, String text) {
+        View view = shown(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + ": " + HostRun.texts(root));
+        }
+        // a tap lands on the innermost clickable view under the finger (a list row around its text)
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            CharSequence hint = tv.getHint();
+            if (text.equals(tv.getText().toString()) || tv.length() == 0 && hint != null && text.equals(hint.toString())) {
+                return view;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.activity.createuser;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
@@ -72,5 +73,32 @@ public class OnboardingTest {
         assertEquals(CreateCompanyActivity.class.getName(), HostRun.nextStarted(choice));
         ((CreateCompanyOrJoinActivity) choice).joinCompany();
         assertEquals(JoinCompanyActivity.class.getName(), HostRun.nextStarted(choice));
+    }
+
+    @Test
+    public void aCompanyIsCreatedInThreeStepsWithAnInvitee() {
+        server.createAccount("13900000015", "secret1", "Wu", null);
+        Activity choice = AcctRun.follow(AcctRun.passwordLogin("13900000015", "secret1"));
+        ((CreateCompanyOrJoinActivity) choice).createCompany();
+        Activity form = AcctRun.follow(choice);
+        AcctRun.type(form, R.id.fullName, "Delta Tech");
+        AcctRun.type(form, R.id.simpleName, "Delta");
+        AcctRun.clickText(form, "请选择所属行业");
+        AcctRun.clickText(AcctRun.dialog(), "确定");
+        AcctRun.clickText(form, "请选择人员规模");
+        HostRun.await(() -> AcctRun.shown(AcctRun.dialog(), "20-50人") != null);
+        AcctRun.clickText(AcctRun.dialog(), "20-50人");
+        AcctRun.clickText(form, "请选择地址");
+        AcctRun.clickText(AcctRun.dialog(), "确定");
+        AcctRun.click(form, R.id.next_step);
+        HostRun.await(() -> form.findViewById(R.id.mStepSecond).getVisibility() == View.VISIBLE);
+        AcctRun.clickText(form, "老板");
+        AcctRun.clickText(form, "下一步");
+        AcctRun.type(form, R.id.edit1, "13900000016");
+        AcctRun.click(form, R.id.finish);
+        assertEquals(CreateCompanySuccessActivity.class.getName(), HostRun.nextStarted(form));
+        assertEquals("Delta Tech", UserUtil.INSTANCE.getCurrentCompanyName());
+        server.createAccount("13900000016", "secret1", "Zheng", null);
+        assertEquals(JoinCompanyNotificationActivity.class.getName(), HostRun.nextStarted(AcctRun.passwordLogin("13900000016", "secret1")));
     }
 }
