@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.gson.JsonArray;
+
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.activity.AcctRun;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -96,9 +99,40 @@ public class OnboardingTest {
         AcctRun.clickText(form, "下一步");
         AcctRun.type(form, R.id.edit1, "13900000016");
         AcctRun.click(form, R.id.finish);
-        assertEquals(CreateCompanySuccessActivity.class.getName(), HostRun.nextStarted(form));
+        Activity success = AcctRun.follow(form);
+        assertEquals(CreateCompanySuccessActivity.class, success.getClass());
         assertEquals("Delta Tech", UserUtil.INSTANCE.getCurrentCompanyName());
+        AcctRun.click(success, R.id.mBtn);
+        assertEquals(MainActivity.class.getName(), HostRun.nextStarted(success));
         server.createAccount("13900000016", "secret1", "Zheng", null);
         assertEquals(JoinCompanyNotificationActivity.class.getName(), HostRun.nextStarted(AcctRun.passwordLogin("13900000016", "secret1")));
+    }
+
+    @Test
+    public void aJoinRequestIsSentWithTheCompanyCode() {
+        String owner = AcctRun.companyInviting(server, "13900000024", "Epsilon");
+        String code = AcctRun.companyCode(server, owner);
+        server.createAccount("13900000017", "secret1", "Feng", null);
+        Activity choice = AcctRun.follow(AcctRun.passwordLogin("13900000017", "secret1"));
+        ((CreateCompanyOrJoinActivity) choice).joinCompany();
+        Activity join = AcctRun.follow(choice);
+        AcctRun.type(join, R.id.et, code);
+        HostRun.await(() -> AcctRun.shown(join, "Epsilon") != null);
+        AcctRun.click(join, R.id.btn);
+        assertEquals(JoinSendSuccessActivity.class.getName(), HostRun.nextStarted(join));
+        JsonArray applies = AcctRun.call(server, owner, "GET", "system/system/join/team/apply/list", null)
+                .getAsJsonObject().getAsJsonArray("rows");
+        assertEquals("Feng", applies.get(0).getAsJsonObject().get("nickName").getAsString());
+    }
+
+    @Test
+    public void anUnknownCodeFindsNoCompany() {
+        server.createAccount("13900000018", "secret1", "Chu", null);
+        Activity choice = AcctRun.follow(AcctRun.passwordLogin("13900000018", "secret1"));
+        ((CreateCompanyOrJoinActivity) choice).joinCompany();
+        Activity join = AcctRun.follow(choice);
+        AcctRun.type(join, R.id.et, "99999999");
+        HostRun.await(() -> "没有查询到该企业信息".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, join.findViewById(R.id.btn).getVisibility());
     }
 }
