@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.activity.createuser;
 
 import static org.junit.Assert.assertEquals;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.activity.AcctRun;
 import com.garnelio.flyelephant.activity.LoginActivity;
+import com.garnelio.flyelephant.activity.ScanQrActivity;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.util.UserUtil;
 
@@ -18,9 +20,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 import stubserver.StubServer;
 
 /** A6-A10: after the first login, the profile, invitations, and creating or joining a company. */
@@ -134,5 +141,24 @@ public class OnboardingTest {
         AcctRun.type(join, R.id.et, "99999999");
         HostRun.await(() -> "没有查询到该企业信息".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, join.findViewById(R.id.btn).getVisibility());
+    }
+
+    @Test
+    public void aScannedCompanyQrCodeFillsTheJoinForm() {
+        String code = AcctRun.companyCode(server, AcctRun.companyInviting(server, "13900000025", "Zeta"));
+        server.createAccount("13900000019", "secret1", "Wei", null);
+        Activity choice = AcctRun.follow(AcctRun.passwordLogin("13900000019", "secret1"));
+        ((CreateCompanyOrJoinActivity) choice).joinCompany();
+        JoinCompanyActivity join = (JoinCompanyActivity) AcctRun.follow(choice);
+        Shadows.shadowOf(join.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        join.scanQR();
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(join).getNextStartedActivityForResult();
+        ScanQrActivity scan = Robolectric.buildActivity(ScanQrActivity.class, request.intent).setup().get();
+        // the camera is a device: the scanner is handed the picture it would see
+        ((QRCodeView) scan.findViewById(R.id.zxing)).decodeQRCode(QRCodeEncoder.syncEncodeQRCode(code, 300));
+        HostRun.await(scan::isFinishing);
+        Shadows.shadowOf(join).receiveResult(request.intent, Shadows.shadowOf(scan).getResultCode(), Shadows.shadowOf(scan).getResultIntent());
+        HostRun.await(() -> AcctRun.shown(join, "Zeta") != null);
+        assertEquals(View.VISIBLE, join.findViewById(R.id.btn).getVisibility());
     }
 }
