@@ -1,0 +1,64 @@
+package com.garnelio.flyelephant.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.garnelio.flyelephant.MainActivity;
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.activity.mine.ChangeCompanyActivity;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.util.UserUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** A12-A16: a member's companies, profile, invitations and settings. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Signs in a member of Acme who also joined Beta (by accepting Beta's invitation). */
+    private void memberOfTwo() {
+        HostRun.signIn(server, "13900000030", "secret1", "Han", "Acme");
+        AcctRun.companyInviting(server, "13900000031", "Beta", "13900000030");
+        String token = AcctRun.token(server, "13900000030", "secret1");
+        String invite = AcctRun.call(server, token, "GET", "system/system/join/team/invite/for/user/page", null)
+                .getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
+        AcctRun.call(server, token, "POST", "system/system/join/team/invite/pass/" + invite, null);
+    }
+
+    @Test
+    public void switchingTheCompanyRestartsTheMainScreenInIt() {
+        memberOfTwo();
+        Activity change = Robolectric.buildActivity(ChangeCompanyActivity.class).setup().get();
+        HostRun.await(() -> AcctRun.shown(change, "Beta") != null);
+        AcctRun.clickText(change, "Beta");
+        AcctRun.click(change, R.id.btnChangeTenant);
+        HostRun.await(() -> "切换企业成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Beta", UserUtil.INSTANCE.getCurrentCompanyName());
+        change.onBackPressed();
+        Intent next = org.robolectric.Shadows.shadowOf(change).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Beta", AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/userDict/login/info", null)
+                .getAsJsonObject().get("companyName").getAsString());
+    }
+}
