@@ -180,6 +180,19 @@ public final class AcctRun {
         return top[0].getWindow().getDecorView();
     }
 
+    /** Clicks the radio button in the row of the label with this id (a reason beside its button). */
+    public static void clickRadioBeside(View root, int labelId) {
+        ViewGroup row = (ViewGroup) root.findViewById(labelId).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.RadioButton) {
+                row.getChildAt(i).performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no radio button beside the label");
+    }
+
     /** Clicks the view under root whose text is this. */
     public static void clickText(View root, String text) {
         View view = shown(root, text);

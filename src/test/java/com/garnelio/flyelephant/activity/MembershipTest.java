@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import stubserver.StubServer;
 
@@ -60,5 +63,49 @@ public class MembershipTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Beta", AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/userDict/login/info", null)
                 .getAsJsonObject().get("companyName").getAsString());
+    }
+
+    @Test
+    public void theHomeTabSwitchesTheCompanyThroughItsDialog() {
+        memberOfTwo();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HostRun.await(() -> AcctRun.shown(main, "Acme") != null);
+        AcctRun.click(main, R.id.tvCompanyName);
+        HostRun.await(() -> AcctRun.shown(AcctRun.dialog(), "Beta") != null);
+        AcctRun.clickText(AcctRun.dialog(), "Beta");
+        AcctRun.clickText(AcctRun.dialog(), "立即切换");
+        assertEquals(MainActivity.class.getName(), HostRun.nextStarted(main));
+        assertEquals("切换企业成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("Beta", UserUtil.INSTANCE.getCurrentCompanyName());
+    }
+
+    @Test
+    public void leavingACompanyNeedsAReasonAndDropsItFromTheList() {
+        memberOfTwo();
+        Activity change = Robolectric.buildActivity(ChangeCompanyActivity.class).setup().get();
+        HostRun.await(() -> AcctRun.shown(change, "Beta") != null);
+        SwipeRecyclerView list = change.findViewById(R.id.mCompanyRv);
+        int beta = rowOf(list, "Beta");
+        list.smoothOpenRightMenu(beta);
+        AcctRun.pass(500);
+        AcctRun.clickText(list.findViewHolderForAdapterPosition(beta).itemView, "退出企业");
+        View dialog = AcctRun.dialog();
+        AcctRun.clickText(dialog, "确定");
+        assertEquals("请选择一个退出企业原因", ShadowToast.getTextOfLatestToast());
+        AcctRun.clickRadioBeside(dialog, R.id.reason2);
+        AcctRun.clickText(dialog, "确定");
+        HostRun.await(() -> "已退出该企业".equals(ShadowToast.getTextOfLatestToast()));
+        HostRun.await(() -> AcctRun.shown(change, "Beta") == null);
+        assertEquals(1, AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/master/tenant/findBy/loginUser/list", null)
+                .getAsJsonArray().size());
+    }
+
+    private static int rowOf(SwipeRecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (AcctRun.shown(list.findViewHolderForAdapterPosition(i).itemView, text) != null) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 }
