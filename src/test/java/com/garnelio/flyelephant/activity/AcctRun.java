@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +11,21 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.weiget.LoadingDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -191,6 +197,26 @@ public final class AcctRun {
             }
         }
         throw new AssertionError("no radio button beside the label");
+    }
+
+    /**
+     * The user picks a photo in the open picture selector (the host has no gallery): a small PNG file
+     * is handed to the app's result callback as the selector's cropped file.
+     */
+    public static void pickPhoto(Activity activity) throws IOException {
+        HostRun.await(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
+        File png = File.createTempFile("photo", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF1677FE);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = LocalMedia.generateLocalMedia(activity, png.getAbsolutePath());
+        media.setCutPath(png.getAbsolutePath());
+        media.setCut(true);
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
     }
 
     /** Clicks the view under root whose text is this. */

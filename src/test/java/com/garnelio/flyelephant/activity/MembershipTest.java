@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.view.View;
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.activity.mine.ChangeCompanyActivity;
+import com.garnelio.flyelephant.activity.mine.LoginUserInfoActivity;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.util.UserUtil;
 
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -98,6 +102,20 @@ public class MembershipTest {
         HostRun.await(() -> AcctRun.shown(change, "Beta") == null);
         assertEquals(1, AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/master/tenant/findBy/loginUser/list", null)
                 .getAsJsonArray().size());
+    }
+
+    @Test
+    public void theProfileShowsTheMemberAndTakesANewAvatar() throws Exception {
+        HostRun.signIn(server, "13900000032", "secret1", "Yang", "Acme");
+        Activity profile = Robolectric.buildActivity(LoginUserInfoActivity.class).setup().get();
+        HostRun.await(() -> AcctRun.shown(profile, "Yang") != null);
+        assertTrue(HostRun.texts(profile.getWindow().getDecorView()).containsAll(Arrays.asList("13900000032", "Acme")));
+        AcctRun.pass(1000); // the picker ignores taps within 800 ms of the (host's) clock start
+        profile.findViewById(R.id.mHeadImage).performClick();
+        AcctRun.pickPhoto(profile);
+        HostRun.await(() -> AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/userDict/login/info", null)
+                .getAsJsonObject().has("avatar"));
+        assertTrue(UserUtil.INSTANCE.getUserImage().startsWith(server.getBaseUrl()));
     }
 
     private static int rowOf(SwipeRecyclerView list, String text) {
