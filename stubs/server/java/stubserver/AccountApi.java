@@ -68,13 +68,13 @@ final class AccountApi implements StubServer.Area {
 
     private Object agreements(Req q) {
         List<JsonObject> list = new ArrayList<>();
-        list.add(Json.obj("id", "1", "policyType", 0, "agreementName", "用户协议", "agreementUrl", d.baseUrl + "agreement/0"));
-        list.add(Json.obj("id", "2", "policyType", 1, "agreementName", "隐私政策", "agreementUrl", d.baseUrl + "agreement/1"));
+        list.add(Json.obj("id", "1", "policyType", 1, "agreementName", "用户协议", "agreementUrl", d.baseUrl + "agreement/1"));
+        list.add(Json.obj("id", "2", "policyType", 0, "agreementName", "隐私政策", "agreementUrl", d.baseUrl + "agreement/0"));
         return Json.ok(list);
     }
 
     private Object agreementPage(Req q) {
-        String title = "1".equals(q.var("type")) ? "隐私政策" : "用户协议";
+        String title = "1".equals(q.var("type")) ? "用户协议" : "隐私政策";
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
                 + title + "</h1><p>本地替代服务器提供的占位文本。</p></body></html>";
         return new StubServer.Raw(html.getBytes(StandardCharsets.UTF_8), "text/html;charset=utf-8");

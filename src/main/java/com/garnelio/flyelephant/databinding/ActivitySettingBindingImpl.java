@@ -200,7 +200,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 acJavaLangObjectNull = (ac) != (null);
                 if (acJavaLangObjectNull) {
 
-                    ac.policyLicense(2);
+                    ac.policyLicense(0);
                 }
                 break;
             }

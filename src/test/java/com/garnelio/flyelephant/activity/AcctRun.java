@@ -87,6 +87,15 @@ public final class AcctRun {
      * returns the answer's {@code data} (the whole answer when it has none); fails on an error code.
      */
     public static JsonElement call(StubServer server, String token, String method, String path, String json) {
+        JsonObject answer = answer(server, token, method, path, json);
+        if (answer.get("code").getAsInt() != 200) {
+            throw new AssertionError(path + ": " + answer);
+        }
+        return answer.has("data") ? answer.get("data") : answer;
+    }
+
+    /** The whole answer ({@code code}, {@code msg}, {@code data}) of one request sent outside the app. */
+    public static JsonObject answer(StubServer server, String token, String method, String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
             c.setRequestMethod(method);
@@ -98,12 +107,7 @@ public final class AcctRun {
                 c.setRequestProperty("Content-Type", "application/json");
                 c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
             }
-            String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject answer = JsonParser.parseString(body).getAsJsonObject();
-            if (answer.get("code").getAsInt() != 200) {
-                throw new AssertionError(path + ": " + body);
-            }
-            return answer.has("data") ? answer.get("data") : answer;
+            return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new AssertionError(e);
         }

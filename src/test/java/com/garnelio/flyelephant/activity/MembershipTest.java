@@ -7,10 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.activity.mine.ChangeCompanyActivity;
 import com.garnelio.flyelephant.activity.mine.LoginUserInfoActivity;
+import com.garnelio.flyelephant.activity.mine.MineNewInviteActivity;
+import com.garnelio.flyelephant.activity.mine.SettingActivity;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.util.UserUtil;
 
@@ -20,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -118,7 +124,53 @@ public class MembershipTest {
         assertTrue(UserUtil.INSTANCE.getUserImage().startsWith(server.getBaseUrl()));
     }
 
-    private static int rowOf(SwipeRecyclerView list, String text) {
+    @Test
+    public void newInvitationsAreAcceptedFromTheMineTab() {
+        HostRun.signIn(server, "13900000033", "secret1", "Xu", "Acme");
+        AcctRun.companyInviting(server, "13900000034", "Kappa", "13900000033");
+        AcctRun.companyInviting(server, "13900000035", "Lambda", "13900000033");
+        Activity invites = Robolectric.buildActivity(MineNewInviteActivity.class).setup().get();
+        HostRun.await(() -> AcctRun.shown(invites, "Kappa") != null && AcctRun.shown(invites, "Lambda") != null);
+        RecyclerView list = invites.findViewById(R.id.rv);
+        AcctRun.clickText(list.findViewHolderForAdapterPosition(rowOf(list, "Kappa")).itemView, "同意");
+        HostRun.await(() -> AcctRun.shown(invites, "Kappa") == null);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        AcctRun.clickText(list.findViewHolderForAdapterPosition(rowOf(list, "Lambda")).itemView, "拒绝");
+        HostRun.await(() -> AcctRun.shown(invites, "Lambda") == null);
+        assertEquals(2, AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/master/tenant/findBy/loginUser/list", null)
+                .getAsJsonArray().size());
+    }
+
+    @Test
+    public void settingsShowTheVersionOpenTheAgreementsAndLogOut() {
+        HostRun.signIn(server, "13900000036", "secret1", "He", "Acme");
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(HostRun.texts(settings.getWindow().getDecorView()).contains("V 3.0.7.3"));
+        for (String agreement : new String[] {"用户协议", "隐私政策"}) {
+            AcctRun.clickText(settings, agreement);
+            Intent[] browser = new Intent[1];
+            HostRun.await(() -> (browser[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            assertEquals(agreement, Intent.ACTION_VIEW, browser[0].getAction());
+        }
+        AcctRun.clickText(settings, "退出登录");
+        assertEquals(LoginActivity.class.getName(), HostRun.nextStarted(settings));
+        assertEquals("", UserUtil.INSTANCE.getUserToken());
+    }
+
+    @Test
+    public void deletingTheAccountIsConfirmedAndEndsIt() {
+        HostRun.signIn(server, "13900000037", "secret1", "Lu", "Acme");
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        AcctRun.clickText(settings, "注销账号");
+        assertTrue(HostRun.texts(AcctRun.dialog()).contains("确认要注销您的账号么"));
+        AcctRun.clickText(AcctRun.dialog(), "确定");
+        assertEquals(LoginActivity.class.getName(), HostRun.nextStarted(settings));
+        assertEquals("您的账号已注销,请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("该手机号尚未注册", AcctRun.answer(server, null, "POST", "auth/master/app/login/pw",
+                "{\"username\":\"13900000037\",\"password\":\"secret1\"}").get("msg").getAsString());
+    }
+
+    private static int rowOf(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             if (AcctRun.shown(list.findViewHolderForAdapterPosition(i).itemView, text) != null) {
                 return i;
