@@ -11,7 +11,6 @@ import com.google.gson.JsonArray;
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.activity.AcctRun;
-import com.garnelio.flyelephant.activity.LoginActivity;
 import com.garnelio.flyelephant.activity.ScanQrActivity;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.util.UserUtil;
