@@ -69,7 +69,7 @@ public class ContractDetailTest {
     public void theDetailTellsThatThePlansDoNotAddUp() {
         FinanceProjectContactDetailActivity a = open();
         FinanceRun.awaitText(a.getWindow().getDecorView(), "回款计划总额和计划不匹配");
-        System.out.println("TEXTS " + FinanceRun.shown(a.getWindow().getDecorView()));
+        FinanceRun.awaitText(a.getWindow().getDecorView(), "计划日期|2099-01-01|开票金额|0|回款金额|0");
     }
 
     @Test
