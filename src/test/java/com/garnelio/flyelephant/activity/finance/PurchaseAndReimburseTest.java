@@ -111,6 +111,7 @@ public class PurchaseAndReimburseTest {
         FinancePurchaseContractDetailActivity d = FinanceRun.start(FinancePurchaseContractDetailActivity.class, next);
         FinanceRun.awaitText(d.getWindow().getDecorView(), "Steel");
         FinanceRun.awaitText(d.getWindow().getDecorView(), "付款计划1");
+        FinanceRun.awaitText(d.getWindow().getDecorView(), "计划日期|2099-01-01|收票金额|0|付款金额|0");
         String shown = FinanceRun.shown(d.getWindow().getDecorView());
         assertTrue(shown, shown.contains("登记付款") && !shown.contains("回款"));
     }
