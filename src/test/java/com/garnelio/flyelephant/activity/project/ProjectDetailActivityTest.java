@@ -93,4 +93,18 @@ public class ProjectDetailActivityTest {
         BizRun.tap(detail.getWindow().getDecorView(), "财务");
         assertEquals("com.garnelio.flyelephant.activity.finance.FinanceProjectDetailActivity", HostRun.nextStarted(detail));
     }
+
+    @Test
+    public void editRenamesTheProject() {
+        ProjectDetailActivity detail = open();
+        BizRun.tap(detail.getWindow().getDecorView(), "编辑");
+        Intent[] next = new Intent[1];
+        BizRun.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity()) != null);
+        ProjectEditActivity edit = Robolectric.buildActivity(ProjectEditActivity.class, next[0]).setup().get();
+        BizRun.await(() -> BizRun.composeShows(edit, "项目状态"));
+        BizRun.composeType(edit, "Dock build", "Dock rebuild");
+        BizRun.composeTap(edit, "确定");
+        BizRun.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Dock rebuild", BizRun.call(server, "GET", "business/choices/detail/" + id, null).getAsJsonObject().get("name").getAsString());
+    }
 }
