@@ -52,7 +52,10 @@ public class ProjectFilterTest {
         ProjectCardFragment card = (ProjectCardFragment) home.getSupportFragmentManager().getFragments().get(0);
         BizRun.await(() -> page(card) != null && BizRun.shows(page(card), "Dock build") && BizRun.shows(page(card), "Crane fix"));
         BizRun.pause();
-        card.filter();
+        // The filter button (no id; the binding wires it to filter()) sits just before mAddBtn.
+        View add = card.getView().findViewById(R.id.mAddBtn);
+        android.view.ViewGroup bar = (android.view.ViewGroup) add.getParent();
+        bar.getChildAt(bar.indexOfChild(add) - 1).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.mProblem).performClick();
         filter.findViewById(R.id.mConfirm).performClick();
