@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.garnelio.flyelephant.R;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -55,5 +58,18 @@ public class ChancesTest {
 
         ChancesActivity list = LegacyRun.start(ChancesActivity.class, null);
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Pipeline A"));
+    }
+
+    @Test
+    public void anOpportunityIsClosedFromItsDetail() {
+        int id = LegacyRun.chance(server, "Pipeline C", "Gamma", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        View close = detail.findViewById(R.id.closeBtn);
+        LegacyRun.awaitWithClock(() -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.revertBtn).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, close.getVisibility());
     }
 }
