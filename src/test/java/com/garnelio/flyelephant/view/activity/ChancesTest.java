@@ -61,7 +61,7 @@ public class ChancesTest {
     }
 
     @Test
-    public void anOpportunityIsClosedFromItsDetail() {
+    public void anOpportunityIsClosedThenDeletedFromItsDetail() {
         int id = LegacyRun.chance(server, "Pipeline C", "Gamma", false);
         ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
         View close = detail.findViewById(R.id.closeBtn);
@@ -71,5 +71,12 @@ public class ChancesTest {
         LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
         LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.revertBtn).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, close.getVisibility());
+
+        detail.findViewById(R.id.deleteBtn).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((TextView) reason.findViewById(R.id.inputEt)).setText("duplicate");
+        reason.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(detail::isFinishing);
+        assertEquals("已删除", LegacyRun.lastToast());
     }
 }
