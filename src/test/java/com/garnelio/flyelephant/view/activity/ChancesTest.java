@@ -79,4 +79,22 @@ public class ChancesTest {
         LegacyRun.awaitWithClock(detail::isFinishing);
         assertEquals("已删除", LegacyRun.lastToast());
     }
+
+    @Test
+    public void anOpportunityIsFrozenForAWeekThenUnfrozenFromItsDetail() {
+        int id = LegacyRun.chance(server, "Pipeline F", "Delta", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        View freeze = detail.findViewById(R.id.frozenBtn);
+        LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
+        freeze.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        View unfreeze = detail.findViewById(R.id.unfrozenBtn);
+        LegacyRun.awaitWithClock(() -> unfreeze.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.frozenTip).getVisibility());
+
+        unfreeze.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
+        assertEquals("操作成功", LegacyRun.lastToast());
+    }
 }
