@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -52,5 +53,18 @@ public class ProjectsTest {
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Bridge"));
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", chance));
         HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Bridge"));
+    }
+
+    @Test
+    public void aProjectsStageIsChangedFromItsDetail() {
+        int id = LegacyRun.chance(server, "Tunnel", "Tau", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Tunnel"));
+        detail.findViewById(R.id.stageBtn).performClick();
+        android.app.Dialog stage = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) stage.findViewById(R.id.stageBtn2)).setChecked(true);
+        stage.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
+                .toString().contains("\"status\":2"));
     }
 }
