@@ -104,6 +104,6 @@ public class ProjectRepository extends BaseRepository<ProjectApi> {
     }
 
     public Observable<ProjectDeleteResponse> delete(ProjectDeleteRequest request){
-        return api().delete(request.getPath(),request.getTenant(), request.getId(), request.getTenant());
+        return api().delete(request.getPath(),request.getTenant(), request.getId(), request.getRemark());
     }
 }

@@ -67,4 +67,16 @@ public class ProjectsTest {
         HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
                 .toString().contains("\"status\":2"));
     }
+
+    @Test
+    public void aProjectIsDeletedWithAReasonFromItsDetail() {
+        int id = LegacyRun.chance(server, "Canal", "Psi", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Canal"));
+        detail.findViewById(R.id.deleteBtn).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((TextView) reason.findViewById(R.id.inputEt)).setText("cancelled");
+        reason.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> LegacyRun.lastToast().endsWith("已删除"));
+    }
 }
