@@ -79,4 +79,17 @@ public class ProjectsTest {
         reason.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> LegacyRun.lastToast().endsWith("已删除"));
     }
+
+    @Test
+    public void aProjectsStatusIsChangedFromItsDetail() {
+        int id = LegacyRun.chance(server, "Dam", "Chi", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Dam"));
+        detail.findViewById(R.id.statusBtn).performClick();
+        android.app.Dialog status = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) status.findViewById(R.id.statusBtn3)).setChecked(true);
+        status.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
+                .toString().contains("\"projectStatus\":3"));
+    }
 }
