@@ -671,7 +671,7 @@ final class LegacyWorkApi implements StubServer.Area {
     private Object projectStatus(Req q) {
         JsonObject o = editable(q, record(q, q.str("projectId"), true));
         int status = q.intParam("projectStatus", -1);
-        if (status < 1 || status > 3) throw new Fail("项目状态不正确");
+        if (status < 0 || status > 3) throw new Fail("项目状态不正确");
         o.addProperty("projectStatus", status);
         return Legacy.ok();
     }
