@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.garnelio.flyelephant.R;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -55,5 +58,43 @@ public class ChancesTest {
 
         ChancesActivity list = LegacyRun.start(ChancesActivity.class, null);
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Pipeline A"));
+    }
+
+    @Test
+    public void anOpportunityIsClosedThenDeletedFromItsDetail() {
+        int id = LegacyRun.chance(server, "Pipeline C", "Gamma", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        View close = detail.findViewById(R.id.closeBtn);
+        LegacyRun.awaitWithClock(() -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.revertBtn).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, close.getVisibility());
+
+        detail.findViewById(R.id.deleteBtn).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((TextView) reason.findViewById(R.id.inputEt)).setText("duplicate");
+        reason.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(detail::isFinishing);
+        assertEquals("已删除", LegacyRun.lastToast());
+    }
+
+    @Test
+    public void anOpportunityIsFrozenForAWeekThenUnfrozenFromItsDetail() {
+        int id = LegacyRun.chance(server, "Pipeline F", "Delta", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        View freeze = detail.findViewById(R.id.frozenBtn);
+        LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
+        freeze.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        View unfreeze = detail.findViewById(R.id.unfrozenBtn);
+        LegacyRun.awaitWithClock(() -> unfreeze.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.frozenTip).getVisibility());
+
+        unfreeze.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
+        assertEquals("操作成功", LegacyRun.lastToast());
     }
 }

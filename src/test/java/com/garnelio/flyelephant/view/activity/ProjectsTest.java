@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -52,5 +53,43 @@ public class ProjectsTest {
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Bridge"));
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", chance));
         HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Bridge"));
+    }
+
+    @Test
+    public void aProjectsStageIsChangedFromItsDetail() {
+        int id = LegacyRun.chance(server, "Tunnel", "Tau", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Tunnel"));
+        detail.findViewById(R.id.stageBtn).performClick();
+        android.app.Dialog stage = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) stage.findViewById(R.id.stageBtn2)).setChecked(true);
+        stage.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
+                .toString().contains("\"status\":2"));
+    }
+
+    @Test
+    public void aProjectIsDeletedWithAReasonFromItsDetail() {
+        int id = LegacyRun.chance(server, "Canal", "Psi", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Canal"));
+        detail.findViewById(R.id.deleteBtn).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((TextView) reason.findViewById(R.id.inputEt)).setText("cancelled");
+        reason.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> LegacyRun.lastToast().endsWith("已删除"));
+    }
+
+    @Test
+    public void aProjectsStatusIsChangedFromItsDetail() {
+        int id = LegacyRun.chance(server, "Dam", "Chi", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Dam"));
+        detail.findViewById(R.id.statusBtn).performClick();
+        android.app.Dialog status = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) status.findViewById(R.id.statusBtn3)).setChecked(true);
+        status.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
+                .toString().contains("\"projectStatus\":3"));
     }
 }
