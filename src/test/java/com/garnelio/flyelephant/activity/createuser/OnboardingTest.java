@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity.createuser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -125,7 +126,9 @@ public class OnboardingTest {
         AcctRun.type(join, R.id.et, code);
         HostRun.await(() -> AcctRun.shown(join, "Epsilon") != null);
         AcctRun.click(join, R.id.btn);
-        assertEquals(JoinSendSuccessActivity.class.getName(), HostRun.nextStarted(join));
+        Activity sent = AcctRun.follow(join);
+        assertEquals(JoinSendSuccessActivity.class, sent.getClass());
+        assertTrue(HostRun.texts(sent.getWindow().getDecorView()).contains("申请已发送"));
         JsonArray applies = AcctRun.call(server, owner, "GET", "system/system/join/team/apply/list", null)
                 .getAsJsonObject().getAsJsonArray("rows");
         assertEquals("Feng", applies.get(0).getAsJsonObject().get("nickName").getAsString());
