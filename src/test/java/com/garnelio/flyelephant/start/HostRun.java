@@ -35,11 +35,44 @@ public final class HostRun {
 
     /** Starts the stand-in server and points every HTTP request of this JVM at it. */
     public static StubServer startBackend() throws IOException {
+        awaitLastCalls();
         StubServer server = new StubServer().start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         System.setProperty("http.nonProxyHosts", "");
+        restartTapGuard();
         return server;
+    }
+
+    /**
+     * Calls of the last test still under way end first, against its stopped server: retried through
+     * the next server they would answer the next test as the last one's member (401, back to login).
+     */
+    private static void awaitLastCalls() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"))
+                && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Each test starts the host's clock afresh, while statics outlive the test in this JVM: the picture
+     * selector's double-tap guard keeps the clock time of its last tap, which would lie ahead of the new
+     * clock and drop every tap. It starts over as in a new process.
+     */
+    private static void restartTapGuard() {
+        try {
+            java.lang.reflect.Field tap = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            tap.setAccessible(true);
+            tap.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches the activity the manifest names as launcher, as the system would. */

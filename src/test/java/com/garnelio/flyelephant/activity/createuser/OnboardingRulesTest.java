@@ -67,6 +67,8 @@ public class OnboardingRulesTest {
         HostRun.await(() -> AcctRun.shown(AcctRun.dialog(), "1-20人") != null);
         AcctRun.clickText(AcctRun.dialog(), "1-20人");
         AcctRun.clickText(form, "请选择地址");
+        HostRun.await(() -> ((com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout) AcctRun.dialog().findViewById(R.id.addressView))
+                .getFirstWheelView().getCurrentItem() != null); // the addresses load on a thread of their own
         AcctRun.clickText(AcctRun.dialog(), "确定");
         AcctRun.click(form, R.id.next_step); // a team needs no short name
         HostRun.await(() -> "该名称已被使用,请重新输入".equals(ShadowToast.getTextOfLatestToast()));

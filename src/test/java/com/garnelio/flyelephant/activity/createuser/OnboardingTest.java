@@ -98,6 +98,8 @@ public class OnboardingTest {
         HostRun.await(() -> AcctRun.shown(AcctRun.dialog(), "20-50人") != null);
         AcctRun.clickText(AcctRun.dialog(), "20-50人");
         AcctRun.clickText(form, "请选择地址");
+        HostRun.await(() -> ((com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout) AcctRun.dialog().findViewById(R.id.addressView))
+                .getFirstWheelView().getCurrentItem() != null); // the addresses load on a thread of their own
         AcctRun.clickText(AcctRun.dialog(), "确定");
         AcctRun.click(form, R.id.next_step);
         HostRun.await(() -> form.findViewById(R.id.mStepSecond).getVisibility() == View.VISIBLE);

@@ -90,6 +90,8 @@ public class KanbanCardsTest {
     @Test
     public void opportunityActivityListsThisMonthsNewOpportunities() {
         card(ChanceLiveKanban.class, "新增");
+        // the bars take a tap once the counts have come (the axis is labelled then)
+        HostRun.await(() -> ((android.widget.TextView) ShellRun.card(main, ChanceLiveKanban.class).requireView().findViewById(R.id.label0)).length() > 0);
         ShellRun.card(main, ChanceLiveKanban.class).requireView().findViewById(R.id.cylinderNew).performClick();
         ShellRun.dialogShows("Tower bid");
     }
