@@ -119,6 +119,7 @@ public class MineJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         HrRun.pullToRefresh(files.findViewById(R.id.mRefresh));
         waitText(files, "plan.txt");
+        HrRun.settle(); // both loads of the whole list (its own refresh and the pull) answer before the search
         TextView search = files.findViewById(R.id.mSearch);
         search.setText("budget");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
