@@ -42,7 +42,8 @@ public class LegacyMainTest {
 
         main.findViewById(R.id.rb5).performClick();
         HostRun.await(() -> main.findViewById(R.id.nameTv) != null
-                && "Wang".contentEquals(((TextView) main.findViewById(R.id.nameTv)).getText()));
+                && "Wang".contentEquals(((TextView) main.findViewById(R.id.nameTv)).getText())
+                && ((TextView) main.findViewById(R.id.companyNameTv)).length() > 0); // member and company answer apart
         assertEquals("Acme", ((TextView) main.findViewById(R.id.companyNameTv)).getText().toString());
         assertEquals("未认证", ((TextView) main.findViewById(R.id.verifyStatusTv)).getText().toString());
     }
