@@ -179,6 +179,7 @@ public final class AcctRun {
     public static View dialog() {
         Dialog[] top = new Dialog[1];
         HostRun.await(() -> {
+            top[0] = null; // a loading dialog seen on top last round may be gone now
             List<Dialog> shown = ShadowDialog.getShownDialogs();
             for (int i = shown.size() - 1; i >= 0 && top[0] == null; i--) {
                 if (shown.get(i).isShowing()) {
