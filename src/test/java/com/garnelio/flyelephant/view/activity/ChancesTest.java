@@ -97,4 +97,19 @@ public class ChancesTest {
         LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
         assertEquals("操作成功", LegacyRun.lastToast());
     }
+
+    @Test
+    public void anOpportunityIsRenamedFromItsEditScreen() {
+        int id = LegacyRun.chance(server, "Pipeline E", "Epsilon", false);
+        ChanceEditActivity form = LegacyRun.start(ChanceEditActivity.class, new Intent().putExtra("id", id));
+        TextView name = form.findViewById(R.id.nameEt);
+        HostRun.await(() -> "Pipeline E".contentEquals(name.getText()));
+        assertEquals("Epsilon", ((TextView) form.findViewById(R.id.customCompanyTv)).getText().toString());
+        name.setText("Pipeline E2");
+        form.findViewById(R.id.rightTv).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("保存成功", LegacyRun.lastToast());
+        assertEquals("Pipeline E2", LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/choicesDetail?id=" + id, null)
+                .getAsJsonObject().get("choicesName").getAsString());
+    }
 }
