@@ -112,4 +112,18 @@ public class ChancesTest {
         assertEquals("Pipeline E2", LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/choicesDetail?id=" + id, null)
                 .getAsJsonObject().get("choicesName").getAsString());
     }
+
+    @Test
+    public void anOpportunityIsTurnedIntoAProjectFromItsConvertScreen() {
+        int id = LegacyRun.chance(server, "Pipeline P", "Pi", false);
+        ChanceToProjectActivity form = LegacyRun.start(ChanceToProjectActivity.class, new Intent().putExtra("id", id));
+        View done = form.findViewById(R.id.rightTv);
+        HostRun.await(done::isEnabled);
+        assertEquals("Pipeline P", ((TextView) form.findViewById(R.id.nameEt)).getText().toString());
+        done.performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals(ProjectCreateSucceedActivity.class.getName(), HostRun.nextStarted(form));
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectListPage?page=0&size=50", null)
+                .toString().contains("Pipeline P"));
+    }
 }
