@@ -126,4 +126,21 @@ public class ChancesTest {
         assertTrue(LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectListPage?page=0&size=50", null)
                 .toString().contains("Pipeline P"));
     }
+
+    @Test
+    public void aMemberAddedToAnOpportunityIsListedInItsStaffTab() {
+        int id = LegacyRun.chance(server, "Pipeline S", "Sigma", false);
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Zhao\",\"phone\":\"13800000052\",\"deptId\":\"0\"}");
+        UserStaff zhao = null;
+        for (com.google.gson.JsonElement e : LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null).getAsJsonArray()) {
+            UserStaff u = new Gson().fromJson(e, UserStaff.class);
+            if ("Zhao".equals(u.getUserName())) zhao = u;
+        }
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id).putExtra("module", 2));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.closeBtn).getVisibility() == View.VISIBLE);
+        detail.onDialogOk(detail.getMStaffDialog(), java.util.Collections.singletonList(zhao));
+        LegacyRun.awaitWithClock(() -> detail.getMStaffFragment().getView() != null
+                && HostRun.texts(detail.getMStaffFragment().getView()).contains("Zhao"));
+        assertTrue(HostRun.texts(detail.getMStaffFragment().getView()).contains("Wang"));
+    }
 }
