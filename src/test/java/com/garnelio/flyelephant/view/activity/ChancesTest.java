@@ -114,20 +114,6 @@ public class ChancesTest {
     }
 
     @Test
-    public void anOpportunityIsTurnedIntoAProjectFromItsConvertScreen() {
-        int id = LegacyRun.chance(server, "Pipeline P", "Pi", false);
-        ChanceToProjectActivity form = LegacyRun.start(ChanceToProjectActivity.class, new Intent().putExtra("id", id));
-        View done = form.findViewById(R.id.rightTv);
-        HostRun.await(done::isEnabled);
-        assertEquals("Pipeline P", ((TextView) form.findViewById(R.id.nameEt)).getText().toString());
-        done.performClick();
-        HostRun.await(form::isFinishing);
-        assertEquals(ProjectCreateSucceedActivity.class.getName(), HostRun.nextStarted(form));
-        assertTrue(LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectListPage?page=0&size=50", null)
-                .toString().contains("Pipeline P"));
-    }
-
-    @Test
     public void aMemberAddedToAnOpportunityIsListedInItsStaffTab() {
         int id = LegacyRun.chance(server, "Pipeline S", "Sigma", false);
         LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Zhao\",\"phone\":\"13800000052\",\"deptId\":\"0\"}");

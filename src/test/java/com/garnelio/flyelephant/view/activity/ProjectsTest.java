@@ -92,4 +92,21 @@ public class ProjectsTest {
         HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
                 .toString().contains("\"projectStatus\":3"));
     }
+
+    @Test
+    public void aProjectIsRenamedAndPausedFromItsEditScreen() {
+        int id = LegacyRun.chance(server, "Harbour", "Eta", true);
+        ProjectEditActivity form = LegacyRun.start(ProjectEditActivity.class, new Intent().putExtra("id", id));
+        TextView name = form.findViewById(R.id.nameEt);
+        TextView save = form.findViewById(R.id.rightTv);
+        HostRun.await(save::isEnabled);
+        assertEquals("Harbour", name.getText().toString());
+        name.setText("Harbour 2");
+        ((android.widget.RadioButton) form.findViewById(R.id.statusBtn2)).setChecked(true);
+        save.performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("保存成功", LegacyRun.lastToast());
+        String held = LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null).toString();
+        org.junit.Assert.assertTrue(held, held.contains("\"projectName\":\"Harbour 2\"") && held.contains("\"projectStatus\":2"));
+    }
 }
