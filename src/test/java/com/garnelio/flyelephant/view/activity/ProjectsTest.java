@@ -109,4 +109,34 @@ public class ProjectsTest {
         String held = LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null).toString();
         org.junit.Assert.assertTrue(held, held.contains("\"projectName\":\"Harbour 2\"") && held.contains("\"projectStatus\":2"));
     }
+
+    @Test
+    public void aMemberAddedToAProjectIsListedInItsStaffTab() {
+        int id = LegacyRun.chance(server, "Viaduct", "Mu", true);
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Zhao\",\"phone\":\"13800000062\",\"deptId\":\"0\"}");
+        com.garnelio.flyelephant.model.response.UserStaff zhao = null;
+        for (com.google.gson.JsonElement e : LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null).getAsJsonArray()) {
+            com.garnelio.flyelephant.model.response.UserStaff u = new com.google.gson.Gson().fromJson(e, com.garnelio.flyelephant.model.response.UserStaff.class);
+            if ("Zhao".equals(u.getUserName())) zhao = u;
+        }
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id).putExtra("module", 2));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Viaduct"));
+        detail.onDialogOk(detail.getMStaffDialog(), java.util.Collections.singletonList(zhao));
+        LegacyRun.awaitWithClock(() -> detail.getMStaffFragment().getView() != null
+                && HostRun.texts(detail.getMStaffFragment().getView()).contains("Zhao"));
+    }
+
+    @Test
+    public void aFeedbackWrittenOnAProjectIsShownInItsFeed() {
+        int id = LegacyRun.chance(server, "Pier", "Nu", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Pier"));
+        detail.getMFeedbackDialog().new_();
+        android.app.Dialog write = ShadowDialog.getLatestDialog();
+        ((TextView) write.findViewById(R.id.smallEt)).setText("Piles driven");
+        write.findViewById(R.id.expandIv).performClick();
+        write.findViewById(R.id.sendBtn).performClick();
+        LegacyRun.awaitWithClock(() -> detail.getMFeedbackFragment().getView() != null
+                && HostRun.texts(detail.getMFeedbackFragment().getView()).contains("Piles driven"));
+    }
 }
