@@ -294,7 +294,9 @@ final class LegacyWorkApi implements StubServer.Area {
             JsonObject customer = d.table("customer").get(c);
             if (customer == null || seen.contains(c)) continue;
             seen.add(c);
-            out.add(Legacy.pick(Legacy.num(c), Json.str(customer, "customerName")));
+            JsonObject pick = Legacy.pick(Legacy.num(c), Json.str(customer, "customerName"));
+            pick.addProperty("extraInfo", Json.str(customer, "customerName")); // the filter lists show extraInfo, search desc
+            out.add(pick);
         }
         return out;
     }

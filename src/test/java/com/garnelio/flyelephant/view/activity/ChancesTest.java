@@ -129,4 +129,19 @@ public class ChancesTest {
                 && HostRun.texts(detail.getMStaffFragment().getView()).contains("Zhao"));
         assertTrue(HostRun.texts(detail.getMStaffFragment().getView()).contains("Wang"));
     }
+
+    @Test
+    public void theOpportunityListIsFilteredByCustomer() {
+        LegacyRun.chance(server, "Pipeline K", "Kappa", false);
+        LegacyRun.chance(server, "Pipeline L", "Lambda", false);
+        ChancesActivity list = LegacyRun.start(ChancesActivity.class, null);
+        View screen = list.getWindow().getDecorView();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(screen).contains("Pipeline L") && HostRun.texts(screen).contains("Pipeline K"));
+        list.findViewById(R.id.filter).performClick();
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        LegacyRun.awaitWithClock(() -> ListPick.check(filter.getWindow().getDecorView(), "Kappa"));
+        filter.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Pipeline L"));
+        assertTrue(HostRun.texts(screen).contains("Pipeline K"));
+    }
 }
