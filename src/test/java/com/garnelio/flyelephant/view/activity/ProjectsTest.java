@@ -139,4 +139,19 @@ public class ProjectsTest {
         LegacyRun.awaitWithClock(() -> detail.getMFeedbackFragment().getView() != null
                 && HostRun.texts(detail.getMFeedbackFragment().getView()).contains("Piles driven"));
     }
+
+    @Test
+    public void theProjectListIsFilteredByCustomer() {
+        LegacyRun.chance(server, "Quay", "Kappa", true);
+        LegacyRun.chance(server, "Lock", "Lambda", true);
+        ProjectsActivity list = LegacyRun.start(ProjectsActivity.class, null);
+        android.view.View screen = list.getWindow().getDecorView();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(screen).contains("Quay") && HostRun.texts(screen).contains("Lock"));
+        list.findViewById(R.id.filter).performClick();
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        LegacyRun.awaitWithClock(() -> ListPick.check(filter.getWindow().getDecorView(), "Kappa"));
+        filter.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Lock"));
+        org.junit.Assert.assertTrue(HostRun.texts(screen).contains("Quay"));
+    }
 }
