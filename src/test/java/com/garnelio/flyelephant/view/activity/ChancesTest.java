@@ -139,9 +139,21 @@ public class ChancesTest {
         LegacyRun.awaitWithClock(() -> HostRun.texts(screen).contains("Pipeline L") && HostRun.texts(screen).contains("Pipeline K"));
         list.findViewById(R.id.filter).performClick();
         android.app.Dialog filter = ShadowDialog.getLatestDialog();
-        LegacyRun.awaitWithClock(() -> ListPick.check(filter.getWindow().getDecorView(), "Kappa"));
+        LegacyRun.awaitWithClock(() -> ChanceRun.check(filter.getWindow().getDecorView(), "Kappa"));
         filter.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Pipeline L"));
         assertTrue(HostRun.texts(screen).contains("Pipeline K"));
+    }
+
+    @Test
+    public void anOpportunitysCostsOpenFromItsDetailCard() {
+        int id = LegacyRun.chance(server, "Pipeline C2", "Rho", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.closeBtn).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.costTv).performClick();
+        ChanceCostActivity cost = ChanceRun.follow(detail, ChanceCostActivity.class);
+        assertEquals("0.0", ((TextView) cost.findViewById(R.id.totalCostTv)).getText().toString());
+        assertEquals("0%", ((TextView) cost.findViewById(R.id.timePercentTv)).getText().toString());
+        assertEquals(View.GONE, cost.findViewById(R.id.progress1).getVisibility());
     }
 }

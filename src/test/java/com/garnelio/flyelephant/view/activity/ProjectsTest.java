@@ -149,9 +149,20 @@ public class ProjectsTest {
         LegacyRun.awaitWithClock(() -> HostRun.texts(screen).contains("Quay") && HostRun.texts(screen).contains("Lock"));
         list.findViewById(R.id.filter).performClick();
         android.app.Dialog filter = ShadowDialog.getLatestDialog();
-        LegacyRun.awaitWithClock(() -> ListPick.check(filter.getWindow().getDecorView(), "Kappa"));
+        LegacyRun.awaitWithClock(() -> ChanceRun.check(filter.getWindow().getDecorView(), "Kappa"));
         filter.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Lock"));
         org.junit.Assert.assertTrue(HostRun.texts(screen).contains("Quay"));
+    }
+
+    @Test
+    public void aProjectsHoursOpenFromItsDetailCardWithItsTeam() {
+        int id = LegacyRun.chance(server, "Weir", "Phi", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Weir"));
+        detail.findViewById(R.id.mTimeClick).performClick();
+        ProjectHourActivity hours = ChanceRun.follow(detail, ProjectHourActivity.class);
+        assertEquals("累计项目工时0小时", ((TextView) hours.findViewById(R.id.totalTv)).getText().toString());
+        HostRun.await(() -> HostRun.texts(hours.getWindow().getDecorView()).contains("Wang"));
     }
 }

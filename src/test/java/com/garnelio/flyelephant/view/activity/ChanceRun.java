@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-/** Picks a row of an older filter list: taps the check box of the list row that shows the text. */
-final class ListPick {
-    private ListPick() {
+/** Opportunity and project runs: picking a filter row, following a screen a screen starts. */
+final class ChanceRun {
+    private ChanceRun() {
     }
 
     /** True once a row showing text was found and its check box tapped. */
@@ -29,6 +29,16 @@ final class ListPick {
             }
         }
         return false;
+    }
+
+    /** Builds the screen that from started last (by its intent), once it was started. */
+    static <T extends android.app.Activity> T follow(android.app.Activity from, Class<T> type) {
+        android.content.Intent[] next = new android.content.Intent[1];
+        com.garnelio.flyelephant.start.HostRun.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        org.junit.Assert.assertEquals(type.getName(), next[0].getComponent().getClassName());
+        T activity = org.robolectric.Robolectric.buildActivity(type, next[0]).setup().get();
+        com.garnelio.flyelephant.start.HostRun.await(() -> true);
+        return activity;
     }
 
     private static CompoundButton box(View v) {
