@@ -165,4 +165,16 @@ public class ProjectsTest {
         assertEquals("累计项目工时0小时", ((TextView) hours.findViewById(R.id.totalTv)).getText().toString());
         HostRun.await(() -> HostRun.texts(hours.getWindow().getDecorView()).contains("Wang"));
     }
+
+    @Test
+    public void aProjectIsNotDeletedWithoutAReason() {
+        int id = LegacyRun.chance(server, "Sluice", "Omicron", true);
+        ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Sluice"));
+        detail.findViewById(R.id.deleteBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> "删除原因不可为空".equals(LegacyRun.lastToast()));
+        assertEquals("Sluice", LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
+                .getAsJsonObject().get("projectName").getAsString());
+    }
 }
