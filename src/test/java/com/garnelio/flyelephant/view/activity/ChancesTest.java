@@ -156,4 +156,24 @@ public class ChancesTest {
         assertEquals("0%", ((TextView) cost.findViewById(R.id.timePercentTv)).getText().toString());
         assertEquals(View.GONE, cost.findViewById(R.id.progress1).getVisibility());
     }
+
+    @Test
+    public void anOpportunityWithoutAProjectManagerIsConvertedOnlyOnceOneIsPicked() {
+        UserStaff me = new Gson().fromJson(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null)
+                .getAsJsonArray().get(0), UserStaff.class);
+        String company = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"Upsilon Ltd\",\"companyName\":\"Upsilon\"}")
+                .getAsJsonObject().get("id").getAsString();
+        int id = LegacyRun.send(server, "POST", "tenant-server/choicesManage/add", "{\"choicesName\":\"Pipeline U\",\"relationCustomerCompanyId\":"
+                + company + ",\"businessManagerId\":" + me.getId() + "}").getAsJsonObject().get("id").getAsInt();
+        ChanceToProjectActivity form = LegacyRun.start(ChanceToProjectActivity.class, new Intent().putExtra("id", id));
+        TextView name = form.findViewById(R.id.nameEt);
+        HostRun.await(() -> "Pipeline U".contentEquals(name.getText()));
+        View done = form.findViewById(R.id.rightTv);
+        assertFalse(done.isEnabled());
+        form.onDialogOk(form.mPMDialog, me);
+        assertTrue(done.isEnabled());
+        done.performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals(ProjectCreateSucceedActivity.class.getName(), HostRun.nextStarted(form));
+    }
 }
