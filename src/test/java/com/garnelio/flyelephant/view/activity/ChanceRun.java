@@ -41,6 +41,15 @@ final class ChanceRun {
         return activity;
     }
 
+    /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
+    static android.app.Dialog dialogWith(int id) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        }
+        throw new AssertionError("no dialog shown with that view");
+    }
+
     private static CompoundButton box(View v) {
         if (v instanceof CompoundButton) return (CompoundButton) v;
         if (v instanceof ViewGroup) {
