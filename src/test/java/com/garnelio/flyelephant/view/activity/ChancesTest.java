@@ -67,13 +67,13 @@ public class ChancesTest {
         View close = detail.findViewById(R.id.closeBtn);
         LegacyRun.awaitWithClock(() -> close.getVisibility() == View.VISIBLE);
         close.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        ChanceRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
         LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
         LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.revertBtn).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, close.getVisibility());
 
         detail.findViewById(R.id.deleteBtn).performClick();
-        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        android.app.Dialog reason = ChanceRun.dialogWith(R.id.inputEt);
         ((TextView) reason.findViewById(R.id.inputEt)).setText("duplicate");
         reason.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(detail::isFinishing);
@@ -87,14 +87,93 @@ public class ChancesTest {
         View freeze = detail.findViewById(R.id.frozenBtn);
         LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
         freeze.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
         View unfreeze = detail.findViewById(R.id.unfrozenBtn);
         LegacyRun.awaitWithClock(() -> unfreeze.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.frozenTip).getVisibility());
 
         unfreeze.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        ChanceRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
         LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
         assertEquals("操作成功", LegacyRun.lastToast());
+    }
+
+    @Test
+    public void anOpportunityIsRenamedFromItsEditScreen() {
+        int id = LegacyRun.chance(server, "Pipeline E", "Epsilon", false);
+        ChanceEditActivity form = LegacyRun.start(ChanceEditActivity.class, new Intent().putExtra("id", id));
+        TextView name = form.findViewById(R.id.nameEt);
+        HostRun.await(() -> "Pipeline E".contentEquals(name.getText()));
+        assertEquals("Epsilon", ((TextView) form.findViewById(R.id.customCompanyTv)).getText().toString());
+        name.setText("Pipeline E2");
+        form.findViewById(R.id.rightTv).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("保存成功", LegacyRun.lastToast());
+        assertEquals("Pipeline E2", LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/choicesDetail?id=" + id, null)
+                .getAsJsonObject().get("choicesName").getAsString());
+    }
+
+    @Test
+    public void aMemberAddedToAnOpportunityIsListedInItsStaffTab() {
+        int id = LegacyRun.chance(server, "Pipeline S", "Sigma", false);
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Zhao\",\"phone\":\"13800000052\",\"deptId\":\"0\"}");
+        UserStaff zhao = null;
+        for (com.google.gson.JsonElement e : LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null).getAsJsonArray()) {
+            UserStaff u = new Gson().fromJson(e, UserStaff.class);
+            if ("Zhao".equals(u.getUserName())) zhao = u;
+        }
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id).putExtra("module", 2));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.closeBtn).getVisibility() == View.VISIBLE);
+        detail.onDialogOk(detail.getMStaffDialog(), java.util.Collections.singletonList(zhao));
+        LegacyRun.awaitWithClock(() -> detail.getMStaffFragment().getView() != null
+                && HostRun.texts(detail.getMStaffFragment().getView()).contains("Zhao"));
+        assertTrue(HostRun.texts(detail.getMStaffFragment().getView()).contains("Wang"));
+    }
+
+    @Test
+    public void theOpportunityListIsFilteredByCustomer() {
+        LegacyRun.chance(server, "Pipeline K", "Kappa", false);
+        LegacyRun.chance(server, "Pipeline L", "Lambda", false);
+        ChancesActivity list = LegacyRun.start(ChancesActivity.class, null);
+        View screen = list.getWindow().getDecorView();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(screen).contains("Pipeline L") && HostRun.texts(screen).contains("Pipeline K"));
+        list.findViewById(R.id.filter).performClick();
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        LegacyRun.awaitWithClock(() -> ChanceRun.check(filter.getWindow().getDecorView(), "Kappa"));
+        filter.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Pipeline L"));
+        assertTrue(HostRun.texts(screen).contains("Pipeline K"));
+    }
+
+    @Test
+    public void anOpportunitysCostsOpenFromItsDetailCard() {
+        int id = LegacyRun.chance(server, "Pipeline C2", "Rho", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.closeBtn).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.costTv).performClick();
+        ChanceCostActivity cost = ChanceRun.follow(detail, ChanceCostActivity.class);
+        assertEquals("0.0", ((TextView) cost.findViewById(R.id.totalCostTv)).getText().toString());
+        assertEquals("0%", ((TextView) cost.findViewById(R.id.timePercentTv)).getText().toString());
+        assertEquals(View.GONE, cost.findViewById(R.id.progress1).getVisibility());
+    }
+
+    @Test
+    public void anOpportunityWithoutAProjectManagerIsConvertedOnlyOnceOneIsPicked() {
+        UserStaff me = new Gson().fromJson(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null)
+                .getAsJsonArray().get(0), UserStaff.class);
+        String company = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"Upsilon Ltd\",\"companyName\":\"Upsilon\"}")
+                .getAsJsonObject().get("id").getAsString();
+        int id = LegacyRun.send(server, "POST", "tenant-server/choicesManage/add", "{\"choicesName\":\"Pipeline U\",\"relationCustomerCompanyId\":"
+                + company + ",\"businessManagerId\":" + me.getId() + "}").getAsJsonObject().get("id").getAsInt();
+        ChanceToProjectActivity form = LegacyRun.start(ChanceToProjectActivity.class, new Intent().putExtra("id", id));
+        TextView name = form.findViewById(R.id.nameEt);
+        HostRun.await(() -> "Pipeline U".contentEquals(name.getText()));
+        View done = form.findViewById(R.id.rightTv);
+        assertFalse(done.isEnabled());
+        form.onDialogOk(form.mPMDialog, me);
+        assertTrue(done.isEnabled());
+        done.performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals(ProjectCreateSucceedActivity.class.getName(), HostRun.nextStarted(form));
     }
 }

@@ -1,0 +1,73 @@
+package com.garnelio.flyelephant.view.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+/** Opportunity and project runs: picking a filter row, following a screen a screen starts. */
+final class ChanceRun {
+    private ChanceRun() {
+    }
+
+    /** True once a row showing text was found and its check box tapped. */
+    static boolean check(View root, String text) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            ViewGroup list = (ViewGroup) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                CompoundButton box = box(row);
+                if (box != null && shows(row, text)) {
+                    box.performClick();
+                    return true;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (check(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Builds the screen that from started last (by its intent), once it was started. */
+    static <T extends android.app.Activity> T follow(android.app.Activity from, Class<T> type) {
+        android.content.Intent[] next = new android.content.Intent[1];
+        com.garnelio.flyelephant.start.HostRun.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        org.junit.Assert.assertEquals(type.getName(), next[0].getComponent().getClassName());
+        T activity = org.robolectric.Robolectric.buildActivity(type, next[0]).setup().get();
+        com.garnelio.flyelephant.start.HostRun.await(() -> true);
+        return activity;
+    }
+
+    /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
+    static android.app.Dialog dialogWith(int id) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        }
+        throw new AssertionError("no dialog shown with that view");
+    }
+
+    private static CompoundButton box(View v) {
+        if (v instanceof CompoundButton) return (CompoundButton) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                CompoundButton b = box(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
