@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.view.activity.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -59,5 +61,83 @@ public class CustomerManagementTest {
         ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Gamma");
         form.findViewById(R.id.mSaveTV).performClick();
         assertEquals("请选择所在省市", LegacyRun.lastToast());
+    }
+
+    @Test
+    public void aCustomerIsCreatedThroughTheFormWithAddressAndManager() {
+        LegacyRun.start(com.garnelio.flyelephant.LaunchActivity.class, null); // loads the address lists
+        CustomerAddEditActivity form = LegacyRun.start(CustomerAddEditActivity.class, null);
+        ((CustomerEditView) form.findViewById(R.id.mCompanyName)).getMEndET().setText("Kappa Works Ltd");
+        ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Kappa");
+        form.findViewById(R.id.mCompanyAddress).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.findViewById(R.id.mCustomManager).performClick();
+        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRoot).performClick();
+        staff.findViewById(R.id.okBtn).performClick();
+        form.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        String stored = LegacyRun.send(server, "GET", "tenant-server/v4/company/and/manager/page?current=1&size=20", null).toString();
+        assertTrue(stored, stored.contains("Kappa Works Ltd") && stored.contains("北京市"));
+    }
+
+    @Test
+    public void aCustomerIsEditedFromItsDetail() {
+        CustomerManagementDetailActivity detail = detail(store("Lambda"));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.editBtn).performClick()
+                && Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        CustomerAddEditActivity form = LegacyRun.start(CustomerAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Lambda New");
+        form.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/customerCompany/getCustomerCompanyInfo?companyId=1", null)
+                .toString().contains("Lambda New"));
+    }
+
+    @Test
+    public void aCustomerIsDisabledThenDeletedFromItsDetail() {
+        CustomerManagementDetailActivity detail = detail(store("Mu"));
+        android.view.View forbid = detail.findViewById(R.id.forbidBtn);
+        LegacyRun.awaitWithClock(() -> forbid.getVisibility() == android.view.View.VISIBLE);
+        forbid.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.restoreBtn).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("操作成功", LegacyRun.lastToast());
+
+        detail.findViewById(R.id.deleteBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(detail::isFinishing);
+        assertEquals("删除成功", LegacyRun.lastToast());
+    }
+
+    /** Stores a customer with a manager (the member); its id. */
+    private int store(String name) {
+        return LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"" + name
+                + " Ltd\",\"companyName\":\"" + name + "\",\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}")
+                .getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** The detail screen as the list opens it. */
+    private CustomerManagementDetailActivity detail(int id) {
+        return LegacyRun.start(CustomerManagementDetailActivity.class, new Intent().putExtra("id", id).putExtra("listMode", true));
+    }
+
+    /** Clicks the view showing exactly this text. */
+    static boolean click(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v.performClick();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (click(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }
