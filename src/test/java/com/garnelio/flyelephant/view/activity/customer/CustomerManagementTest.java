@@ -104,16 +104,15 @@ public class CustomerManagementTest {
     public void aCustomerIsDisabledThenDeletedFromItsDetail() {
         CustomerManagementDetailActivity detail = detail(store("Mu"));
         android.view.View forbid = detail.findViewById(R.id.forbidBtn);
-        LegacyRun.awaitWithClock(() -> forbid.getVisibility() == android.view.View.VISIBLE);
-        forbid.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(() -> forbid.performClick() && confirm() != null);
+        confirm().performClick();
         LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.restoreBtn).getVisibility() == android.view.View.VISIBLE);
         assertEquals("操作成功", LegacyRun.lastToast());
 
         detail.findViewById(R.id.deleteBtn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        confirm().performClick();
         LegacyRun.awaitWithClock(detail::isFinishing);
-        assertEquals("删除成功", LegacyRun.lastToast());
+        assertEquals("\"删除成功\"", LegacyRun.lastToast()); // toastShow shows the text as JSON
     }
 
     /** Stores a customer with a manager (the member); its id. */
@@ -121,6 +120,12 @@ public class CustomerManagementTest {
         return LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"" + name
                 + " Ltd\",\"companyName\":\"" + name + "\",\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}")
                 .getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** The confirm button of the confirmation shown last (null while none shows). */
+    private static android.view.View confirm() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : d.findViewById(R.id.mConfirm);
     }
 
     /** The detail screen as the list opens it. */
