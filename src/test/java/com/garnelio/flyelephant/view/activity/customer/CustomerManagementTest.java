@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubserver.StubServer;
 
@@ -113,6 +114,37 @@ public class CustomerManagementTest {
         confirm().performClick();
         LegacyRun.awaitWithClock(detail::isFinishing);
         assertEquals("\"删除成功\"", LegacyRun.lastToast()); // toastShow shows the text as JSON
+    }
+
+    @Test
+    public void aContactIsAddedThenEditedAndRemovedFromTheDetailsContactTab() {
+        int id = store("Nu");
+        CustomerLinkmanAddEditActivity add = LegacyRun.start(CustomerLinkmanAddEditActivity.class, new Intent().putExtra("company_id", id));
+        ((CustomerEditView) add.findViewById(R.id.mName)).getMEndET().setText("Sun");
+        add.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(add::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class,
+                new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", 3));
+        androidx.recyclerview.widget.RecyclerView rows = detail.getMLinkmanFragment().requireView().findViewById(R.id.mRecyclerView);
+        LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mEditIV).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit));
+        CustomerLinkmanAddEditActivity edit = LegacyRun.start(CustomerLinkmanAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        ((CustomerEditView) edit.findViewById(R.id.mPhone)).getMEndET().setText("13900000001");
+        edit.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(edit::isFinishing);
+        String stored = LegacyRun.send(server, "GET", "tenant-server/customerManager/getManagerInfoByCompanyId?companyId=" + id, null).toString();
+        assertTrue(stored, stored.contains("Sun") && stored.contains("13900000001"));
+
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mEditIV).performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.remove));
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> "移除成功".equals(LegacyRun.lastToast()));
+        assertEquals("[]", LegacyRun.send(server, "GET", "tenant-server/customerManager/getManagerInfoByCompanyId?companyId=" + id, null).toString());
     }
 
     /** Stores a customer with a manager (the member); its id. */
