@@ -27,8 +27,8 @@ class UserSelectorWithPositionAdapter(
             showImage(mContext,bodyData.photoUrl,handlerNull(bodyData.userName),avatarIv)
             // positionDesc wins over positionName. When both are null the label is blank rather
             // than a lone "·".
-            mPosition.text = if (bodyData.positionId.positionDesc != null) "\u00b7 ${bodyData.positionId.positionDesc}"
-            else if (bodyData.positionId.positionName != null) "\u00b7 ${bodyData.positionId.positionName}"
+            mPosition.text = if (bodyData.positionId?.positionDesc != null) "\u00b7 ${bodyData.positionId.positionDesc}"
+            else if (bodyData.positionId?.positionName != null) "\u00b7 ${bodyData.positionId.positionName}"
             else ""
 
             // The listener is cleared before isChecked is restored so that the old listener on a
