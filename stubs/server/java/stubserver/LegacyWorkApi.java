@@ -865,7 +865,12 @@ final class LegacyWorkApi implements StubServer.Area {
     /** StaffAddBean: relationId (company) and userRelationList / userRelationsIos / userId (people). */
     private Object addTeam(Req q, String kind) {
         JsonObject b = q.obj();
-        JsonObject c = find(q, kind, Json.str(b, "relationId"));
+        String relation = Json.str(b, "relationId");
+        // the app names the company in each entry of userRelationList (StaffAddBean)
+        if (relation == null && b.get("userRelationList") instanceof JsonArray && b.getAsJsonArray("userRelationList").size() > 0) {
+            relation = Json.str(b.getAsJsonArray("userRelationList").get(0).getAsJsonObject(), "relationId");
+        }
+        JsonObject c = find(q, kind, relation);
         if (!canEditCompany(q, kind, c)) throw new Fail("您没有编辑权限");
         List<String> people = new ArrayList<>();
         for (String f : new String[]{"userRelationList", "userRelationsIos", "userId"}) {

@@ -147,6 +147,31 @@ public class CustomerManagementTest {
         assertEquals("[]", LegacyRun.send(server, "GET", "tenant-server/customerManager/getManagerInfoByCompanyId?companyId=" + id, null).toString());
     }
 
+    @Test
+    public void aMemberIsAddedToTheCustomersStaffFromItsDetail() {
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Li\",\"phone\":\"13800000032\",\"deptId\":\"0\"}");
+        int id = store("Xi");
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class,
+                new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", 4));
+        LegacyRun.awaitWithClock(() -> {
+            detail.findViewById(R.id.addBtn).performClick();
+            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
+        });
+        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        staff.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
+        String team = LegacyRun.send(server, "GET", "tenant-server/v4/company/and/manager/user/team/list/" + id, null).toString();
+        assertTrue(team, team.contains("Li"));
+    }
+
     /** Stores a customer with a manager (the member); its id. */
     private int store(String name) {
         return LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"" + name
