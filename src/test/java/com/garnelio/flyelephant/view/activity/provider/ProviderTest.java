@@ -15,6 +15,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubserver.StubServer;
 
@@ -52,5 +55,105 @@ public class ProviderTest {
         assertEquals("操作成功", LegacyRun.lastToast());
         assertTrue(LegacyRun.send(server, "GET", "tenant-server/subcontractManager/getManagerInfoByCompanyId?companyId=" + id, null)
                 .toString().contains("Zhao"));
+    }
+
+    @Test
+    public void aSupplierIsCreatedThroughTheFormWithAddressAndContactPerson() {
+        LegacyRun.start(com.garnelio.flyelephant.LaunchActivity.class, null); // loads the address lists
+        ProviderAddEditActivity form = LegacyRun.start(ProviderAddEditActivity.class, null);
+        ((CustomerEditView) form.findViewById(R.id.mCompanyName)).getMEndET().setText("Epsilon Parts Ltd");
+        ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Epsilon");
+        form.findViewById(R.id.mCompanyAddress).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.findViewById(R.id.mCustomManager).performClick();
+        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRoot).performClick();
+        staff.findViewById(R.id.okBtn).performClick();
+        form.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        String stored = LegacyRun.send(server, "GET", "tenant-server/v4/subcontract/and/manager/page?current=1&size=20", null).toString();
+        assertTrue(stored, stored.contains("Epsilon Parts Ltd") && stored.contains("北京市"));
+    }
+
+    @Test
+    public void aSupplierIsEditedFromItsDetailThenDeleted() {
+        ProviderDetailActivity detail = detail(store("Zeta"), 0);
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.editBtn).performClick()
+                && Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        ProviderAddEditActivity form = LegacyRun.start(ProviderAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Zeta New");
+        form.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/subcontractCompany/getCustomerCompanyInfo?companyId=1", null)
+                .toString().contains("Zeta New"));
+
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.deleteBtn).performClick() && confirm() != null);
+        confirm().performClick();
+        LegacyRun.awaitWithClock(detail::isFinishing);
+        assertEquals("\"删除成功\"", LegacyRun.lastToast()); // toastShow shows the text as JSON
+    }
+
+    @Test
+    public void aContactIsEditedThenRemovedFromTheDetailsContactTab() {
+        int id = store("Eta");
+        LegacyRun.send(server, "POST", "tenant-server/subcontractManager/add", "{\"companyIds\":\"" + id + "\",\"managerName\":\"Qian\"}");
+        ProviderDetailActivity detail = detail(id, 3);
+        androidx.recyclerview.widget.RecyclerView rows = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.garnelio.flyelephant.view.fragment.provider.ProviderLinkmanFragment).findFirst().get()
+                .requireView().findViewById(R.id.mRecyclerView);
+        LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mEditIV).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit));
+        ProviderLinkmanAddEditActivity edit = LegacyRun.start(ProviderLinkmanAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        ((CustomerEditView) edit.findViewById(R.id.mPhone)).getMEndET().setText("13900000002");
+        edit.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(edit::isFinishing);
+        String stored = LegacyRun.send(server, "GET", "tenant-server/subcontractManager/getManagerInfoByCompanyId?companyId=" + id, null).toString();
+        assertTrue(stored, stored.contains("Qian") && stored.contains("13900000002"));
+
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mEditIV).performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.remove));
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> "[]".equals(LegacyRun.send(server, "GET",
+                "tenant-server/subcontractManager/getManagerInfoByCompanyId?companyId=" + id, null).toString()));
+    }
+
+    /** Stores a supplier with the member as its contact person; its id. */
+    private int store(String name) {
+        return LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"" + name
+                + " Ltd\",\"companyName\":\"" + name + "\",\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}")
+                .getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** The detail screen as the list opens it, on the given tab. */
+    private ProviderDetailActivity detail(int id, int module) {
+        return LegacyRun.start(ProviderDetailActivity.class, new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", module));
+    }
+
+    /** The confirm button of the confirmation shown last (null while none shows). */
+    private static android.view.View confirm() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : d.findViewById(R.id.mConfirm);
+    }
+
+    /** Clicks the view showing exactly this text. */
+    static boolean click(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v.performClick();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (click(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }
