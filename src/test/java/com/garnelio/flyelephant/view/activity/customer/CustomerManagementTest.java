@@ -172,6 +172,24 @@ public class CustomerManagementTest {
         assertTrue(team, team.contains("Li"));
     }
 
+    @Test
+    public void theListIsSearchedByNameAndDisabledCompaniesShowInTheSecondTab() {
+        store("Rho");
+        int sigma = store("Sigma");
+        LegacyRun.send(server, "PUT", "tenant-server/customerCompany/forbidden/" + sigma, null);
+        CustomerManagementActivity list = LegacyRun.start(CustomerManagementActivity.class, null);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+        assertTrue(!HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("Tau");
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("Rh");
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("");
+        ((androidx.viewpager2.widget.ViewPager2) list.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+    }
+
     /** Stores a customer with a manager (the member); its id. */
     private int store(String name) {
         return LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"" + name

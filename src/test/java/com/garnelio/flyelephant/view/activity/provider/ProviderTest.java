@@ -126,6 +126,24 @@ public class ProviderTest {
                 "tenant-server/subcontractManager/getManagerInfoByCompanyId?companyId=" + id, null).toString()));
     }
 
+    @Test
+    public void theListIsSearchedByNameAndDisabledCompaniesShowInTheSecondTab() {
+        store("Rho");
+        int sigma = store("Sigma");
+        LegacyRun.send(server, "PUT", "tenant-server/subcontractCompany/forbidden/" + sigma, null);
+        ProviderActivity list = LegacyRun.start(ProviderActivity.class, null);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+        assertTrue(!HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("Tau");
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("Rh");
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("");
+        ((androidx.viewpager2.widget.ViewPager2) list.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+    }
+
     /** Stores a supplier with the member as its contact person; its id. */
     private int store(String name) {
         return LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"" + name
