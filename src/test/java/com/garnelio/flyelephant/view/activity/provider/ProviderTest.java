@@ -144,6 +144,30 @@ public class ProviderTest {
         LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
     }
 
+    @Test
+    public void aMemberIsAddedToTheSuppliersStaffFromItsDetail() {
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Li\",\"phone\":\"13800000042\",\"deptId\":\"0\"}");
+        int id = store("Phi");
+        ProviderDetailActivity detail = detail(id, 4);
+        LegacyRun.awaitWithClock(() -> {
+            detail.findViewById(R.id.addBtn).performClick();
+            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
+        });
+        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        staff.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
+        String team = LegacyRun.send(server, "GET", "tenant-server/v4/subcontract/and/manager/user/team/list/" + id, null).toString();
+        assertTrue(team, team.contains("Li"));
+    }
+
     /** Stores a supplier with the member as its contact person; its id. */
     private int store(String name) {
         return LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"" + name
