@@ -53,6 +53,7 @@ public class CustomerManagementTest {
 
     @Test
     public void theFormAsksForEachRequiredField() {
+        LegacyRun.start(com.garnelio.flyelephant.LaunchActivity.class, null); // loads the address lists
         CustomerAddEditActivity form = LegacyRun.start(CustomerAddEditActivity.class, null);
         form.findViewById(R.id.mSaveTV).performClick();
         assertEquals("请输入公司名称", LegacyRun.lastToast());
@@ -62,6 +63,10 @@ public class CustomerManagementTest {
         ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Gamma");
         form.findViewById(R.id.mSaveTV).performClick();
         assertEquals("请选择所在省市", LegacyRun.lastToast());
+        form.findViewById(R.id.mCompanyAddress).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.findViewById(R.id.mSaveTV).performClick();
+        assertEquals("请选择客户经理", LegacyRun.lastToast());
     }
 
     @Test
