@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.view.activity.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubserver.StubServer;
 
@@ -50,6 +53,7 @@ public class CustomerManagementTest {
 
     @Test
     public void theFormAsksForEachRequiredField() {
+        LegacyRun.start(com.garnelio.flyelephant.LaunchActivity.class, null); // loads the address lists
         CustomerAddEditActivity form = LegacyRun.start(CustomerAddEditActivity.class, null);
         form.findViewById(R.id.mSaveTV).performClick();
         assertEquals("请输入公司名称", LegacyRun.lastToast());
@@ -59,5 +63,166 @@ public class CustomerManagementTest {
         ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Gamma");
         form.findViewById(R.id.mSaveTV).performClick();
         assertEquals("请选择所在省市", LegacyRun.lastToast());
+        form.findViewById(R.id.mCompanyAddress).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.findViewById(R.id.mSaveTV).performClick();
+        assertEquals("请选择客户经理", LegacyRun.lastToast());
+    }
+
+    @Test
+    public void aCustomerIsCreatedThroughTheFormWithAddressAndManager() {
+        LegacyRun.start(com.garnelio.flyelephant.LaunchActivity.class, null); // loads the address lists
+        CustomerAddEditActivity form = LegacyRun.start(CustomerAddEditActivity.class, null);
+        ((CustomerEditView) form.findViewById(R.id.mCompanyName)).getMEndET().setText("Kappa Works Ltd");
+        ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Kappa");
+        form.findViewById(R.id.mCompanyAddress).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.findViewById(R.id.mCustomManager).performClick();
+        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRoot).performClick();
+        staff.findViewById(R.id.okBtn).performClick();
+        form.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        String stored = LegacyRun.send(server, "GET", "tenant-server/v4/company/and/manager/page?current=1&size=20", null).toString();
+        assertTrue(stored, stored.contains("Kappa Works Ltd") && stored.contains("北京市"));
+    }
+
+    @Test
+    public void aCustomerIsEditedFromItsDetail() {
+        CustomerManagementDetailActivity detail = detail(store("Lambda"));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.editBtn).performClick()
+                && Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        CustomerAddEditActivity form = LegacyRun.start(CustomerAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        ((CustomerEditView) form.findViewById(R.id.mCompanyNameSimple)).getMEndET().setText("Lambda New");
+        form.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/customerCompany/getCustomerCompanyInfo?companyId=1", null)
+                .toString().contains("Lambda New"));
+    }
+
+    @Test
+    public void aCustomerIsDisabledThenDeletedFromItsDetail() {
+        CustomerManagementDetailActivity detail = detail(store("Mu"));
+        android.view.View forbid = detail.findViewById(R.id.forbidBtn);
+        LegacyRun.awaitWithClock(() -> forbid.performClick() && confirm() != null);
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.restoreBtn).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("操作成功", LegacyRun.lastToast());
+
+        detail.findViewById(R.id.deleteBtn).performClick();
+        confirm().performClick();
+        LegacyRun.awaitWithClock(detail::isFinishing);
+        assertEquals("\"删除成功\"", LegacyRun.lastToast()); // toastShow shows the text as JSON
+    }
+
+    @Test
+    public void aContactIsAddedThenEditedAndRemovedFromTheDetailsContactTab() {
+        int id = store("Nu");
+        CustomerLinkmanAddEditActivity add = LegacyRun.start(CustomerLinkmanAddEditActivity.class, new Intent().putExtra("company_id", id));
+        ((CustomerEditView) add.findViewById(R.id.mName)).getMEndET().setText("Sun");
+        add.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(add::isFinishing);
+        assertEquals("操作成功", LegacyRun.lastToast());
+
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class,
+                new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", 3));
+        androidx.recyclerview.widget.RecyclerView rows = detail.getMLinkmanFragment().requireView().findViewById(R.id.mRecyclerView);
+        LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mEditIV).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit));
+        CustomerLinkmanAddEditActivity edit = LegacyRun.start(CustomerLinkmanAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        ((CustomerEditView) edit.findViewById(R.id.mPhone)).getMEndET().setText("13900000001");
+        edit.findViewById(R.id.mSaveTV).performClick();
+        HostRun.await(edit::isFinishing);
+        String stored = LegacyRun.send(server, "GET", "tenant-server/customerManager/getManagerInfoByCompanyId?companyId=" + id, null).toString();
+        assertTrue(stored, stored.contains("Sun") && stored.contains("13900000001"));
+
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mEditIV).performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.remove));
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> "移除成功".equals(LegacyRun.lastToast()));
+        assertEquals("[]", LegacyRun.send(server, "GET", "tenant-server/customerManager/getManagerInfoByCompanyId?companyId=" + id, null).toString());
+    }
+
+    @Test
+    public void aMemberIsAddedToTheCustomersStaffFromItsDetail() {
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Li\",\"phone\":\"13800000032\",\"deptId\":\"0\"}");
+        int id = store("Xi");
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class,
+                new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", 4));
+        LegacyRun.awaitWithClock(() -> {
+            detail.findViewById(R.id.addBtn).performClick();
+            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
+        });
+        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        staff.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
+        String team = LegacyRun.send(server, "GET", "tenant-server/v4/company/and/manager/user/team/list/" + id, null).toString();
+        assertTrue(team, team.contains("Li"));
+    }
+
+    @Test
+    public void theListIsSearchedByNameAndDisabledCompaniesShowInTheSecondTab() {
+        store("Rho");
+        int sigma = store("Sigma");
+        LegacyRun.send(server, "PUT", "tenant-server/customerCompany/forbidden/" + sigma, null);
+        CustomerManagementActivity list = LegacyRun.start(CustomerManagementActivity.class, null);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+        assertTrue(!HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("Tau");
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("Rh");
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Rho Ltd"));
+
+        ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("");
+        ((androidx.viewpager2.widget.ViewPager2) list.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+    }
+
+    /** Stores a customer with a manager (the member); its id. */
+    private int store(String name) {
+        return LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"" + name
+                + " Ltd\",\"companyName\":\"" + name + "\",\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}")
+                .getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** The confirm button of the confirmation shown last (null while none shows). */
+    private static android.view.View confirm() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : d.findViewById(R.id.mConfirm);
+    }
+
+    /** The detail screen as the list opens it. */
+    private CustomerManagementDetailActivity detail(int id) {
+        return LegacyRun.start(CustomerManagementDetailActivity.class, new Intent().putExtra("id", id).putExtra("listMode", true));
+    }
+
+    /** Clicks the view showing exactly this text. */
+    static boolean click(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v.performClick();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (click(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }
