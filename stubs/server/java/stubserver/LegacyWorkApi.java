@@ -1473,7 +1473,7 @@ final class LegacyWorkApi implements StubServer.Area {
                 "invoiceContent", Json.str(c, "invoiceContent"), "remark", Json.str(c, "remark"), "signDate", Json.str(c, "signDate"),
                 "companyId", Legacy.num(Json.str(c, "companyId")), "companyName", Json.str(company, kind + "Name"),
                 "projectId", isProject ? Legacy.num(Json.str(c, "projectId")) : null, "choicesId", isProject ? null : Legacy.num(Json.str(c, "projectId")),
-                "projectName", Json.str(project, "name"), "resourceList", Legacy.files(c.get("resourceList")), "planList", plans,
+                "projectName", Json.str(project, "name"), "resourceList", Legacy.files(c.get("resourceList")), "moneyPlanList", plans,
                 "createTime", Json.str(c, "createTime"), "updateTime", Json.str(c, "updateTime"));
     }
 
@@ -1486,7 +1486,8 @@ final class LegacyWorkApi implements StubServer.Area {
         JsonObject c = d.table("contract").get(Json.str(p, "contractId"));
         JsonObject project = choices().get(Json.str(p, "projectId"));
         boolean isProject = Json.num(project, "projectFlag", 0) == 1;
-        return Json.obj("id", Legacy.num(id), "contractId", Legacy.num(Json.str(p, "contractId")), "contractTypeValue", Json.str(p, "planType"),
+        return Json.obj("id", Legacy.num(id), "contractId", Legacy.num(Json.str(p, "contractId")),
+                "contractTypeValue", Json.is(c, "contractType", FinanceApi.PURCHASE) ? "SEND" : "ACCEPT", "planTypeValue", Json.str(p, "planType"),
                 "planDate", Json.str(p, "planDate"), "price", Json.dbl(p, "price"), "remark", Json.str(p, "remark"), "title", Json.str(p, "title"),
                 "isHasEndPlan", fin.open(p).signum() == 0, "hasEndPlan", fin.open(p).signum() == 0, "isHasInvoice", !invoices.isEmpty(),
                 "hasInvoice", !invoices.isEmpty(), "actualPayDate", actuals.isEmpty() ? null : Json.str(actuals.get(actuals.size() - 1), "actualDate"),
@@ -1545,14 +1546,14 @@ final class LegacyWorkApi implements StubServer.Area {
         JsonObject o = editable(q, choices().find(record, q));
         if (Json.num(o, "projectStage", 0) == 9 && Json.num(o, "projectFlag", 0) == 1) throw new Fail("该项目已结项,不能修改");
         boolean purchase = c != null ? Json.is(c, "contractType", FinanceApi.PURCHASE) : "SEND".equals(Json.str(b, "contractTypeValue"));
-        String serial = Json.str(b, "contractSerial");
-        if (serial == null || serial.trim().isEmpty()) throw new Fail("请输入合同编号");
+        // the older edit screen sends no serial: the contract keeps none
+        String serial = Json.str(b, "contractSerial", "");
         double price = Json.dbl(b, "totalPrice");
         if (price <= 0 || price > 999999999) throw new Fail("合同金额需在0-999999999之间");
         String company = Json.str(b, "companyId");
         if (company == null || d.table(purchase ? "supplier" : "customer").get(company) == null) throw new Fail(purchase ? "请选择供应商" : "请选择甲方公司");
         String cid = c == null ? null : Json.str(c, "id");
-        if (d.table("contract").first(x -> Table.sameTenant(x, q.tenantId()) && Json.is(x, "contractSerial", serial.trim()) && !Json.is(x, "id", cid)) != null) {
+        if (!serial.trim().isEmpty() && d.table("contract").first(x -> Table.sameTenant(x, q.tenantId()) && Json.is(x, "contractSerial", serial.trim()) && !Json.is(x, "id", cid)) != null) {
             throw new Fail("合同编号已存在");
         }
         JsonObject fields = Json.obj("contractSerial", serial.trim(), "contractPrice", BigDecimal.valueOf(price).stripTrailingZeros().toPlainString(),

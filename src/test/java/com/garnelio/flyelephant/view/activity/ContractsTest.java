@@ -1,6 +1,16 @@
 package com.garnelio.flyelephant.view.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnelio.flyelephant.R;
 
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
@@ -10,6 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -38,5 +50,49 @@ public class ContractsTest {
                 + ",\"contractSerial\":\"HT-001\",\"totalPrice\":5000,\"companyId\":" + customer + "}");
         ContractsActivity contracts = LegacyRun.start(ContractsActivity.class, new Intent().putExtra("projectId", project).putExtra("name", "Dam"));
         HostRun.await(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("HT-001"));
+    }
+
+    @Test
+    public void aContractIsCreatedFromTheList() {
+        int project = LegacyRun.chance(server, "Pier", "Nu", true);
+        ContractsActivity contracts = LegacyRun.start(ContractsActivity.class, new Intent().putExtra("projectId", project)
+                .putExtra("name", "Pier").putExtra("type", "ACCEPT"));
+        contracts.findViewById(R.id.addBtn).performClick();
+        ContractEditActivity edit = LegacyRun.start(ContractEditActivity.class, Shadows.shadowOf(contracts).getNextStartedActivity());
+        ((TextView) edit.findViewById(R.id.moneyEt)).setText("8000");
+        ((TextView) edit.findViewById(R.id.rateEt)).setText("6");
+        edit.findViewById(R.id.customCompanyLl).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView rv = picker.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        ((CheckBox) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).setChecked(true);
+        picker.findViewById(R.id.okBtn).performClick();
+        edit.findViewById(R.id.rightTv).performClick();
+        HostRun.await(() -> edit.isFinishing() || !LegacyRun.lastToast().equals("null"));
+        assertEquals("创建成功", LegacyRun.lastToast());
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/project/contract/list?projectId=" + project, null)
+                .toString().contains("8000"));
+    }
+
+    @Test
+    public void aPayPlanIsAddedToAContract() {
+        int project = LegacyRun.chance(server, "Quay", "Xi", true);
+        String customer = LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + project, null)
+                .getAsJsonObject().get("relationCustomerCompanyId").getAsString();
+        LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
+                + ",\"contractSerial\":\"HT-002\",\"totalPrice\":5000,\"companyId\":" + customer + "}");
+        ContractsActivity contracts = LegacyRun.start(ContractsActivity.class, new Intent().putExtra("projectId", project)
+                .putExtra("name", "Quay").putExtra("type", "ACCEPT"));
+        HostRun.await(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("HT-002"));
+        RecyclerView rv = contracts.findViewById(R.id.recyclerView);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.planBtn).performClick();
+        Dialog plan = ShadowDialog.getLatestDialog();
+        ((TextView) plan.findViewById(R.id.priceEt)).setText("1200");
+        plan.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("1,200"));
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/project/contract/list?projectId=" + project, null)
+                .toString().contains("1200"));
     }
 }
