@@ -2,7 +2,9 @@ package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -47,5 +50,23 @@ public class FinanceTest {
         assertEquals(id, next.getIntExtra("id", 0));
         FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, next);
         HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Harbour"));
+    }
+
+    @Test
+    public void aFinanceProjectIsCompletedAndReopened() {
+        int id = LegacyRun.chance(server, "Lock", "Rho", true);
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Lock"));
+        detail.findViewById(R.id.finishBtn).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.mConfirm).performClick();
+        // a project without a contract is only completed by force, after a second confirmation
+        HostRun.await(() -> ShadowDialog.getLatestDialog() != confirm);
+        assertEquals("【Lock】该项目缺少合同,确认强制结项?", HostRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        HostRun.await(() -> detail.findViewById(R.id.unFinishBtn).getVisibility() == View.VISIBLE);
+        assertEquals("强制结项成功", LegacyRun.lastToast());
+        detail.findViewById(R.id.unFinishBtn).performClick();
+        HostRun.await(() -> detail.findViewById(R.id.finishBtn).getVisibility() == View.VISIBLE);
     }
 }
