@@ -1411,14 +1411,14 @@ final class LegacyWorkApi implements StubServer.Area {
         return Legacy.page(out, q);
     }
 
-    /** FinanceSetting: enableCostFlag, enableProfitsFlag, hasContractFlag (1 = on). */
+    /** FinanceSetting: relationId (the record), enableCostFlag, enableProfitsFlag, hasContractFlag (1 = on). */
     private Object financeSetting(Req q) {
         JsonObject o = choices().find(q.str("id"), q);
         return Legacy.ok(setting(o, q.intParam("type", 1)));
     }
 
     private static JsonObject setting(JsonObject o, int type) {
-        return Json.obj("id", Legacy.num(Json.str(o, "id")), "type", type, "enableCostFlag", Json.num(o, "noCostFlag", 0) == 1 ? 0 : 1,
+        return Json.obj("relationId", Legacy.num(Json.str(o, "id")), "type", type, "enableCostFlag", Json.num(o, "noCostFlag", 0) == 1 ? 0 : 1,
                 "enableProfitsFlag", Json.num(o, "noProfitsFlag", 0) == 1 ? 0 : 1, "hasContractFlag", Json.num(o, "noContractFlag", 0) == 1 ? 0 : 1);
     }
 

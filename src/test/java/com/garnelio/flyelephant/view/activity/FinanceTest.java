@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,5 +69,24 @@ public class FinanceTest {
         assertEquals("强制结项成功", LegacyRun.lastToast());
         detail.findViewById(R.id.unFinishBtn).performClick();
         HostRun.await(() -> detail.findViewById(R.id.finishBtn).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aProjectSetToNeedNoContractIsCompletedAtOnce() {
+        int id = LegacyRun.chance(server, "Weir", "Tau", true);
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Weir"));
+        detail.findViewById(R.id.settingBtn).performClick();
+        Dialog setting = ShadowDialog.getLatestDialog();
+        CheckBox noContract = setting.findViewById(R.id.contractChk);
+        CheckBox noCost = setting.findViewById(R.id.costChk);
+        HostRun.await(() -> !noCost.isChecked());
+        noContract.setChecked(true);
+        setting.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/get/enable/info?id=" + id + "&type=1", null)
+                .getAsJsonObject().get("hasContractFlag").getAsInt() == 0);
+        detail.findViewById(R.id.finishBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        HostRun.await(() -> detail.findViewById(R.id.unFinishBtn).getVisibility() == View.VISIBLE);
     }
 }
