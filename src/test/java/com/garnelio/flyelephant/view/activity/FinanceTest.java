@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,5 +89,25 @@ public class FinanceTest {
         detail.findViewById(R.id.finishBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
         HostRun.await(() -> detail.findViewById(R.id.unFinishBtn).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aReimbursementIsEditedFromTheProjectsList() {
+        int id = LegacyRun.chance(server, "Dock", "Phi", true);
+        LegacyRun.send(server, "POST", "tenant-server/v3/finance/api/editReimburseRecord", "{\"projectId\":" + id
+                + ",\"typeId\":1,\"price\":300,\"reimburseDate\":\"2026-12-01\"}");
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Dock"));
+        detail.findViewById(R.id.reimburseBtn).performClick();
+        FinanceReimburseActivity list = LegacyRun.start(FinanceReimburseActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rv.getAdapter().getItemCount() > 0 && rv.findViewHolderForAdapterPosition(0) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editBtn).performClick();
+        ReimburseEditActivity edit = LegacyRun.start(ReimburseEditActivity.class, Shadows.shadowOf(list).getNextStartedActivity());
+        ((TextView) edit.findViewById(R.id.priceEt)).setText("450");
+        edit.findViewById(R.id.rightTv).performClick();
+        HostRun.await(edit::isFinishing);
+        assertEquals("保存成功", LegacyRun.lastToast());
+        HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).toString().contains("450"));
     }
 }
