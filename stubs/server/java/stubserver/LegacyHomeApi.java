@@ -289,6 +289,10 @@ final class LegacyHomeApi implements StubServer.Area {
         for (JsonObject f : FileApi.store(d, q)) {
             JsonObject v = Legacy.file(f);
             v.addProperty("url", Json.str(f, "fileAddress"));
+            // OssFile, as the older screens read an upload
+            v.addProperty("oldFileName", Json.str(f, "fileName"));
+            v.addProperty("webUrl", Json.str(f, "fileAddress"));
+            v.addProperty("fileSuffix", Json.str(f, "fileType"));
             out.add(v);
         }
         return out;
