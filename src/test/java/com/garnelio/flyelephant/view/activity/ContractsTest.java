@@ -3,8 +3,10 @@ package com.garnelio.flyelephant.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -22,6 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import stubserver.StubServer;
 
@@ -94,5 +100,29 @@ public class ContractsTest {
         HostRun.await(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("1,200"));
         assertTrue(LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/project/contract/list?projectId=" + project, null)
                 .toString().contains("1200"));
+    }
+
+    @Test
+    public void aFileIsAttachedToAContract() throws Exception {
+        int project = LegacyRun.chance(server, "Mole", "Psi", true);
+        String customer = LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + project, null)
+                .getAsJsonObject().get("relationCustomerCompanyId").getAsString();
+        LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
+                + ",\"contractSerial\":\"HT-003\",\"totalPrice\":5000,\"companyId\":" + customer + "}");
+        ContractsActivity contracts = LegacyRun.start(ContractsActivity.class, new Intent().putExtra("projectId", project)
+                .putExtra("name", "Mole").putExtra("type", "ACCEPT"));
+        HostRun.await(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("HT-003"));
+        RecyclerView rv = contracts.findViewById(R.id.recyclerView);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fileBtn).performClick();
+        ResourceFilesActivity files = LegacyRun.start(ResourceFilesActivity.class, Shadows.shadowOf(contracts).getNextStartedActivity());
+        files.findViewById(R.id.addBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mFile).performClick();
+        Intent pick = Shadows.shadowOf(files).getNextStartedActivityForResult().intent;
+        File doc = File.createTempFile("scope", ".txt");
+        Files.write(doc.toPath(), "scope of works".getBytes(StandardCharsets.UTF_8));
+        Shadows.shadowOf(files).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc)));
+        HostRun.await(() -> LegacyRun.lastToast().equals("附件已添加"));
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/v3/resource/findResourceList?type=2&relationId="
+                + files.getIntent().getIntExtra("id", 0), null).toString().contains(doc.getName()));
     }
 }
