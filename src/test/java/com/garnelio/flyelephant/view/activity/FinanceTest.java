@@ -63,8 +63,8 @@ public class FinanceTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.mConfirm).performClick();
         // a project without a contract is only completed by force, after a second confirmation
-        HostRun.await(() -> ShadowDialog.getLatestDialog() != confirm);
-        assertEquals("【Lock】该项目缺少合同,确认强制结项?", HostRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+        HostRun.await(() -> ShadowDialog.getLatestDialog() != confirm && HostRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("【Lock】该项目缺少合同,确认强制结项?"));
         ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
         HostRun.await(() -> detail.findViewById(R.id.unFinishBtn).getVisibility() == View.VISIBLE);
         assertEquals("强制结项成功", LegacyRun.lastToast());
@@ -101,7 +101,8 @@ public class FinanceTest {
         detail.findViewById(R.id.reimburseBtn).performClick();
         FinanceReimburseActivity list = LegacyRun.start(FinanceReimburseActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
         RecyclerView rv = list.findViewById(R.id.recyclerView);
-        HostRun.await(() -> rv.getAdapter().getItemCount() > 0 && rv.findViewHolderForAdapterPosition(0) != null);
+        HostRun.await(() -> rv.findViewHolderForAdapterPosition(0) != null
+                && rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editBtn) != null);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editBtn).performClick();
         ReimburseEditActivity edit = LegacyRun.start(ReimburseEditActivity.class, Shadows.shadowOf(list).getNextStartedActivity());
         ((TextView) edit.findViewById(R.id.priceEt)).setText("450");
@@ -109,5 +110,19 @@ public class FinanceTest {
         HostRun.await(edit::isFinishing);
         assertEquals("保存成功", LegacyRun.lastToast());
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).toString().contains("450"));
+    }
+
+    @Test
+    public void aProjectsCostsAreBrokenDown() {
+        int id = LegacyRun.chance(server, "Berth", "Chi", true);
+        LegacyRun.send(server, "POST", "tenant-server/v3/finance/api/editReimburseRecord", "{\"projectId\":" + id
+                + ",\"typeId\":1,\"price\":300,\"reimburseDate\":\"2026-12-01\"}");
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Berth"));
+        detail.findViewById(R.id.costTv).performClick();
+        ProjectCostActivity cost = LegacyRun.start(ProjectCostActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        assertEquals("300.0", ((TextView) cost.findViewById(R.id.reimburseCostTv)).getText().toString());
+        assertEquals("100%", ((TextView) cost.findViewById(R.id.reimbursePercentTv)).getText().toString());
+        assertEquals("0%", ((TextView) cost.findViewById(R.id.purchasePercentTv)).getText().toString());
     }
 }
