@@ -8,11 +8,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
+import com.garnelio.flyelephant.viewmodel.FinanceDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +83,7 @@ public class FinanceTest {
         Dialog setting = ShadowDialog.getLatestDialog();
         CheckBox noContract = setting.findViewById(R.id.contractChk);
         CheckBox noCost = setting.findViewById(R.id.costChk);
-        HostRun.await(() -> !noCost.isChecked());
+        HostRun.await(() -> new ViewModelProvider(detail).get(FinanceDetailViewModel.class).getFinanceSettingResult().getValue() != null);
         noContract.setChecked(true);
         setting.findViewById(R.id.okBtn).performClick();
         HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/get/enable/info?id=" + id + "&type=1", null)
