@@ -2,13 +2,19 @@ package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
+import com.garnelio.flyelephant.viewmodel.FinanceDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -47,5 +54,77 @@ public class FinanceTest {
         assertEquals(id, next.getIntExtra("id", 0));
         FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, next);
         HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Harbour"));
+    }
+
+    @Test
+    public void aFinanceProjectIsCompletedAndReopened() {
+        int id = LegacyRun.chance(server, "Lock", "Rho", true);
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Lock"));
+        detail.findViewById(R.id.finishBtn).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.mConfirm).performClick();
+        // a project without a contract is only completed by force, after a second confirmation
+        HostRun.await(() -> ShadowDialog.getLatestDialog() != confirm && HostRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("【Lock】该项目缺少合同,确认强制结项?"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        HostRun.await(() -> detail.findViewById(R.id.unFinishBtn).getVisibility() == View.VISIBLE);
+        assertEquals("强制结项成功", LegacyRun.lastToast());
+        detail.findViewById(R.id.unFinishBtn).performClick();
+        HostRun.await(() -> detail.findViewById(R.id.finishBtn).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aProjectSetToNeedNoContractIsCompletedAtOnce() {
+        int id = LegacyRun.chance(server, "Weir", "Tau", true);
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Weir"));
+        detail.findViewById(R.id.settingBtn).performClick();
+        Dialog setting = ShadowDialog.getLatestDialog();
+        CheckBox noContract = setting.findViewById(R.id.contractChk);
+        CheckBox noCost = setting.findViewById(R.id.costChk);
+        HostRun.await(() -> new ViewModelProvider(detail).get(FinanceDetailViewModel.class).getFinanceSettingResult().getValue() != null);
+        noContract.setChecked(true);
+        setting.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/get/enable/info?id=" + id + "&type=1", null)
+                .getAsJsonObject().get("hasContractFlag").getAsInt() == 0);
+        detail.findViewById(R.id.finishBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mConfirm).performClick();
+        HostRun.await(() -> detail.findViewById(R.id.unFinishBtn).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aReimbursementIsEditedFromTheProjectsList() {
+        int id = LegacyRun.chance(server, "Dock", "Phi", true);
+        LegacyRun.send(server, "POST", "tenant-server/v3/finance/api/editReimburseRecord", "{\"projectId\":" + id
+                + ",\"typeId\":1,\"price\":300,\"reimburseDate\":\"2026-12-01\"}");
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Dock"));
+        detail.findViewById(R.id.reimburseBtn).performClick();
+        FinanceReimburseActivity list = LegacyRun.start(FinanceReimburseActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rv.findViewHolderForAdapterPosition(0) != null
+                && rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editBtn) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editBtn).performClick();
+        ReimburseEditActivity edit = LegacyRun.start(ReimburseEditActivity.class, Shadows.shadowOf(list).getNextStartedActivity());
+        ((TextView) edit.findViewById(R.id.priceEt)).setText("450");
+        edit.findViewById(R.id.rightTv).performClick();
+        HostRun.await(edit::isFinishing);
+        assertEquals("保存成功", LegacyRun.lastToast());
+        HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).toString().contains("450"));
+    }
+
+    @Test
+    public void aProjectsCostsAreBrokenDown() {
+        int id = LegacyRun.chance(server, "Berth", "Chi", true);
+        LegacyRun.send(server, "POST", "tenant-server/v3/finance/api/editReimburseRecord", "{\"projectId\":" + id
+                + ",\"typeId\":1,\"price\":300,\"reimburseDate\":\"2026-12-01\"}");
+        FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Berth"));
+        detail.findViewById(R.id.costTv).performClick();
+        ProjectCostActivity cost = LegacyRun.start(ProjectCostActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
+        assertEquals("300.0", ((TextView) cost.findViewById(R.id.reimburseCostTv)).getText().toString());
+        assertEquals("100%", ((TextView) cost.findViewById(R.id.reimbursePercentTv)).getText().toString());
+        assertEquals("0%", ((TextView) cost.findViewById(R.id.purchasePercentTv)).getText().toString());
     }
 }
