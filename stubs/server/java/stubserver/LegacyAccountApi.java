@@ -151,8 +151,10 @@ final class LegacyAccountApi implements StubServer.Area {
         if (phone == null || !phone.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
         int type = q.intParam("type", 2);
         if (type == 1 && d.userByPhone(phone) == null) throw new Fail("该手机号尚未注册");
-        d.sendSms(phone, type == 1 ? "找回密码" : type == 3 ? "创建企业" : type == 4 ? "加入企业" : "登录");
-        return Legacy.ok();
+        String code = d.sendSms(phone, type == 1 ? "找回密码" : type == 3 ? "创建企业" : type == 4 ? "加入企业" : "登录");
+        JsonObject answer = Legacy.ok();
+        answer.addProperty("msg", code); // the code screen compares what is typed with the answer's msg
+        return answer;
     }
 
     private Object resetPassword(Req q) {

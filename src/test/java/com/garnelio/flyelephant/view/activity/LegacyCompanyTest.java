@@ -1,0 +1,60 @@
+package com.garnelio.flyelephant.view.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.LegacyRun;
+import com.garnelio.flyelephant.view.constants.Reason;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import stubserver.StubServer;
+
+/** Older generation: registering with a new company, joining, leaving and editing a company. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyCompanyTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void registerWithANewCompany() {
+        VCodeActivity code = LegacyRun.start(VCodeActivity.class, new Intent().putExtra("reason", Reason.CREATE));
+        ((TextView) code.findViewById(R.id.phoneEt)).setText("13800000301");
+        code.findViewById(R.id.permissionTv).performClick();
+        code.findViewById(R.id.sendBtn).performClick();
+        HostRun.await(() -> server.lastSmsCode("13800000301") != null && LegacyRun.lastToast().equals("短信验证码已发送"));
+        ((TextView) code.findViewById(R.id.codeEt)).setText(server.lastSmsCode("13800000301"));
+        Intent toCreate = Shadows.shadowOf(code).getNextStartedActivity();
+        assertEquals(CreateBusinessActivity.class.getName(), toCreate.getComponent().getClassName());
+
+        CreateBusinessActivity create = LegacyRun.start(CreateBusinessActivity.class, toCreate);
+        ((TextView) create.findViewById(R.id.fullNameEt)).setText("Nimbus Trading Ltd");
+        ((TextView) create.findViewById(R.id.simpleNameEt)).setText("Nimbus");
+        ((TextView) create.findViewById(R.id.businessSelectTv)).setText("IT / Software");
+        ((TextView) create.findViewById(R.id.staffSizeTv)).setText("1-20人");
+        ((TextView) create.findViewById(R.id.locationTv)).setText("Shanghai");
+        create.findViewById(R.id.nextStepBtn).performClick();
+        HostRun.await(() -> create.getMLoginUser() != null);
+        create.findViewById(R.id.completeBtn).performClick();
+        assertEquals(TenantSwitchActivity.class.getName(), HostRun.nextStarted(create));
+        assertEquals("Nimbus Trading Ltd", create.getMLoginUser().getCompanyName());
+    }
+}
