@@ -57,4 +57,18 @@ public class LegacyCompanyTest {
         assertEquals(TenantSwitchActivity.class.getName(), HostRun.nextStarted(create));
         assertEquals("Nimbus Trading Ltd", create.getMLoginUser().getCompanyName());
     }
+
+    @Test
+    public void joinACompanyByItsCode() {
+        server.createAccount("13800000302", "secret1", "Zhao", "Acme");
+        LegacyRun.signIn(server, "13800000303", "secret1", "Qian", "Beta");
+        JoinBusinessActivity join = LegacyRun.start(JoinBusinessActivity.class, null);
+        ((TextView) join.findViewById(R.id.codeEt)).setText("10000001");
+        HostRun.await(() -> join.findViewById(R.id.submitBtn).isEnabled());
+        assertEquals("申请加入Acme", ((TextView) join.findViewById(R.id.submitBtn)).getText().toString());
+        join.findViewById(R.id.submitBtn).performClick();
+        HostRun.await(() -> join.findViewById(R.id.step2Group).getVisibility() == android.view.View.VISIBLE);
+        join.findViewById(R.id.submitBtn).performClick();
+        HostRun.await(() -> LegacyRun.lastToast().equals("您已提交过申请,请等待审核"));
+    }
 }
