@@ -1,0 +1,58 @@
+package com.garnelio.flyelephant.view.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.LegacyRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import stubserver.StubServer;
+
+/** Older generation company admin: departments and roles. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyOrgTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HostRun.startBackend();
+        LegacyRun.signIn(server, "13800000501", "secret1", "Wu", "Acme");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void addFromList(String name) {
+        DeptEditActivity depts = LegacyRun.start(DeptEditActivity.class, null);
+        depts.getMFooter().performClick();
+        Intent toAdd = Shadows.shadowOf(depts).getNextStartedActivity();
+        assertEquals(DeptAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        DeptAddActivity add = LegacyRun.start(DeptAddActivity.class, toAdd);
+        ((TextView) add.findViewById(R.id.nameEt)).setText(name);
+        add.findViewById(R.id.rightTv).performClick();
+        HostRun.await(add::isFinishing);
+    }
+
+    @Test
+    public void departmentsAreAddedFromTheDepartmentList() {
+        DeptAddActivity empty = LegacyRun.start(DeptAddActivity.class, null);
+        empty.findViewById(R.id.rightTv).performClick();
+        assertEquals("请输入部门名称", LegacyRun.lastToast());
+        addFromList("Sales");
+        addFromList("Support");
+        DeptEditActivity again = LegacyRun.start(DeptEditActivity.class, null);
+        HostRun.await(() -> HostRun.texts(again.getWindow().getDecorView()).containsAll(java.util.List.of("Sales", "Support")));
+    }
+}
