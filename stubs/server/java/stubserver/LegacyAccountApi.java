@@ -655,19 +655,19 @@ final class LegacyAccountApi implements StubServer.Area {
     // ---- roles (SysRole) and positions (JobPosition) ----
 
     private JsonObject sysRole(JsonObject r) {
-        List<String> navIds = new ArrayList<>();
+        JsonArray navIds = new JsonArray();
         List<String> navNames = new ArrayList<>();
         JsonElement ids = r.get("navIds");
         for (JsonObject n : ShellApi.navs(d, Json.str(r, "tenantId"))) {
             if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().contains(Json.tree(Json.str(n, "id")))) {
-                navIds.add(Json.str(n, "id"));
+                navIds.add(Legacy.num(Json.str(n, "id")));
                 navNames.add(Json.str(n, "title"));
             }
         }
         return Json.obj("id", Legacy.num(Json.str(r, "id")), "roleName", Json.str(r, "roleName"), "name", Json.str(r, "roleName"),
                 "description", Json.str(r, "description"), "isDefault", "1".equals(Json.str(r, "isDefault")),
                 "dataPermissionType", Json.num(r, "dataPermissionType", 4), "specificDeptIds", Json.str(r, "specificDeptIds"),
-                "navIds", String.join(",", navIds), "navNames", String.join(",", navNames));
+                "navIds", navIds, "navNames", String.join(",", navNames));
     }
 
     private List<JsonObject> companyRoles(Req q) {

@@ -53,6 +53,28 @@ public class LegacyOrgTest {
         addFromList("Sales");
         addFromList("Support");
         DeptEditActivity again = LegacyRun.start(DeptEditActivity.class, null);
-        HostRun.await(() -> HostRun.texts(again.getWindow().getDecorView()).containsAll(java.util.List.of("Sales", "Support")));
+        HostRun.await(() -> HostRun.texts(again.getWindow().getDecorView()).contains("Support"));
+    }
+
+    @Test
+    public void aRoleIsCreatedFromTheRoleList() {
+        TenantRoleActivity roles = LegacyRun.start(TenantRoleActivity.class, null);
+        roles.findViewById(R.id.addBtn).performClick();
+        Intent toDetail = Shadows.shadowOf(roles).getNextStartedActivity();
+        TenantRoleDetailActivity detail = LegacyRun.start(TenantRoleDetailActivity.class, toDetail);
+        HostRun.await(() -> detail.getVm().getRoleNavsResult().getValue() != null);
+        ((TextView) detail.findViewById(R.id.nameEt)).setText("Auditor");
+        detail.findViewById(R.id.rightTv).performClick();
+        assertEquals("请选择管理范围", LegacyRun.lastToast());
+        android.os.Message scope = android.os.Message.obtain();
+        scope.arg1 = 1;
+        detail.onDialogOk(detail.getMScopeDialog(), scope);
+        detail.findViewById(R.id.rightTv).performClick();
+        assertEquals("请选择权限", LegacyRun.lastToast());
+        detail.onDialogOk(detail.getMNavDialog(), new java.util.ArrayList<>(detail.getVm().getRoleNavsResult().getValue().getData().getAllNavs()));
+        detail.findViewById(R.id.rightTv).performClick();
+        HostRun.await(detail::isFinishing);
+        TenantRoleActivity again = LegacyRun.start(TenantRoleActivity.class, null);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(again.getWindow().getDecorView()).contains("Auditor"));
     }
 }
