@@ -77,4 +77,32 @@ public class LegacyOrgTest {
         TenantRoleActivity again = LegacyRun.start(TenantRoleActivity.class, null);
         LegacyRun.awaitWithClock(() -> HostRun.texts(again.getWindow().getDecorView()).contains("Auditor"));
     }
+
+    @Test
+    public void theAdminIsHandedToAnotherMember() {
+        server.createAccount("13800000502", "secret1", "Sun", "Beta");
+        String mine = com.prilarex.core.manager.ShareManager.getToken();
+        com.prilarex.core.manager.ShareManager.setToken(LegacyRun.send(server, "POST", "master-server/tenant/user/auth/loginNew",
+                "{\"phone\":\"13800000502\",\"password\":\"secret1\"}").getAsJsonObject().get("token").getAsString());
+        String apply = LegacyRun.send(server, "POST", "master-server/user/join/joinTeamForExistUser?tenant=10000001", null)
+                .getAsJsonObject().get("id").getAsString();
+        com.prilarex.core.manager.ShareManager.setToken(mine);
+        LegacyRun.send(server, "PUT", "tenant-server/join/apply/confirmApplySingle?tenant=10000001", "{\"applyId\":" + apply + ",\"applyStatus\":1}");
+
+        TenantAdminTransferActivity transfer = LegacyRun.start(TenantAdminTransferActivity.class, null);
+        HostRun.await(() -> HostRun.texts(transfer.getWindow().getDecorView()).contains("Sun"));
+        com.garnelio.flyelephant.model.response.UserTree sun = named(transfer.getMDataList(), "Sun");
+        transfer.onUserClick(null, sun);
+        transfer.onDialogOk(transfer.getMDialog(), sun);
+        HostRun.await(transfer::isFinishing);
+        assertEquals("已转让主管理员", LegacyRun.lastToast());
+    }
+
+    private static com.garnelio.flyelephant.model.response.UserTree named(java.util.List<com.garnelio.flyelephant.model.response.UserTree> trees, String name) {
+        for (com.garnelio.flyelephant.model.response.UserTree t : trees) {
+            if (name.equals(t.getName())) return t;
+            if (t.getChildren() != null && named(t.getChildren(), name) != null) return named(t.getChildren(), name);
+        }
+        return null;
+    }
 }
