@@ -819,6 +819,7 @@ final class LegacyAccountApi implements StubServer.Area {
         for (JsonObject m : activeMembers(q)) {
             if (without != null && without.contains(Json.str(m, "id"))) continue;
             JsonObject s = Legacy.staff(d, m);
+            if (!s.has("positionId") || s.get("positionId").isJsonNull()) s.add("positionId", new JsonObject()); // the selector reads its names
             if (Json.matches(s, name, "userName", "phone")) out.add(s);
         }
         return out;

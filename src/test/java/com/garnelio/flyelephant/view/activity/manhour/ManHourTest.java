@@ -41,4 +41,18 @@ public class ManHourTest {
         assertEquals("1", missing.getText().toString());
         assertEquals("0", ((TextView) overview.findViewById(R.id.mRealityInput)).getText().toString());
     }
+
+    @Test
+    public void aMemberIsAddedToTheWhiteList() {
+        ManHourWhiteListActivity list = LegacyRun.start(ManHourWhiteListActivity.class, null);
+        list.findViewById(R.id.addBtn).performClick();
+        com.garnelio.flyelephant.view.dialog.hour.ManHourWhiteListAddDialog pick =
+                (com.garnelio.flyelephant.view.dialog.hour.ManHourWhiteListAddDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView staff = pick.findViewById(R.id.recyclerView);
+        HostRun.await(() -> staff.getAdapter().getItemCount() > 0);
+        pick.onItemCheckedChange((com.prilarex.core.base.IRecyclerAdapter<?>) staff.getAdapter(), new android.widget.CheckBox(list), true, 0);
+        pick.findViewById(R.id.okBtn).performClick();
+        HostRun.await(() -> LegacyRun.lastToast().equals("添加成功"));
+        LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Wang"));
+    }
 }
