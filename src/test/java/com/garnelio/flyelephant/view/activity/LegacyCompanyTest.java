@@ -71,4 +71,23 @@ public class LegacyCompanyTest {
         join.findViewById(R.id.submitBtn).performClick();
         HostRun.await(() -> LegacyRun.lastToast().equals("您已提交过申请,请等待审核"));
     }
+
+    @Test
+    public void theCompanyIsEditedFromItsAdminScreen() {
+        LegacyRun.signIn(server, "13800000304", "secret1", "Li", "Acme");
+        TenantMainActivity main = LegacyRun.start(TenantMainActivity.class, null);
+        HostRun.await(() -> HostRun.texts(main.getWindow().getDecorView()).contains("Acme"));
+        main.findViewById(R.id.editBtn).performClick();
+        Intent toEdit = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(TenantEditActivity.class.getName(), toEdit.getComponent().getClassName());
+        TenantEditActivity edit = LegacyRun.start(TenantEditActivity.class, toEdit);
+        ((TextView) edit.findViewById(R.id.simpleNameEt)).setText(" ");
+        edit.findViewById(R.id.saveBtn).performClick();
+        assertEquals("请输入企业简称", LegacyRun.lastToast());
+        ((TextView) edit.findViewById(R.id.fullNameEt)).setText("Acme Holdings");
+        ((TextView) edit.findViewById(R.id.simpleNameEt)).setText("AcmeH");
+        edit.findViewById(R.id.saveBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "master-server/tenant/getTenantInfo?tenant=10000001", null)
+                .getAsJsonObject().get("companyName").getAsString().equals("Acme Holdings"));
+    }
 }
