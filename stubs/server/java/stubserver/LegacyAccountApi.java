@@ -379,11 +379,12 @@ final class LegacyAccountApi implements StubServer.Area {
 
     /** Leaves the company; its creator may close it instead (closeTeamFlag 1) or hand it over (changeAdminId). */
     private Object quitTeam(Req q) {
-        JsonObject t = d.tenants.get(q.tenantId());
-        JsonObject m = d.member(q.userId(), q.tenantId());
+        String id = tenantOf(q); // the company left, which need not be the current one
+        JsonObject t = d.tenants.get(id);
+        JsonObject m = d.member(q.userId(), id);
+        if (m == null) throw new Fail("您不是该企业成员");
         boolean owner = Json.is(t, "ownerId", q.userId());
         if (owner && q.intParam("closeTeamFlag", 0) == 1) {
-            String id = q.tenantId();
             for (JsonObject x : d.members.where(x -> Json.is(x, "tenantId", id))) d.members.remove(Json.str(x, "id"));
             d.tenants.remove(id);
             return Legacy.ok();
@@ -404,10 +405,12 @@ final class LegacyAccountApi implements StubServer.Area {
     /** RemainStaff: the other members (the ones an administrator can hand over to). */
     private Object remainStaff(Req q) {
         JsonArray list = new JsonArray();
-        for (JsonObject m : d.members.where(x -> Json.is(x, "tenantId", q.tenantId()) && Json.num(x, "isQuit", 0) == 0 && !Json.is(x, "userId", q.userId()))) {
+        String id = tenantOf(q);
+        for (JsonObject m : d.members.where(x -> Json.is(x, "tenantId", id) && Json.num(x, "isQuit", 0) == 0 && !Json.is(x, "userId", q.userId()))) {
             list.add(Legacy.pick(Legacy.num(Json.str(m, "id")), StaffApi.staffName(d, Json.str(m, "id"))));
         }
-        JsonObject me = d.member(q.userId(), q.tenantId());
+        JsonObject me = d.member(q.userId(), id);
+        if (me == null) throw new Fail("您不是该企业成员");
         return Legacy.ok(Json.obj("memberCount", list.size() + 1, "memberList", list, "teamAdminFlag", Json.num(me, "teamAdminFlag", 0)));
     }
 

@@ -90,4 +90,40 @@ public class LegacyCompanyTest {
         HostRun.await(() -> LegacyRun.send(server, "GET", "master-server/tenant/getTenantInfo?tenant=10000001", null)
                 .getAsJsonObject().get("companyName").getAsString().equals("Acme Holdings"));
     }
+
+    @Test
+    public void aMemberLeavesACompany() {
+        server.createAccount("13800000305", "secret1", "Zhao", "Acme");
+        LegacyRun.signIn(server, "13800000306", "secret1", "Qian", "Beta");
+        String apply = LegacyRun.send(server, "POST", "master-server/user/join/joinTeamForExistUser?tenant=10000001", null)
+                .getAsJsonObject().get("id").getAsString();
+        String mine = com.prilarex.core.manager.ShareManager.getToken();
+        com.prilarex.core.manager.ShareManager.setToken(LegacyRun.send(server, "POST", "master-server/tenant/user/auth/loginNew",
+                "{\"phone\":\"13800000305\",\"password\":\"secret1\"}").getAsJsonObject().get("token").getAsString());
+        LegacyRun.send(server, "PUT", "tenant-server/join/apply/confirmApplySingle?tenant=10000001", "{\"applyId\":" + apply + ",\"applyStatus\":1}");
+        com.prilarex.core.manager.ShareManager.setToken(mine);
+
+        TenantSwitchActivity tenants = LegacyRun.start(TenantSwitchActivity.class, null);
+        HostRun.await(() -> HostRun.texts(tenants.getWindow().getDecorView()).contains("Acme"));
+        androidx.recyclerview.widget.RecyclerView rv = tenants.findViewById(R.id.recyclerView);
+        int acme = -1;
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            android.view.View row = rv.findViewHolderForAdapterPosition(i).itemView;
+            if (com.garnelio.flyelephant.start.HostRun.texts(row).contains("Acme")) acme = i;
+        }
+        tenants.onItemLongClick(null, null, acme);
+        Intent toLeave = Shadows.shadowOf(tenants).getNextStartedActivity();
+        TenantLeaveActivity leave = LegacyRun.start(TenantLeaveActivity.class, toLeave);
+        ((android.widget.CompoundButton) leave.findViewById(R.id.reason1)).setChecked(true);
+        leave.findViewById(R.id.rightTv).performClick();
+        LegacyRun.awaitWithClock(() -> !com.kongzue.dialogx.interfaces.BaseDialog.getRunningDialogList().isEmpty()
+                && ((com.kongzue.dialogx.dialogs.MessageDialog) com.kongzue.dialogx.interfaces.BaseDialog.getRunningDialogList().get(0)).getDialogImpl() != null);
+        com.kongzue.dialogx.dialogs.MessageDialog sure = (com.kongzue.dialogx.dialogs.MessageDialog) com.kongzue.dialogx.interfaces.BaseDialog.getRunningDialogList().get(0);
+        assertEquals("是否确定退出【Acme】？", sure.getMessage().toString());
+        sure.getDialogImpl().btnSelectPositive.performClick();
+        HostRun.await(leave::isFinishing);
+        TenantSwitchActivity again = LegacyRun.start(TenantSwitchActivity.class, null);
+        HostRun.await(() -> HostRun.texts(again.getWindow().getDecorView()).contains("Beta"));
+        org.junit.Assert.assertFalse(HostRun.texts(again.getWindow().getDecorView()).contains("Acme"));
+    }
 }
