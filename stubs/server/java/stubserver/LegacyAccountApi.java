@@ -151,8 +151,10 @@ final class LegacyAccountApi implements StubServer.Area {
         if (phone == null || !phone.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
         int type = q.intParam("type", 2);
         if (type == 1 && d.userByPhone(phone) == null) throw new Fail("该手机号尚未注册");
-        d.sendSms(phone, type == 1 ? "找回密码" : type == 3 ? "创建企业" : type == 4 ? "加入企业" : "登录");
-        return Legacy.ok();
+        String code = d.sendSms(phone, type == 1 ? "找回密码" : type == 3 ? "创建企业" : type == 4 ? "加入企业" : "登录");
+        JsonObject answer = Legacy.ok();
+        answer.addProperty("msg", code); // the code screen compares what is typed with the answer's msg
+        return answer;
     }
 
     private Object resetPassword(Req q) {
@@ -377,11 +379,12 @@ final class LegacyAccountApi implements StubServer.Area {
 
     /** Leaves the company; its creator may close it instead (closeTeamFlag 1) or hand it over (changeAdminId). */
     private Object quitTeam(Req q) {
-        JsonObject t = d.tenants.get(q.tenantId());
-        JsonObject m = d.member(q.userId(), q.tenantId());
+        String id = tenantOf(q); // the company left, which need not be the current one
+        JsonObject t = d.tenants.get(id);
+        JsonObject m = d.member(q.userId(), id);
+        if (m == null) throw new Fail("您不是该企业成员");
         boolean owner = Json.is(t, "ownerId", q.userId());
         if (owner && q.intParam("closeTeamFlag", 0) == 1) {
-            String id = q.tenantId();
             for (JsonObject x : d.members.where(x -> Json.is(x, "tenantId", id))) d.members.remove(Json.str(x, "id"));
             d.tenants.remove(id);
             return Legacy.ok();
@@ -402,10 +405,12 @@ final class LegacyAccountApi implements StubServer.Area {
     /** RemainStaff: the other members (the ones an administrator can hand over to). */
     private Object remainStaff(Req q) {
         JsonArray list = new JsonArray();
-        for (JsonObject m : d.members.where(x -> Json.is(x, "tenantId", q.tenantId()) && Json.num(x, "isQuit", 0) == 0 && !Json.is(x, "userId", q.userId()))) {
+        String id = tenantOf(q);
+        for (JsonObject m : d.members.where(x -> Json.is(x, "tenantId", id) && Json.num(x, "isQuit", 0) == 0 && !Json.is(x, "userId", q.userId()))) {
             list.add(Legacy.pick(Legacy.num(Json.str(m, "id")), StaffApi.staffName(d, Json.str(m, "id"))));
         }
-        JsonObject me = d.member(q.userId(), q.tenantId());
+        JsonObject me = d.member(q.userId(), id);
+        if (me == null) throw new Fail("您不是该企业成员");
         return Legacy.ok(Json.obj("memberCount", list.size() + 1, "memberList", list, "teamAdminFlag", Json.num(me, "teamAdminFlag", 0)));
     }
 
@@ -653,19 +658,19 @@ final class LegacyAccountApi implements StubServer.Area {
     // ---- roles (SysRole) and positions (JobPosition) ----
 
     private JsonObject sysRole(JsonObject r) {
-        List<String> navIds = new ArrayList<>();
+        JsonArray navIds = new JsonArray();
         List<String> navNames = new ArrayList<>();
         JsonElement ids = r.get("navIds");
         for (JsonObject n : ShellApi.navs(d, Json.str(r, "tenantId"))) {
             if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().contains(Json.tree(Json.str(n, "id")))) {
-                navIds.add(Json.str(n, "id"));
+                navIds.add(Legacy.num(Json.str(n, "id")));
                 navNames.add(Json.str(n, "title"));
             }
         }
         return Json.obj("id", Legacy.num(Json.str(r, "id")), "roleName", Json.str(r, "roleName"), "name", Json.str(r, "roleName"),
                 "description", Json.str(r, "description"), "isDefault", "1".equals(Json.str(r, "isDefault")),
                 "dataPermissionType", Json.num(r, "dataPermissionType", 4), "specificDeptIds", Json.str(r, "specificDeptIds"),
-                "navIds", String.join(",", navIds), "navNames", String.join(",", navNames));
+                "navIds", navIds, "navNames", String.join(",", navNames));
     }
 
     private List<JsonObject> companyRoles(Req q) {
@@ -817,6 +822,7 @@ final class LegacyAccountApi implements StubServer.Area {
         for (JsonObject m : activeMembers(q)) {
             if (without != null && without.contains(Json.str(m, "id"))) continue;
             JsonObject s = Legacy.staff(d, m);
+            if (!s.has("positionId") || s.get("positionId").isJsonNull()) s.add("positionId", new JsonObject()); // the selector reads its names
             if (Json.matches(s, name, "userName", "phone")) out.add(s);
         }
         return out;
