@@ -1252,7 +1252,7 @@ final class LegacyWorkApi implements StubServer.Area {
         JsonObject from = d.users.get(Json.str(m, "userId"));
         return Json.obj("id", Legacy.num(Json.str(m, "id")), "title", Json.str(m, "title"), "content", Json.str(m, "content"),
                 "targetId", Legacy.num(Json.str(m, "targetId")), "targetType", Json.str(m, "targetType"), "messageType", legacyType(m),
-                "readFlag", Json.num(m, "readFlag", 0) == 1, "createTime", Json.str(m, "createTime"), "creator", d.name(from),
+                "readFlag", Json.num(m, "readFlag", 0), "createTime", Json.str(m, "createTime"), "creator", d.name(from),
                 "avatar", Json.str(from, "avatar", ""), "relationName", Json.str(m, "content"), "extraInfo", Json.str(m, "title"));
     }
 
