@@ -75,8 +75,9 @@ public class ContractsTest {
         rv.layout(0, 0, 1000, 2000);
         ((CheckBox) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).setChecked(true);
         picker.findViewById(R.id.okBtn).performClick();
+        String before = LegacyRun.lastToast();
         edit.findViewById(R.id.rightTv).performClick();
-        HostRun.await(() -> edit.isFinishing() || !LegacyRun.lastToast().equals("null"));
+        HostRun.await(() -> !LegacyRun.lastToast().equals(before));
         assertEquals("创建成功", LegacyRun.lastToast());
         assertTrue(LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/project/contract/list?projectId=" + project, null)
                 .toString().contains("8000"));
