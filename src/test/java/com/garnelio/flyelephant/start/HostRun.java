@@ -135,7 +135,12 @@ public final class HostRun {
         ((TextView) login.findViewById(com.garnelio.flyelephant.R.id.mPasswordLoginET)).setText(password);
         login.findViewById(com.garnelio.flyelephant.R.id.check).performClick();
         login.findViewById(com.garnelio.flyelephant.R.id.mLoginBtn).performClick();
-        String next = nextStarted(login);
+        // A request left over from an earlier test in this JVM may still answer 401 and start the login
+        // screen; that start is not this login's answer.
+        String next;
+        do {
+            next = nextStarted(login);
+        } while (next.equals(com.garnelio.flyelephant.activity.LoginActivity.class.getName()));
         if (!next.equals(com.garnelio.flyelephant.MainActivity.class.getName())) {
             throw new AssertionError("login led to " + next);
         }

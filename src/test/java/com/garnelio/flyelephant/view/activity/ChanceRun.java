@@ -43,11 +43,15 @@ final class ChanceRun {
 
     /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
     static android.app.Dialog dialogWith(int id) {
-        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
-        }
-        throw new AssertionError("no dialog shown with that view");
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        com.garnelio.flyelephant.start.HostRun.await(() -> {
+            java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return (found[0] = shown.get(i)) != null;
+            }
+            return false;
+        });
+        return found[0];
     }
 
     private static CompoundButton box(View v) {
