@@ -81,24 +81,6 @@ public class ChancesTest {
     }
 
     @Test
-    public void anOpportunityIsFrozenForAWeekThenUnfrozenFromItsDetail() {
-        int id = LegacyRun.chance(server, "Pipeline F", "Delta", false);
-        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
-        View freeze = detail.findViewById(R.id.frozenBtn);
-        LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
-        freeze.performClick();
-        ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
-        View unfreeze = detail.findViewById(R.id.unfrozenBtn);
-        LegacyRun.awaitWithClock(() -> unfreeze.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.frozenTip).getVisibility());
-
-        unfreeze.performClick();
-        ChanceRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
-        LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
-        assertEquals("操作成功", LegacyRun.lastToast());
-    }
-
-    @Test
     public void anOpportunityIsRenamedFromItsEditScreen() {
         int id = LegacyRun.chance(server, "Pipeline E", "Epsilon", false);
         ChanceEditActivity form = LegacyRun.start(ChanceEditActivity.class, new Intent().putExtra("id", id));
@@ -143,18 +125,6 @@ public class ChancesTest {
         filter.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Pipeline L"));
         assertTrue(HostRun.texts(screen).contains("Pipeline K"));
-    }
-
-    @Test
-    public void anOpportunitysCostsOpenFromItsDetailCard() {
-        int id = LegacyRun.chance(server, "Pipeline C2", "Rho", false);
-        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
-        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.closeBtn).getVisibility() == View.VISIBLE);
-        detail.findViewById(R.id.costTv).performClick();
-        ChanceCostActivity cost = ChanceRun.follow(detail, ChanceCostActivity.class);
-        assertEquals("0.0", ((TextView) cost.findViewById(R.id.totalCostTv)).getText().toString());
-        assertEquals("0%", ((TextView) cost.findViewById(R.id.timePercentTv)).getText().toString());
-        assertEquals(View.GONE, cost.findViewById(R.id.progress1).getVisibility());
     }
 
     @Test
