@@ -2,7 +2,6 @@ package com.garnelio.flyelephant.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,28 +9,16 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.weiget.LoadingDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -96,21 +83,7 @@ public final class AcctRun {
 
     /** The whole answer ({@code code}, {@code msg}, {@code data}) of one request sent outside the app. */
     public static JsonObject answer(StubServer server, String token, String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
-            c.setRequestMethod(method);
-            if (token != null) {
-                c.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return HostRun.request(server, "Authorization", token, method, path, json);
     }
 
     /** Logs a server account in by password (outside the app) and returns its token. */
@@ -158,10 +131,7 @@ public final class AcctRun {
 
     /** Like HostRun.await, with the app's clock going on 100 ms each round (for posted delays). */
     public static void awaitPassing(BooleanSupplier condition) {
-        HostRun.await(() -> {
-            pass(100);
-            return condition.getAsBoolean();
-        });
+        HostRun.awaitTicking(100, condition);
     }
 
     /** The shown view whose text is this, or null. */
@@ -204,26 +174,6 @@ public final class AcctRun {
         throw new AssertionError("no radio button beside the label");
     }
 
-    /**
-     * The user picks a photo in the open picture selector (the host has no gallery): a small PNG file
-     * is handed to the app's result callback as the selector's cropped file.
-     */
-    public static void pickPhoto(Activity activity) throws IOException {
-        HostRun.await(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
-        File png = File.createTempFile("photo", ".png");
-        Bitmap bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF1677FE);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = LocalMedia.generateLocalMedia(activity, png.getAbsolutePath());
-        media.setCutPath(png.getAbsolutePath());
-        media.setCut(true);
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        list.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
-    }
-
     /** Clicks the view under root whose text is this. */
     public static void clickText(View root, String text) {
         View view = shown(root, text);
@@ -262,12 +212,11 @@ public final class AcctRun {
 
     /** Starts the activity the given one opened next (waiting for it), as the system would. */
     public static Activity follow(Activity from) {
-        Intent[] next = new Intent[1];
-        HostRun.await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        Intent next = HostRun.nextIntent(from);
         try {
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
-            return Robolectric.buildActivity(type, next[0]).setup().get();
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return Robolectric.buildActivity(type, next).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

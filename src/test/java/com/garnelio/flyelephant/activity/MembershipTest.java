@@ -118,7 +118,7 @@ public class MembershipTest {
         assertTrue(HostRun.texts(profile.getWindow().getDecorView()).containsAll(Arrays.asList("13900000032", "Acme")));
         AcctRun.pass(1000); // the picker ignores taps within 800 ms of the (host's) clock start
         profile.findViewById(R.id.mHeadImage).performClick();
-        AcctRun.pickPhoto(profile);
+        HostRun.pickPhoto(profile);
         HostRun.await(() -> AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/userDict/login/info", null)
                 .getAsJsonObject().has("avatar"));
         assertTrue(UserUtil.INSTANCE.getUserImage().startsWith(server.getBaseUrl()));

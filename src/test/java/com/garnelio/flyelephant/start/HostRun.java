@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -18,6 +21,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -116,11 +125,27 @@ public final class HostRun {
         }
     }
 
-    /** The next activity that the given one started, waiting for it; its class name. */
-    public static String nextStarted(Activity activity) {
+    /**
+     * Like await, but the main looper's clock moves on by the given step each round too, so delayed
+     * posts and animations (e.g. a pull-to-refresh layout's autoRefresh) run as on a device.
+     */
+    public static void awaitTicking(long stepMillis, BooleanSupplier condition) {
+        await(() -> {
+            ShadowLooper.idleMainLooper(stepMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The intent of the next activity that the given one started, waiting for it. */
+    public static Intent nextIntent(Activity activity) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
+        return next[0];
+    }
+
+    /** The next activity that the given one started, waiting for it; its class name. */
+    public static String nextStarted(Activity activity) {
+        return nextIntent(activity).getComponent().getClassName();
     }
 
     /**
@@ -172,6 +197,52 @@ public final class HostRun {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * Sends one request to the stand-in server outside the app, with the token in the given header
+     * (none when the token is null), and returns the whole JSON answer.
+     */
+    public static JsonObject request(StubServer server, String header, String token, String method, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty(header, "Bearer " + token);
+            }
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The user picks a photo in the open picture selector (the host has no gallery): a small PNG file
+     * is handed to the app's result callback as the selector's cropped file.
+     */
+    public static void pickPhoto(Activity activity) throws IOException {
+        HostRun.await(() -> com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
+        File png = File.createTempFile("photo", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF1677FE);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(activity, png.getAbsolutePath());
+        media.setCutPath(png.getAbsolutePath());
+        media.setCut(true);
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> list = new java.util.ArrayList<>();
+        list.add(media);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
     }
 
     /** Draws the activity's window into a PNG file. */

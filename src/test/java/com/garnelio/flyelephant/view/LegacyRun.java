@@ -7,24 +7,14 @@ import android.widget.TextView;
 import com.garnelio.flyelephant.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prilarex.core.manager.ShareManager;
 import com.garnelio.flyelephant.start.HostRun;
 import com.tencent.android.tpush.service.util.SharePrefsUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -54,27 +44,11 @@ public final class LegacyRun {
      * through the current generation), and returns the answer's data.
      */
     public static JsonElement send(StubServer server, String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
-            c.setRequestMethod(method);
-            c.setRequestProperty("auth-jwt", "Bearer " + ShareManager.getToken());
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (answer.get("code").getAsInt() != 0 && answer.get("code").getAsInt() != 200) {
-                    throw new AssertionError(path + ": " + answer);
-                }
-                return answer.get("data");
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
+        JsonObject answer = HostRun.request(server, "auth-jwt", ShareManager.getToken(), method, path, json);
+        if (answer.get("code").getAsInt() != 0 && answer.get("code").getAsInt() != 200) {
+            throw new AssertionError(path + ": " + answer);
         }
+        return answer.get("data");
     }
 
     /** The signed-in member's tenant user id (the id the staff pickers give). */
@@ -102,10 +76,7 @@ public final class LegacyRun {
      * loading from a delayed or animated call (e.g. a pull-to-refresh layout's autoRefresh).
      */
     public static void awaitWithClock(BooleanSupplier condition) {
-        HostRun.await(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
+        HostRun.awaitTicking(50, condition);
     }
 
     /** The toast shown last. */

@@ -8,15 +8,7 @@ import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.util.UserUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -39,29 +31,11 @@ public final class BizRun {
 
     /** Calls the stand-in server as the signed-in member; the answer's {@code data}. */
     public static JsonElement call(StubServer server, String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + UserUtil.INSTANCE.getUserToken());
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (InputStream in = c.getInputStream()) {
-                in.transferTo(bytes);
-            }
-            JsonObject answer = JsonParser.parseString(bytes.toString("UTF-8")).getAsJsonObject();
-            if (answer.get("code").getAsInt() != 200) {
-                throw new AssertionError(path + ": " + answer);
-            }
-            return answer.has("data") ? answer.get("data") : answer;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
+        JsonObject answer = HostRun.request(server, "Authorization", UserUtil.INSTANCE.getUserToken(), method, path, json);
+        if (answer.get("code").getAsInt() != 200) {
+            throw new AssertionError(path + ": " + answer);
         }
+        return answer.has("data") ? answer.get("data") : answer;
     }
 
     /** Makes a customer (managed by the signed-in member); its id. */

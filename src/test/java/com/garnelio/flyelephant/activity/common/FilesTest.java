@@ -80,10 +80,9 @@ public class FilesTest {
         files.measure(0, 0);
         files.layout(0, 0, 1080, 2000);
         files.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent[] view = new Intent[1];
-        HostRun.await(() -> (view[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, view[0].getAction());
-        assertEquals("application/pdf", view[0].getType());
+        Intent view = HostRun.nextIntent(screen);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
     }
 
     @Test
@@ -101,9 +100,8 @@ public class FilesTest {
         // the gallery ignores taps within its double-tap interval of the last one
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(R.id.mPhoto).performClick();
-        Intent[] gallery = new Intent[1];
-        HostRun.await(() -> (gallery[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null);
-        assertTrue(gallery[0].getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        Intent gallery = HostRun.nextIntent(screen);
+        assertTrue(gallery.getComponent().getClassName().startsWith("com.luck.picture.lib"));
         java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
         for (java.io.File f : photos) {
             com.luck.picture.lib.entity.LocalMedia m = com.luck.picture.lib.entity.LocalMedia.create();

@@ -61,13 +61,12 @@ public class WebPagesTest {
         HostRun.await(() -> firstList(banner) != null && firstList(banner).getChildCount() > 0);
         RecyclerView pages = firstList(banner);
         pages.getChildAt(0).performClick();
-        Intent[] next = new Intent[1];
-        HostRun.await(() -> (next[0] = Shadows.shadowOf(home).getNextStartedActivity()) != null);
-        assertEquals(WebActivity.class.getName(), next[0].getComponent().getClassName());
-        String url = next[0].getStringExtra("url");
+        Intent next = HostRun.nextIntent(home);
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        String url = next.getStringExtra("url");
         assertTrue(url, url.startsWith(server.getBaseUrl() + "bs/page/banner"));
 
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, next[0]).setup().visible().get();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, next).setup().visible().get();
         WebView view = web.findViewById(R.id.mWebView);
         assertEquals(url, Shadows.shadowOf(view).getLastLoadedUrl());
         assertTrue(view.getSettings().getJavaScriptEnabled());

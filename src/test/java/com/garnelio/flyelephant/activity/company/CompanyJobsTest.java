@@ -88,7 +88,7 @@ public class CompanyJobsTest {
         waitToast("请上传营业执照");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the picture selector's double-tap guard
         cert.findViewById(R.id.photo).performClick();
-        HrRun.pickPhoto(cert);
+        HostRun.pickPhoto(cert);
         HrRun.settle();
         cert.findViewById(R.id.btn).performClick();
         waitToast("认证资料已提交");

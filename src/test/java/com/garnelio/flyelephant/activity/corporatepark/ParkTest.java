@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -44,9 +43,7 @@ public class ParkTest {
     }
 
     private static Intent next(Activity a) {
-        Intent[] next = new Intent[1];
-        HostRun.await(() -> (next[0] = Shadows.shadowOf(a).getNextStartedActivity()) != null);
-        return next[0];
+        return HostRun.nextIntent(a);
     }
 
     private static View withText(View v, String text) {

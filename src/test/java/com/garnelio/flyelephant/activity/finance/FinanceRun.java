@@ -21,7 +21,6 @@ import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -129,24 +128,7 @@ final class FinanceRun {
     }
 
     JsonObject raw(String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + UserUtil.INSTANCE.getUserToken());
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                JsonElement e = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                return e.getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return HostRun.request(server, "Authorization", UserUtil.INSTANCE.getUserToken(), method, path, json);
     }
 
     /** Starts the activity with the intent as its caller builds it. */
@@ -218,18 +200,7 @@ final class FinanceRun {
      * (pull-to-refresh animations) run as on a device.
      */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        HostRun.awaitTicking(100, condition);
     }
 
     static String shown(View root) {

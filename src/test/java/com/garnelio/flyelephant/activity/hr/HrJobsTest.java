@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -89,10 +88,9 @@ public class HrJobsTest {
         assertTrue(media.values().stream().anyMatch(b -> b.size() > 0));
         click(root, "微信");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        Intent[] next = new Intent[1];
-        HostRun.await(() -> (next[0] = Shadows.shadowOf(home).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_CHOOSER, next[0].getAction());
-        Intent send = next[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent next = HostRun.nextIntent(home);
+        assertEquals(Intent.ACTION_CHOOSER, next.getAction());
+        Intent send = next.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.tencent.mm", send.getPackage());
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(media.get(image).size() > 0);

@@ -12,7 +12,6 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,18 +50,12 @@ final class ServiceRun {
 
     /** The intent of the next activity the given one started. */
     static Intent next(Activity activity) {
-        Intent[] next = new Intent[1];
-        HostRun.await(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
+        return HostRun.nextIntent(activity);
     }
 
     /** What the server answers the signed-in member for a GET (its JSON body). */
     static JsonObject get(StubServer server, String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(java.net.Proxy.NO_PROXY);
-        c.setRequestProperty("Authorization", "Bearer " + UserUtil.INSTANCE.getUserToken());
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return HostRun.request(server, "Authorization", UserUtil.INSTANCE.getUserToken(), "GET", path, null);
     }
 
     /** The member's service orders as the server holds them. */

@@ -11,17 +11,9 @@ import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.util.UserUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
@@ -37,27 +29,11 @@ public final class ShellRun {
 
     /** A request with another account's token. */
     public static JsonObject callAs(StubServer server, String token, String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection(Proxy.NO_PROXY);
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (answer.has("code") && answer.get("code").getAsInt() != 200) {
-                    throw new AssertionError(path + ": " + answer);
-                }
-                return answer;
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
+        JsonObject answer = HostRun.request(server, "Authorization", token, method, path, json);
+        if (answer.has("code") && answer.get("code").getAsInt() != 200) {
+            throw new AssertionError(path + ": " + answer);
         }
+        return answer;
     }
 
     /**
@@ -124,10 +100,7 @@ public final class ShellRun {
 
     /** As HostRun.await, letting the app's animations and delayed posts run too. */
     public static void await(java.util.function.BooleanSupplier condition) {
-        HostRun.await(() -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
+        HostRun.awaitTicking(100, condition);
     }
 
     /** Lets a second of real time pass (for the app's repeat-send guards, which read the wall clock). */
