@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.PopupMenu;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.Utils.ShareUtil;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
 import com.garnelio.flyelephant.view.activity.customer.CustomerManagementDetailActivity;
@@ -31,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import stubserver.StubServer;
 
@@ -56,7 +61,7 @@ public class LegacyAccountTest {
     }
 
     @Test
-    public void mineTabRowsOpenTheirScreensMyEmailIsSavedAndLogoutReturnsToLogin() {
+    public void mineTabRowsOpenTheirScreensMyEmailAndAvatarAreSavedAndLogoutReturnsToLogin() throws Exception {
         LegacyRun.signIn(server, "13800000401", "secret1", "Wang", "Acme");
         MainActivity main = LegacyRun.start(MainActivity.class, null);
         main.findViewById(R.id.rb5).performClick();
@@ -84,6 +89,15 @@ public class LegacyAccountTest {
         HostRun.await(() -> "wang@acme.test".contentEquals(email.getText()));
         assertEquals("wang@acme.test", LegacyRun.send(server, "GET", "tenant-server/tenant/user/getUserInfo?tenant=10000001", null)
                 .getAsJsonObject().get("email").getAsString());
+
+        edit.findViewById(R.id.avatarIv).performClick(); // the photo pick answers with a file
+        Intent pick = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        File photo = new File(edit.getCacheDir(), "me.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        HostRun.await(() -> ShareUtil.getLoginUser().getAvatar() != null && ShareUtil.getLoginUser().getAvatar().endsWith(".png"));
+        assertEquals(ShareUtil.getLoginUser().getAvatar(), LegacyRun.send(server, "GET", "tenant-server/tenant/user/getUserInfo?tenant=10000001", null)
+                .getAsJsonObject().get("avatar").getAsString());
 
         edit.findViewById(R.id.logoutTv).performClick();
         assertEquals(LoginActivity.class.getName(), HostRun.nextStarted(edit));
