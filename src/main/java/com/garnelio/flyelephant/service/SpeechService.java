@@ -6,11 +6,18 @@ import android.media.MediaPlayer;
 import android.os.IBinder;
 
 import com.jess.arms.integration.cache.Cache;
+import com.jess.arms.utils.ArmsUtils;
+import com.garnelio.flyelephant.api.CustomerManagementApiKt;
+import com.garnelio.flyelephant.api.HomeApi;
+import com.garnelio.flyelephant.event.SpeechEvent;
+import com.garnelio.flyelephant.model.SpeechListRequest;
+import com.garnelio.flyelephant.model.response.SpeechDaily;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,6 +38,7 @@ public class SpeechService extends Service {
     final List<SpeechDaily> mDataList = new ArrayList<>();
     Disposable processDisposable;
     Disposable requestDisposable;
+    final CompositeDisposable eventDisposables = new CompositeDisposable();
     /**
      * Index into mDataList of the clip now playing, or -1 when stopped; the progress timer reports
      * -1 while it is -1.
@@ -47,11 +55,14 @@ public class SpeechService extends Service {
     public void onCreate() {
         super.onCreate();
         prepare();
+        eventDisposables.add(SpeechEvent.doStart.observeOn(AndroidSchedulers.mainThread()).subscribe(this::doStart));
+        eventDisposables.add(SpeechEvent.doContinue.observeOn(AndroidSchedulers.mainThread()).subscribe(this::doContinue));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        eventDisposables.dispose();
 
     }
 
@@ -165,14 +176,13 @@ public class SpeechService extends Service {
                     return processMilliseconds * 1f / totalDuration;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(progress -> {
-                });
+                .subscribe(SpeechEvent.processing::onNext);
 
     }
 
     private void prepare() {
         // Without cached data, fall back to a request and prepare nothing here.
-        Object o = cache.get("SpeechEvent.CACHE_KEY");
+        Object o = cache.get(SpeechEvent.CACHE_KEY);
         if (o == null) {
             requestData();
             return;
@@ -204,6 +214,7 @@ public class SpeechService extends Service {
                 .subscribe(dataList -> {
                     mDataList.clear();
                     mDataList.addAll(dataList);
+                    SpeechEvent.prepared.onNext(true);
                 }, Throwable::printStackTrace);
 
 
@@ -211,6 +222,16 @@ public class SpeechService extends Service {
 
 
     private void requestData() {
+        SpeechListRequest request = new SpeechListRequest(CustomerManagementApiKt.getUserTenant());
+        requestDisposable = ArmsUtils.obtainAppComponentFromContext(this).repositoryManager().obtainRetrofitService(HomeApi.class)
+                .getSpeeches(request.getPath(), request.getTenant())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.getData() == null) return;
+                    cache.put(SpeechEvent.CACHE_KEY, response.getData());
+                    prepare();
+                }, Throwable::printStackTrace);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.garnelio.flyelephant.model.response;
 
+import android.media.MediaPlayer;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -11,6 +13,8 @@ public class SpeechDaily implements Serializable {
     private Integer id;
     private String content;
     private Date createTime;
+    private String url;
+    private transient MediaPlayer mediaPlayer;
 
     public Integer getId() {
         return id;
@@ -34,6 +38,22 @@ public class SpeechDaily implements Serializable {
 
     public void setCreateTime(Date createTime) {
         this.createTime = createTime;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public MediaPlayer getMediaPlayer() {
+        return mediaPlayer;
+    }
+
+    public void setMediaPlayer(MediaPlayer mediaPlayer) {
+        this.mediaPlayer = mediaPlayer;
     }
 
 }
