@@ -979,6 +979,8 @@ final class LegacyWorkApi implements StubServer.Area {
         f.addProperty("level", 1);
         f.addProperty("replyTargetId", Json.str(parent, "feedUserId"));
         f.addProperty("replyTargetName", Json.str(b, "replyTargetName") != null ? Json.str(b, "replyTargetName") : StaffApi.staffName(d, Json.str(parent, "feedUserId")));
+        MessageApi.send(d, q, Json.str(parent, "feedUserId"), d.name(d.users.get(q.userId())) + "回复了你的反馈", content,
+                Relations.feedbackTargetType(Json.num(root, "type", 0)), Json.str(root, "relationId"));
         return Legacy.ok(Legacy.feedback(d, f, false));
     }
 
