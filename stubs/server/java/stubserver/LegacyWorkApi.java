@@ -1255,7 +1255,18 @@ final class LegacyWorkApi implements StubServer.Area {
         return Json.obj("id", Legacy.num(Json.str(m, "id")), "title", Json.str(m, "title"), "content", Json.str(m, "content"),
                 "targetId", Legacy.num(Json.str(m, "targetId")), "targetType", Json.str(m, "targetType"), "messageType", legacyType(m),
                 "readFlag", Json.num(m, "readFlag", 0), "createTime", Json.str(m, "createTime"), "creator", d.name(from),
-                "avatar", Json.str(from, "avatar", ""), "relationName", Json.str(m, "content"), "extraInfo", Json.str(m, "title"));
+                "avatar", Json.str(from, "avatar", ""), "relationName", relationName(m), "extraInfo", Json.str(m, "title"));
+    }
+
+    /** The name of the record a message points at (a feedback's record, not the feedback text); else its content. */
+    private String relationName(JsonObject m) {
+        for (int type : new int[]{0, 1, 4, 5, 6, 7}) {
+            if (Relations.feedbackTargetType(type).equals(Json.str(m, "targetType"))) {
+                String name = Relations.feedbackRecordName(d, type, Json.str(m, "targetId"));
+                if (name != null) return name;
+            }
+        }
+        return Json.str(m, "content");
     }
 
     private Object messages(Req q) {

@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ProgressBar;
@@ -99,6 +100,7 @@ public class LegacyMessagesTest {
         ActivityController<AtMeActivity> controller = Robolectric.buildActivity(AtMeActivity.class, intent).setup();
         AtMeActivity list = controller.get();
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("@Zhou see the quote"));
+        assertTrue(HostRun.texts(list.getWindow().getDecorView()).contains("Tower"));
         androidx.recyclerview.widget.RecyclerView rv = list.findViewById(R.id.recyclerView);
         rv.getChildAt(0).findViewById(R.id.viewBtn).performClick();
         assertEquals(ChanceDetailActivity.class.getName(), HostRun.nextStarted(list));
