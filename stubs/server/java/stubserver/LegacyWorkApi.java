@@ -979,6 +979,8 @@ final class LegacyWorkApi implements StubServer.Area {
         f.addProperty("level", 1);
         f.addProperty("replyTargetId", Json.str(parent, "feedUserId"));
         f.addProperty("replyTargetName", Json.str(b, "replyTargetName") != null ? Json.str(b, "replyTargetName") : StaffApi.staffName(d, Json.str(parent, "feedUserId")));
+        MessageApi.send(d, q, Json.str(parent, "feedUserId"), d.name(d.users.get(q.userId())) + "回复了你的反馈", content,
+                Relations.feedbackTargetType(Json.num(root, "type", 0)), Json.str(root, "relationId"));
         return Legacy.ok(Legacy.feedback(d, f, false));
     }
 
@@ -1253,7 +1255,18 @@ final class LegacyWorkApi implements StubServer.Area {
         return Json.obj("id", Legacy.num(Json.str(m, "id")), "title", Json.str(m, "title"), "content", Json.str(m, "content"),
                 "targetId", Legacy.num(Json.str(m, "targetId")), "targetType", Json.str(m, "targetType"), "messageType", legacyType(m),
                 "readFlag", Json.num(m, "readFlag", 0), "createTime", Json.str(m, "createTime"), "creator", d.name(from),
-                "avatar", Json.str(from, "avatar", ""), "relationName", Json.str(m, "content"), "extraInfo", Json.str(m, "title"));
+                "avatar", Json.str(from, "avatar", ""), "relationName", relationName(m), "extraInfo", Json.str(m, "title"));
+    }
+
+    /** The name of the record a message points at (a feedback's record, not the feedback text); else its content. */
+    private String relationName(JsonObject m) {
+        for (int type : new int[]{0, 1, 4, 5, 6, 7}) {
+            if (Relations.feedbackTargetType(type).equals(Json.str(m, "targetType"))) {
+                String name = Relations.feedbackRecordName(d, type, Json.str(m, "targetId"));
+                if (name != null) return name;
+            }
+        }
+        return Json.str(m, "content");
     }
 
     private Object messages(Req q) {
