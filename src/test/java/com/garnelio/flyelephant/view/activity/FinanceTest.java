@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
@@ -20,8 +22,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -54,6 +58,23 @@ public class FinanceTest {
         assertEquals(id, next.getIntExtra("id", 0));
         FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, next);
         HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Harbour"));
+    }
+
+    @Test
+    public void theOpportunityTabOpensAnOpportunitysFinance() {
+        int id = LegacyRun.chance(server, "Sluice", "Sigma", false);
+        ActivityController<FinanceActivity> finance = Robolectric.buildActivity(FinanceActivity.class).setup();
+        finance.get().findViewById(R.id.chanceTab).performClick();
+        HostRun.await(() -> HostRun.texts(finance.get().getWindow().getDecorView()).contains("Sluice"));
+        RecyclerView rv = finance.get().getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.recyclerView);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.liveBtn).performClick();
+        Intent next = Shadows.shadowOf(finance.get()).getNextStartedActivity();
+        assertEquals(id, next.getIntExtra("id", 0));
+        ActivityController<FinanceChanceActivity> detail = Robolectric.buildActivity(FinanceChanceActivity.class, next).setup();
+        HostRun.await(() -> HostRun.texts(detail.get().getWindow().getDecorView()).contains("Sluice"));
+        // finance events are static: screens left alive would reload in later tests
+        detail.destroy();
+        finance.destroy();
     }
 
     @Test
@@ -112,6 +133,56 @@ public class FinanceTest {
         HostRun.await(edit::isFinishing);
         assertEquals("保存成功", LegacyRun.lastToast());
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).toString().contains("450"));
+    }
+
+    @Test
+    public void aReimbursementIsCreatedThroughItsPickers() {
+        int id = LegacyRun.chance(server, "Jetty", "Omega", true);
+        FinanceReimburseActivity list = LegacyRun.start(FinanceReimburseActivity.class, new Intent().putExtra("id", id).putExtra("type", 1));
+        list.findViewById(R.id.addBtn).performClick();
+        ReimburseEditActivity edit = ChanceRun.follow(list, ReimburseEditActivity.class);
+        ((TextView) edit.findViewById(R.id.priceEt)).setText("120");
+        edit.findViewById(R.id.creatorLl).performClick();
+        Dialog staff = ChanceRun.dialogWith(R.id.selectedView);
+        HostRun.await(() -> ChanceRun.check(staff.findViewById(R.id.recyclerView), "Wang"));
+        staff.findViewById(R.id.okBtn).performClick();
+        edit.findViewById(R.id.dateLl).performClick();
+        pick(ShadowDialog.getLatestDialog());
+        edit.findViewById(R.id.typeLl).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        HostRun.await(() -> wheel(types.getWindow().getDecorView()).getAdapter().getItemsCount() > 0);
+        pick(types);
+        assertEquals("差旅费", ((TextView) edit.findViewById(R.id.typeTv)).getText().toString());
+        edit.findViewById(R.id.rightTv).performClick();
+        HostRun.await(edit::isFinishing);
+        assertEquals("创建成功", LegacyRun.lastToast());
+        HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).toString().contains("120"));
+    }
+
+    /** Confirms a picker dialog (its 确定). */
+    private static void pick(Dialog picker) {
+        clickText(picker.getWindow().getDecorView(), "确定");
+    }
+
+    private static boolean clickText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static WheelView wheel(View v) {
+        if (v instanceof WheelView) return (WheelView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WheelView w = wheel(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
     }
 
     @Test
