@@ -2,8 +2,10 @@ package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -27,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import stubserver.StubServer;
 
@@ -157,6 +162,28 @@ public class FinanceTest {
         HostRun.await(edit::isFinishing);
         assertEquals("创建成功", LegacyRun.lastToast());
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).toString().contains("120"));
+    }
+
+    @Test
+    public void aReimbursementsPhotoIsAddedAndListed() throws Exception {
+        int id = LegacyRun.chance(server, "Mill", "Eta", true);
+        LegacyRun.send(server, "POST", "tenant-server/v3/finance/api/editReimburseRecord", "{\"projectId\":" + id
+                + ",\"typeId\":1,\"price\":80,\"reimburseDate\":\"2026-12-02\"}");
+        FinanceReimburseActivity list = LegacyRun.start(FinanceReimburseActivity.class, new Intent().putExtra("id", id).putExtra("type", 1));
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rv.findViewHolderForAdapterPosition(0) != null
+                && rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fileBtn) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fileBtn).performClick();
+        ResourceFilesActivity files = ChanceRun.follow(list, ResourceFilesActivity.class);
+        files.findViewById(R.id.addBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mPhoto).performClick();
+        Intent album = Shadows.shadowOf(files).getNextStartedActivityForResult().intent;
+        File receipt = File.createTempFile("receipt", ".png");
+        Files.write(receipt.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(files).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
+        HostRun.await(() -> LegacyRun.lastToast().equals("附件已添加"));
+        ResourceFilesActivity again = LegacyRun.start(ResourceFilesActivity.class, files.getIntent());
+        HostRun.await(() -> HostRun.texts(again.getWindow().getDecorView()).toString().contains(receipt.getName()));
     }
 
     /** Confirms a picker dialog (its 确定). */
