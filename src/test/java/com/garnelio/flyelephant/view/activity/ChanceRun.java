@@ -41,6 +41,14 @@ final class ChanceRun {
         return activity;
     }
 
+    /**
+     * Waits until a detail screen shows its loaded item: its action bar appears only then, while the
+     * buttons in it are visible from the start (a tap before the load does nothing).
+     */
+    static void awaitDetail(android.app.Activity detail) {
+        com.garnelio.flyelephant.start.HostRun.await(() -> detail.findViewById(com.garnelio.flyelephant.R.id.menuGroup).getVisibility() == View.VISIBLE);
+    }
+
     /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
     static android.app.Dialog dialogWith(int id) {
         android.app.Dialog[] found = new android.app.Dialog[1];

@@ -65,7 +65,7 @@ public class ChancesTest {
         int id = LegacyRun.chance(server, "Pipeline C", "Gamma", false);
         ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
         View close = detail.findViewById(R.id.closeBtn);
-        LegacyRun.awaitWithClock(() -> close.getVisibility() == View.VISIBLE);
+        ChanceRun.awaitDetail(detail);
         close.performClick();
         ChanceRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
         LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
@@ -78,6 +78,24 @@ public class ChancesTest {
         reason.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(detail::isFinishing);
         assertEquals("已删除", LegacyRun.lastToast());
+    }
+
+    @Test
+    public void anOpportunityIsFrozenForAWeekThenUnfrozenFromItsDetail() {
+        int id = LegacyRun.chance(server, "Pipeline F", "Delta", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        View freeze = detail.findViewById(R.id.frozenBtn);
+        ChanceRun.awaitDetail(detail);
+        freeze.performClick();
+        ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
+        View unfreeze = detail.findViewById(R.id.unfrozenBtn);
+        LegacyRun.awaitWithClock(() -> unfreeze.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.frozenTip).getVisibility());
+
+        unfreeze.performClick();
+        ChanceRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
+        LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
+        assertEquals("操作成功", LegacyRun.lastToast());
     }
 
     @Test
@@ -105,7 +123,7 @@ public class ChancesTest {
             if ("Zhao".equals(u.getUserName())) zhao = u;
         }
         ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id).putExtra("module", 2));
-        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.closeBtn).getVisibility() == View.VISIBLE);
+        ChanceRun.awaitDetail(detail);
         detail.onDialogOk(detail.getMStaffDialog(), java.util.Collections.singletonList(zhao));
         LegacyRun.awaitWithClock(() -> detail.getMStaffFragment().getView() != null
                 && HostRun.texts(detail.getMStaffFragment().getView()).contains("Zhao"));
@@ -125,6 +143,18 @@ public class ChancesTest {
         filter.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Pipeline L"));
         assertTrue(HostRun.texts(screen).contains("Pipeline K"));
+    }
+
+    @Test
+    public void anOpportunitysCostsOpenFromItsDetailCard() {
+        int id = LegacyRun.chance(server, "Pipeline C2", "Rho", false);
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        ChanceRun.awaitDetail(detail);
+        detail.findViewById(R.id.costTv).performClick();
+        ChanceCostActivity cost = ChanceRun.follow(detail, ChanceCostActivity.class);
+        assertEquals("0.0", ((TextView) cost.findViewById(R.id.totalCostTv)).getText().toString());
+        assertEquals("0%", ((TextView) cost.findViewById(R.id.timePercentTv)).getText().toString());
+        assertEquals(View.GONE, cost.findViewById(R.id.progress1).getVisibility());
     }
 
     @Test
