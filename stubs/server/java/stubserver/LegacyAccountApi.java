@@ -59,7 +59,7 @@ final class LegacyAccountApi implements StubServer.Area {
         r.tenant("PUT", T + "join/apply/setUserDeptsAndRoles", this::setJob);
         // departments
         r.tenant("GET", T + "dept/deptTreeAndPersonnelV4", q -> Legacy.ok(userTree(q, "0")));
-        r.tenant("GET", T + "mng/dept/allTree", q -> Legacy.ok(deptTree(q, "0")));
+        r.tenant("GET", T + "mng/dept/allTree", q -> Legacy.ok(List.of(companyTree(q))));
         r.tenant("GET", T + "mng/dept/list", this::deptList);
         r.tenant("POST", T + "mng/dept/edit", this::editDept);
         r.tenant("DELETE", T + "mng/dept", q -> deleteDept(q, q.str("id")));
@@ -571,6 +571,12 @@ final class LegacyAccountApi implements StubServer.Area {
                     "parentId", Legacy.num(parentId), "children", Json.array(deptTree(q, id)), "expanded", false, "checked", false));
         }
         return out;
+    }
+
+    /** The company as the root department (id 0, the parentId its top departments keep), its departments below. */
+    private JsonObject companyTree(Req q) {
+        String name = Json.str(d.tenants.get(q.tenantId()), "companyName");
+        return Json.obj("id", 0, "value", 0, "name", name, "desc", name, "children", Json.array(deptTree(q, "0")), "expanded", false, "checked", false);
     }
 
     /** UserTree: departments with their members as children (members have userName, wineDeptId). */

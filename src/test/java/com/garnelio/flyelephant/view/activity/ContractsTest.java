@@ -55,7 +55,9 @@ public class ContractsTest {
         LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
                 + ",\"contractSerial\":\"HT-001\",\"totalPrice\":5000,\"companyId\":" + customer + "}");
         ContractsActivity contracts = LegacyRun.start(ContractsActivity.class, new Intent().putExtra("projectId", project).putExtra("name", "Dam"));
-        HostRun.await(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("HT-001"));
+        // The member's company (the department tree's root) is the contract's other party.
+        HostRun.await(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("HT-001")
+                && HostRun.texts(contracts.getWindow().getDecorView()).contains("Acme"));
     }
 
     @Test
