@@ -1086,7 +1086,7 @@ final class LegacyWorkApi implements StubServer.Area {
     /** The to-dos of the caller by type (0 all of mine, 1 I execute, 2 I take part in, 3 I created) and filters. */
     private List<JsonObject> todos(Req q) {
         String me = StaffApi.me(d, q);
-        int type = q.intParam("type", 0);
+        int type = q.intParam("type", -1);
         String key = q.str("searchKey");
         List<String> types = q.list("relationTypes");
         List<String> users = q.list("userIds");
@@ -1098,7 +1098,7 @@ final class LegacyWorkApi implements StubServer.Area {
             JsonElement pv = t.get("participantsVos");
             if (pv != null && pv.isJsonArray()) for (JsonElement e : pv.getAsJsonArray()) if (Json.is(Json.objOf(e), "participantsId", me)) partakes = true;
             boolean created = Json.is(t, "createBy", me);
-            boolean ok = type == 1 ? executes : type == 2 ? partakes : type == 3 ? created : executes || partakes || created;
+            boolean ok = type == 0 ? executes : type == 1 ? partakes : type == 2 ? created : executes || partakes || created;
             return ok && Json.matches(t, key, "content", "describetion") && (types.isEmpty() || types.contains(Json.str(t, "relatedItemsType")))
                     && (users.isEmpty() || users.contains(Json.str(t, "executorId"))) && BusinessApi.inRange(Json.str(t, "deadline"), from, to);
         });

@@ -77,6 +77,18 @@ public final class LegacyRun {
         }
     }
 
+    /** Runs the calls as another account (logged in by password), then goes on as the signed-in member. */
+    public static void as(StubServer server, String phone, Runnable calls) {
+        String mine = ShareManager.getToken();
+        ShareManager.setToken(send(server, "POST", "master-server/tenant/user/auth/loginNew", "{\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().get("token").getAsString());
+        try {
+            calls.run();
+        } finally {
+            ShareManager.setToken(mine);
+        }
+    }
+
     /** The signed-in member's tenant user id (the id the staff pickers give). */
     public static String me(StubServer server) {
         return send(server, "GET", "tenant-server/organizational/list/forSelection", null)

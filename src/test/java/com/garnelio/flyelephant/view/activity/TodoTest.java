@@ -3,10 +3,14 @@ package com.garnelio.flyelephant.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.fragment.TodoFragment;
 import com.garnelio.flyelephant.view.LegacyRun;
 
 import org.junit.After;
@@ -14,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import stubserver.StubServer;
 
@@ -47,5 +52,29 @@ public class TodoTest {
         MainActivity main = LegacyRun.start(MainActivity.class, null);
         main.findViewById(R.id.rb2).performClick();
         LegacyRun.awaitWithClock(() -> HostRun.texts(main.getWindow().getDecorView()).contains("Call the client"));
+    }
+
+    @Test
+    public void aToDoOnTheStartedTabOpensItsDetailsAndIsCompleted() {
+        String tomorrow = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        LegacyRun.send(server, "POST", "tenant-server/needToDo/add", "{\"content\":\"Send the offer\",\"toDoDate\":\"" + tomorrow + "\"}");
+        MainActivity main = LegacyRun.start(MainActivity.class, null);
+        main.findViewById(R.id.rb2).performClick();
+        TodoFragment todos = (TodoFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TodoFragment).findFirst().get();
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.tabLayout);
+        tabs.getTabAt(2).select(); // 我参与的
+        LegacyRun.awaitWithClock(() -> todos.fragments[2].getView() != null
+                && "0".contentEquals(((TextView) todos.fragments[2].requireView().findViewById(R.id.countTv2)).getText()));
+        tabs.getTabAt(3).select(); // 我发起的
+        LegacyRun.awaitWithClock(() -> todos.fragments[3].getView() != null && HostRun.texts(todos.fragments[3].requireView()).contains("Send the offer"));
+        RecyclerView started = todos.fragments[3].requireView().findViewById(R.id.recyclerView2);
+        started.getChildAt(0).performClick();
+        Intent toDetails = Shadows.shadowOf(main).getNextStartedActivity();
+        TodoDetailsActivity details = LegacyRun.start(TodoDetailsActivity.class, toDetails);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(details.getWindow().getDecorView()).contains("Send the offer"));
+        System.out.println("TEXTS " + HostRun.texts(details.getWindow().getDecorView()));
+        ((android.widget.CompoundButton) details.findViewById(R.id.completeBtn)).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v4/todo/findGroupList", null).getAsJsonObject().get("completeCount").getAsInt() == 1);
     }
 }
