@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.activity.provider.ProviderDetailActivity;
 import com.garnelio.flyelephant.view.fragment.TodoFragment;
 import com.garnelio.flyelephant.view.LegacyRun;
 
@@ -73,8 +74,20 @@ public class TodoTest {
         Intent toDetails = Shadows.shadowOf(main).getNextStartedActivity();
         TodoDetailsActivity details = LegacyRun.start(TodoDetailsActivity.class, toDetails);
         LegacyRun.awaitWithClock(() -> HostRun.texts(details.getWindow().getDecorView()).contains("Send the offer"));
-        System.out.println("TEXTS " + HostRun.texts(details.getWindow().getDecorView()));
         ((android.widget.CompoundButton) details.findViewById(R.id.completeBtn)).performClick();
         HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v4/todo/findGroupList", null).getAsJsonObject().get("completeCount").getAsInt() == 1);
+    }
+
+    @Test
+    public void aSuppliersToDoShowsOnItsToDoTabAndIsTickedOff() {
+        int supplier = LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"Zeta Ltd\",\"companyName\":\"Zeta\","
+                + "\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}").getAsJsonObject().get("id").getAsInt();
+        LegacyRun.send(server, "POST", "tenant-server/needToDo/add", "{\"content\":\"Pay the deposit\",\"relationType\":3,\"relationId\":" + supplier + "}");
+        ProviderDetailActivity detail = LegacyRun.start(ProviderDetailActivity.class,
+                new Intent().putExtra("id", supplier).putExtra("listMode", true).putExtra("module", 1));
+        RecyclerView rows = detail.getMTodoFragment$flyelephant().requireView().findViewById(R.id.recyclerView);
+        LegacyRun.awaitWithClock(() -> rows.getChildCount() > 0 && HostRun.texts(rows.getChildAt(0)).contains("Pay the deposit"));
+        rows.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v4/todo/detail/1", null).getAsJsonObject().get("toDoResult").getAsInt() == 1);
     }
 }
