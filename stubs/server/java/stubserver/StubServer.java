@@ -114,6 +114,13 @@ public final class StubServer {
         }
     }
 
+    /** Publishes a platform notice (the older generation's live tab lists them); nothing in the app makes one. */
+    public void publishNotice(String title, String content) {
+        synchronized (data) {
+            data.table("notice").insert(Json.obj("title", title, "content", content, "creator", "平台"));
+        }
+    }
+
     /** The last SMS code made for this phone (for tests), or null. */
     public String lastSmsCode(String phone) {
         synchronized (data) {
