@@ -38,7 +38,7 @@ final class LegacyAccountApi implements StubServer.Area {
         r.user("POST", M + "tenant/user/auth/setDefaultTenant", this::switchTenant);
         r.user("GET", M + "tenant/user/auth/checkTenant", q -> Legacy.ok(tenantInfo(q, tenantOf(q))));
         r.user("GET", M + "tenant/user/auth/findUserTenants", this::tenants);
-        r.user("GET", M + "notice/list", q -> Legacy.page(new ArrayList<>(), q));
+        r.user("GET", M + "notice/list", q -> Legacy.page(d.table("notice").all(), q));
         // the company
         r.tenant("GET", M + "tenant/getTenantInfo", q -> Legacy.ok(tenantInfo(q, q.tenantId())));
         r.tenant("POST", M + "tenant/modifyTenantInfo", this::editTenant);
@@ -464,7 +464,7 @@ final class LegacyAccountApi implements StubServer.Area {
         return Json.obj("id", Legacy.num(Json.str(a, "id")), "userId", Legacy.num(Json.str(a, "userId")), "userName", d.name(u),
                 "phone", Json.str(u, "phone"), "avatar", Json.str(u, "avatar", ""), "applyStatus", Json.num(a, "status", 0),
                 "applyReason", Json.str(a, "applyReason", ""), "rejectReason", Json.str(a, "rejectReason"), "sourceInfo", "企业码申请",
-                "invitationFlag", false, "createTime", Json.str(a, "createTime"), "updateTime", Json.str(a, "updateTime"));
+                "invitationFlag", 0, "createTime", Json.str(a, "createTime"), "updateTime", Json.str(a, "updateTime"));
     }
 
     private Object applies(Req q) {

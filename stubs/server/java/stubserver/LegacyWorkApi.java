@@ -1285,13 +1285,12 @@ final class LegacyWorkApi implements StubServer.Area {
         for (JsonObject m : interactionRecords(q)) {
             boolean join = "USER_JOIN".equals(Json.str(m, "targetType"));
             JsonObject from = d.users.get(Json.str(m, "userId"));
-            JsonObject apply = join ? d.applies.get(Json.str(m, "targetId")) : null;
-            out.add(Json.obj("id", Legacy.num(Json.str(m, "id")), "title", Json.str(m, "title"), "content", Json.str(m, "content"),
-                    "creator", d.name(from), "avatar", Json.str(from, "avatar", ""), "createTime", Json.str(m, "createTime"),
-                    "interactionType", join ? 1 : 0, "callbackData", apply == null ? Json.str(m, "callbackData") : String.valueOf(Json.num(apply, "status", 0)),
+            out.add(Json.obj("id", Legacy.num(Json.str(m, "id")), "targetId", Legacy.num(Json.str(m, "targetId")), "title", Json.str(m, "title"),
+                    "content", Json.str(m, "content"), "creator", d.name(from), "avatar", Json.str(from, "avatar", ""), "createTime", Json.str(m, "createTime"),
+                    "interactionType", join ? 1 : 0, "callbackData", Json.str(m, "callbackData"),
                     "targetTime", Json.str(m, "createTime"), "readFlag", Json.num(m, "readFlag", 0) == 1,
                     "extraInfo", Json.obj("relationId", Legacy.num(Json.str(m, "targetId")), "relationName", Json.str(m, "content"), "type", join ? 1 : 0,
-                            "atNames", "")));
+                            "atNames", "").toString())); // the app reads extraInfo as a JSON text
         }
         return out;
     }
@@ -1306,13 +1305,15 @@ final class LegacyWorkApi implements StubServer.Area {
         if ("USER_JOIN".equals(Json.str(m, "targetType"))) {
             JsonObject a = d.applies.get(Json.str(m, "targetId"));
             if (a == null || !Json.is(a, "tenantId", q.tenantId())) throw new Fail("申请不存在");
-            if (Json.num(a, "status", 0) != 0) throw new Fail("该申请已处理");
-            boolean agree = "1".equals(data) || "AGREE".equalsIgnoreCase(data) || "true".equals(data);
-            a.addProperty("status", agree ? 1 : 2);
-            a.addProperty("updateTime", Json.now());
-            if (agree) d.join(Json.str(a, "userId"), q.tenantId(), 2, false);
+            // the app confirms the request first (join/apply/confirmApplySingle), then records its answer here
+            if (Json.num(a, "status", 0) == 0) {
+                boolean agree = "1".equals(data) || "同意".equals(data) || "AGREE".equalsIgnoreCase(data) || "true".equals(data);
+                a.addProperty("status", agree ? 1 : 2);
+                a.addProperty("updateTime", Json.now());
+                if (agree) d.join(Json.str(a, "userId"), q.tenantId(), 2, false);
+            }
         }
-        return Legacy.ok();
+        return Legacy.ok(data);
     }
 
     // ---- finance ----
