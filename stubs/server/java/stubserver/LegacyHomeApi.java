@@ -36,7 +36,7 @@ final class LegacyHomeApi implements StubServer.Area {
         r.tenant("GET", T + "navigation/api/userNavigationList", q -> Legacy.ok(navs(q)));
         r.tenant("GET", T + "v4/nav/menu/component/list", q -> Legacy.ok(ShellApi.components()));
         r.tenant("GET", W + "v4/api/summary/choices/follow/byUser", this::followTop);
-        r.tenant("GET", W + "v4/api/sign/contract/price/thisMonth", q -> Legacy.ok(data(kanban.contractsThisMonth(q))));
+        r.tenant("GET", W + "v4/api/sign/contract/price/thisMonth", this::signedThisMonth);
         r.tenant("GET", W + "v4/api/customer/over/plan/top", q -> Legacy.ok(kanban.companyTop(q, FinanceApi.CONTRACT)));
         r.tenant("GET", W + "v4/api/subcontract/sign/contract/top", this::providerTop);
         r.tenant("GET", W + "v4/api/person/free/leave/info/recent", this::freeStaff);
@@ -95,14 +95,28 @@ final class LegacyHomeApi implements StubServer.Area {
         return out;
     }
 
+    /** SignContractCount: its details name their project (projectName). */
+    private Object signedThisMonth(Req q) {
+        JsonElement out = data(kanban.contractsThisMonth(q));
+        for (JsonElement e : out.getAsJsonObject().getAsJsonArray("details")) {
+            JsonObject c = e.getAsJsonObject();
+            c.addProperty("projectName", Json.str(d.table("choices").get(Json.str(c, "projectId")), "name"));
+        }
+        return Legacy.ok(out);
+    }
+
     /** ChanceFollowTop: each sales manager's running opportunities. */
     private Object followTop(Req q) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data(kanban.follow(q)).getAsJsonArray()) {
             JsonObject f = e.getAsJsonObject();
+            JsonArray details = new JsonArray();
+            for (JsonElement c : f.getAsJsonArray("choicePop")) {
+                details.add(Json.obj("choicesName", Json.str(c.getAsJsonObject(), "name"), "price", Json.dbl(c.getAsJsonObject(), "money")));
+            }
             out.add(Json.obj("userId", Legacy.num(Json.str(f, "id")), "userName", Json.str(f, "name"), "photoUrl", Json.str(f, "photoUrl"),
-                    "choicesCount", Json.num(f, "choiceNumber", 0), "choicesMoney", Json.dbl(f, "choiceMoney"), "emptyFlag", false,
-                    "followDetails", f.get("choicePop")));
+                    "choicesCount", Json.num(f, "choiceNumber", 0), "choicesPrice", Json.dbl(f, "choiceMoney"), "emptyFlag", false,
+                    "followDetails", details));
         }
         return Legacy.ok(out);
     }
@@ -113,9 +127,13 @@ final class LegacyHomeApi implements StubServer.Area {
         for (JsonObject s : kanban.companyTop(q, FinanceApi.PURCHASE)) {
             JsonObject v = s.deepCopy();
             v.addProperty("price", Json.dbl(s, "contractPrice"));
-            v.add("projectDetails", s.get("supplierDetails"));
-            v.addProperty("contractCount", Json.num(s, "projectCount", 0));
-            v.addProperty("type", 1);
+            JsonArray details = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("supplierDetails")) {
+                JsonObject p = e.getAsJsonObject();
+                details.add(Json.obj("projectOrChoicesId", Legacy.num(Json.str(p, "projectId")), "projectOrChoicesName", Json.str(p, "projectName"),
+                        "type", 1, "contractCount", Json.num(p, "count", 0), "contractPrice", Json.dbl(p, "price")));
+            }
+            v.add("projectDetails", details);
             out.add(v);
         }
         return Legacy.ok(out);

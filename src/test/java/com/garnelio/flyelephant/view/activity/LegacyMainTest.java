@@ -100,16 +100,41 @@ public class LegacyMainTest {
     }
 
     @Test
-    public void thePersonChangeCardOpensItsDialog() {
+    public void theHomeCardsOpenTheirDialogs() {
         LegacyRun.signIn(server, "13800000026", "secret1", "Wang", "Acme");
+        LegacyRun.chance(server, "Mill", "Kappa", false);
+        int project = LegacyRun.chance(server, "Dam", "Mu", true);
+        String customer = LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + project, null)
+                .getAsJsonObject().get("relationCustomerCompanyId").getAsString();
+        LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
+                + ",\"totalPrice\":5000,\"companyId\":" + customer + "}");
+        int supplier = LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"Zeta Ltd\",\"companyName\":\"Zeta\","
+                + "\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}").getAsJsonObject().get("id").getAsInt();
+        LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
+                + ",\"contractTypeValue\":\"SEND\",\"totalPrice\":3000,\"companyId\":" + supplier + "}");
         MainActivity main = LegacyRun.start(MainActivity.class, null);
-        HostRun.await(() -> main.findViewById(R.id.joinTv) != null && "1".contentEquals(((TextView) main.findViewById(R.id.joinTv)).getText()));
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.garnelio.flyelephant.view.fragment.HomeFragment) {
-                f.getChildFragmentManager().findFragmentByTag("personChange").requireView().performClick();
-            }
-        }
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        HostRun.await(() -> HostRun.texts(dialog).contains("Wang"));
+        androidx.fragment.app.FragmentManager cards = main.fragments[0].getChildFragmentManager();
+        HostRun.await(() -> cards.findFragmentByTag("subcontractContractTop") != null && cards.findFragmentByTag("personChange") != null
+                && HostRun.texts(cards.findFragmentByTag("subcontractContractTop").requireView()).contains("Zeta Ltd")
+                && HostRun.texts(cards.findFragmentByTag("choicesFollowTop").requireView()).contains("Wang")
+                && HostRun.texts(cards.findFragmentByTag("thisMonthContract").requireView()).contains("0.5")
+                && HostRun.texts(cards.findFragmentByTag("personChange").requireView()).contains("1"));
+
+        ((RecyclerView) cards.findFragmentByTag("choicesFollowTop").requireView().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        assertDialogShows("Wang", "Mill");
+        cards.findFragmentByTag("thisMonthContract").requireView().performClick();
+        assertDialogShows("签约金额(万)", "Dam", "0.5");
+        cards.findFragmentByTag("personChange").requireView().performClick();
+        assertDialogShows("Wang");
+        View providers = cards.findFragmentByTag("subcontractContractTop").requireView().findViewById(R.id.viewPager);
+        ((RecyclerView) ((android.view.ViewGroup) providers).getChildAt(0)).getChildAt(0).performClick();
+        assertDialogShows("Zeta", "Dam", "0.3");
+    }
+
+    /** The dialog shown last shows these texts (its list answers before the wait ends), then closes. */
+    private static void assertDialogShows(String... texts) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        HostRun.await(() -> dialog.isShowing() && HostRun.texts(dialog.getWindow().getDecorView()).containsAll(java.util.List.of(texts)));
+        dialog.dismiss();
     }
 }
