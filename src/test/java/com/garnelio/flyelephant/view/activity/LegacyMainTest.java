@@ -106,8 +106,10 @@ public class LegacyMainTest {
         int project = LegacyRun.chance(server, "Dam", "Mu", true);
         String customer = LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + project, null)
                 .getAsJsonObject().get("relationCustomerCompanyId").getAsString();
-        LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
-                + ",\"totalPrice\":5000,\"companyId\":" + customer + "}");
+        String contract = LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
+                + ",\"totalPrice\":5000,\"companyId\":" + customer + "}").getAsJsonObject().get("id").getAsString();
+        String lastWeek = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 7 * 86_400_000L));
+        LegacyRun.send(server, "POST", "tenant-server/contract/plan/edit", "{\"contractId\":" + contract + ",\"price\":2000,\"planDate\":\"" + lastWeek + "\"}");
         int supplier = LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"Zeta Ltd\",\"companyName\":\"Zeta\","
                 + "\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}").getAsJsonObject().get("id").getAsInt();
         LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
@@ -116,6 +118,7 @@ public class LegacyMainTest {
         androidx.fragment.app.FragmentManager cards = main.fragments[0].getChildFragmentManager();
         HostRun.await(() -> cards.findFragmentByTag("subcontractContractTop") != null && cards.findFragmentByTag("personChange") != null
                 && HostRun.texts(cards.findFragmentByTag("subcontractContractTop").requireView()).contains("Zeta Ltd")
+                && HostRun.texts(cards.findFragmentByTag("customerOverTop").requireView()).contains("Mu Ltd")
                 && HostRun.texts(cards.findFragmentByTag("choicesFollowTop").requireView()).contains("Wang")
                 && HostRun.texts(cards.findFragmentByTag("thisMonthContract").requireView()).contains("0.5")
                 && HostRun.texts(cards.findFragmentByTag("personChange").requireView()).contains("1"));
@@ -129,6 +132,9 @@ public class LegacyMainTest {
         View providers = cards.findFragmentByTag("subcontractContractTop").requireView().findViewById(R.id.viewPager);
         ((RecyclerView) ((android.view.ViewGroup) providers).getChildAt(0)).getChildAt(0).performClick();
         assertDialogShows("Zeta", "Dam", "0.3");
+        View customers = cards.findFragmentByTag("customerOverTop").requireView().findViewById(R.id.viewPager);
+        ((RecyclerView) ((android.view.ViewGroup) customers).getChildAt(0)).getChildAt(0).performClick();
+        assertDialogShows("Mu", "Dam", "0.2");
     }
 
     /** The dialog shown last shows these texts (its list answers before the wait ends), then closes. */
