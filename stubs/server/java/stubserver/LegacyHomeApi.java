@@ -34,7 +34,7 @@ final class LegacyHomeApi implements StubServer.Area {
         speech.register(unused, d);
         // home
         r.tenant("GET", T + "navigation/api/userNavigationList", q -> Legacy.ok(navs(q)));
-        r.tenant("GET", T + "v4/nav/menu/component/list", q -> Legacy.ok(ShellApi.components()));
+        r.tenant("GET", T + "v4/nav/menu/component/list", q -> Legacy.ok(components()));
         r.tenant("GET", W + "v4/api/summary/choices/follow/byUser", this::followTop);
         r.tenant("GET", W + "v4/api/sign/contract/price/thisMonth", this::signedThisMonth);
         r.tenant("GET", W + "v4/api/customer/over/plan/top", q -> Legacy.ok(kanban.companyTop(q, FinanceApi.CONTRACT)));
@@ -82,6 +82,16 @@ final class LegacyHomeApi implements StubServer.Area {
         JsonObject o = (JsonObject) answer;
         if (Json.num(o, "code", 0) != Json.OK) throw new Fail(Json.str(o, "msg"));
         return o.get("data");
+    }
+
+    /** The current dashboard's components, and the older cards that have none of their own there. */
+    private static List<JsonObject> components() {
+        List<JsonObject> out = ShellApi.components();
+        for (String code : new String[]{"projectStatus", "projectFinance", "personFreeInfo"}) {
+            int i = out.size() + 1;
+            out.add(Json.obj("id", String.valueOf(i), "componentCode", code, "sizeType", 2, "companyType", 0, "sequence", i, "title", code));
+        }
+        return out;
     }
 
     private List<JsonObject> navs(Req q) {
@@ -147,15 +157,18 @@ final class LegacyHomeApi implements StubServer.Area {
     private Object freeStaff(Req q) {
         List<JsonObject> out = new ArrayList<>();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        String[] weekDays = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
         Calendar c = Calendar.getInstance();
         for (int i = 0; i < 7; i++) {
             String date = day.format(c.getTime());
             JsonArray free = new JsonArray();
             for (JsonObject m : active(q)) {
-                if (hours(q, Json.str(m, "id"), date) == 0) free.add(Legacy.pick(Legacy.num(Json.str(m, "id")), StaffApi.staffName(d, Json.str(m, "id"))));
+                if (hours(q, Json.str(m, "id"), date) == 0) {
+                    free.add(Json.obj("userName", StaffApi.staffName(d, Json.str(m, "id")), "photoUrl", Json.str(StaffApi.staffView(d, m), "photoUrl"),
+                            "duration", DAY_HOURS, "free", true));
+                }
             }
-            out.add(Json.obj("reportTime", date, "weekDay", weekDays[c.get(Calendar.DAY_OF_WEEK) - 1], "freeCount", free.size(), "freeDetails", free,
+            // weekDay: 1 Monday … 7 Sunday
+            out.add(Json.obj("reportTime", date, "weekDay", (c.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1, "freeCount", free.size(), "freeDetails", free,
                     "leaveCount", 0, "leaveDetails", new JsonArray()));
             c.add(Calendar.DAY_OF_MONTH, -1);
         }

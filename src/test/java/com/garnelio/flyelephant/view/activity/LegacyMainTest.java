@@ -3,10 +3,13 @@ package com.garnelio.flyelephant.view.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
@@ -115,26 +118,38 @@ public class LegacyMainTest {
         LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + project
                 + ",\"contractTypeValue\":\"SEND\",\"totalPrice\":3000,\"companyId\":" + supplier + "}");
         MainActivity main = LegacyRun.start(MainActivity.class, null);
-        androidx.fragment.app.FragmentManager cards = main.fragments[0].getChildFragmentManager();
-        HostRun.await(() -> cards.findFragmentByTag("subcontractContractTop") != null && cards.findFragmentByTag("personChange") != null
-                && HostRun.texts(cards.findFragmentByTag("subcontractContractTop").requireView()).contains("Zeta Ltd")
-                && HostRun.texts(cards.findFragmentByTag("customerOverTop").requireView()).contains("Mu Ltd")
-                && HostRun.texts(cards.findFragmentByTag("choicesFollowTop").requireView()).contains("Wang")
-                && HostRun.texts(cards.findFragmentByTag("thisMonthContract").requireView()).contains("0.5")
-                && HostRun.texts(cards.findFragmentByTag("personChange").requireView()).contains("1"));
+        FragmentManager cards = main.fragments[0].getChildFragmentManager();
+        HostRun.await(() -> shown(cards, "choicesFollowTop").contains("Wang") && shown(cards, "thisMonthContract").contains("0.5")
+                && shown(cards, "personChange").contains("1") && shown(cards, "subcontractContractTop").contains("Zeta Ltd")
+                && shown(cards, "customerOverTop").contains("Mu Ltd") && shown(cards, "personFreeInfo").contains("空闲")
+                && shown(cards, "projectFinance").contains("2000.00"));
 
-        ((RecyclerView) cards.findFragmentByTag("choicesFollowTop").requireView().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        firstRow(cards, "choicesFollowTop", R.id.recyclerView).performClick();
         assertDialogShows("Wang", "Mill");
         cards.findFragmentByTag("thisMonthContract").requireView().performClick();
         assertDialogShows("签约金额(万)", "Dam", "0.5");
         cards.findFragmentByTag("personChange").requireView().performClick();
         assertDialogShows("Wang");
-        View providers = cards.findFragmentByTag("subcontractContractTop").requireView().findViewById(R.id.viewPager);
-        ((RecyclerView) ((android.view.ViewGroup) providers).getChildAt(0)).getChildAt(0).performClick();
+        firstRow(cards, "subcontractContractTop", R.id.viewPager).performClick();
         assertDialogShows("Zeta", "Dam", "0.3");
-        View customers = cards.findFragmentByTag("customerOverTop").requireView().findViewById(R.id.viewPager);
-        ((RecyclerView) ((android.view.ViewGroup) customers).getChildAt(0)).getChildAt(0).performClick();
+        firstRow(cards, "customerOverTop", R.id.viewPager).performClick();
         assertDialogShows("Mu", "Dam", "0.2");
+        firstRow(cards, "personFreeInfo", R.id.recyclerView).performClick();
+        assertDialogShows("Wang", "空闲");
+        cards.findFragmentByTag("projectFinance").requireView().findViewById(R.id.action3).performClick();
+        assertDialogShows("收款逾期", "Dam");
+    }
+
+    /** The texts a home card shows ("" before it is placed). */
+    private static String shown(FragmentManager cards, String tag) {
+        Fragment card = cards.findFragmentByTag(tag);
+        return card == null || card.getView() == null ? "" : HostRun.texts(card.getView()).toString();
+    }
+
+    /** The first row of a card's list (a RecyclerView, or a ViewPager2 around one). */
+    private static View firstRow(FragmentManager cards, String tag, int listId) {
+        View list = cards.findFragmentByTag(tag).requireView().findViewById(listId);
+        return ((ViewGroup) (list instanceof RecyclerView ? list : ((ViewGroup) list).getChildAt(0))).getChildAt(0);
     }
 
     /** The dialog shown last shows these texts (its list answers before the wait ends), then closes. */
