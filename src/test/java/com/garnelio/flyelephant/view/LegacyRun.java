@@ -77,7 +77,7 @@ public final class LegacyRun {
         }
     }
 
-    /** Runs the calls as another account (logged in by password), then goes on as the signed-in member. */
+    /** Runs the calls as another account (logged in with password secret1), then goes on as the signed-in member. */
     public static void as(StubServer server, String phone, Runnable calls) {
         String mine = ShareManager.getToken();
         ShareManager.setToken(send(server, "POST", "master-server/tenant/user/auth/loginNew", "{\"phone\":\"" + phone

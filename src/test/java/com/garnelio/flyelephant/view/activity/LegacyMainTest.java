@@ -73,7 +73,7 @@ public class LegacyMainTest {
         assertEquals("1", unread.getText().toString());
 
         RecyclerView menu = main.findViewById(R.id.menuRv);
-        HostRun.await(() -> menu.getAdapter().getItemCount() > 0);
+        HostRun.await(() -> HostRun.texts(menu).contains("商机"));
         for (int i = 0; i < menu.getChildCount(); i++) {
             if (HostRun.texts(menu.getChildAt(i)).contains("商机")) menu.getChildAt(i).performClick();
         }
