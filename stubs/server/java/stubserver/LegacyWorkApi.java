@@ -1083,7 +1083,7 @@ final class LegacyWorkApi implements StubServer.Area {
                 "deleteFlag", false, "logList", logs);
     }
 
-    /** The to-dos of the caller by type (0 all of mine, 1 I execute, 2 I take part in, 3 I created) and filters. */
+    /** The to-dos of the caller by type as the to-do tabs send it (none: all of mine, 0 I execute, 1 I take part in, 2 I created) and filters. */
     private List<JsonObject> todos(Req q) {
         String me = StaffApi.me(d, q);
         int type = q.intParam("type", -1);
