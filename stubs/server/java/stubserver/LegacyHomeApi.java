@@ -34,9 +34,9 @@ final class LegacyHomeApi implements StubServer.Area {
         speech.register(unused, d);
         // home
         r.tenant("GET", T + "navigation/api/userNavigationList", q -> Legacy.ok(navs(q)));
-        r.tenant("GET", T + "v4/nav/menu/component/list", q -> Legacy.ok(ShellApi.components()));
+        r.tenant("GET", T + "v4/nav/menu/component/list", q -> Legacy.ok(components()));
         r.tenant("GET", W + "v4/api/summary/choices/follow/byUser", this::followTop);
-        r.tenant("GET", W + "v4/api/sign/contract/price/thisMonth", q -> Legacy.ok(data(kanban.contractsThisMonth(q))));
+        r.tenant("GET", W + "v4/api/sign/contract/price/thisMonth", this::signedThisMonth);
         r.tenant("GET", W + "v4/api/customer/over/plan/top", q -> Legacy.ok(kanban.companyTop(q, FinanceApi.CONTRACT)));
         r.tenant("GET", W + "v4/api/subcontract/sign/contract/top", this::providerTop);
         r.tenant("GET", W + "v4/api/person/free/leave/info/recent", this::freeStaff);
@@ -84,6 +84,16 @@ final class LegacyHomeApi implements StubServer.Area {
         return o.get("data");
     }
 
+    /** The current dashboard's components, and the older cards that have none of their own there. */
+    private static List<JsonObject> components() {
+        List<JsonObject> out = ShellApi.components();
+        for (String code : new String[]{"projectStatus", "projectFinance", "personFreeInfo"}) {
+            int i = out.size() + 1;
+            out.add(Json.obj("id", String.valueOf(i), "componentCode", code, "sizeType", 2, "companyType", 0, "sequence", i, "title", code));
+        }
+        return out;
+    }
+
     private List<JsonObject> navs(Req q) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : ShellApi.navs(d, q.tenantId())) {
@@ -95,14 +105,28 @@ final class LegacyHomeApi implements StubServer.Area {
         return out;
     }
 
+    /** SignContractCount: its details name their project (projectName). */
+    private Object signedThisMonth(Req q) {
+        JsonElement out = data(kanban.contractsThisMonth(q));
+        for (JsonElement e : out.getAsJsonObject().getAsJsonArray("details")) {
+            JsonObject c = e.getAsJsonObject();
+            c.addProperty("projectName", Json.str(d.table("choices").get(Json.str(c, "projectId")), "name"));
+        }
+        return Legacy.ok(out);
+    }
+
     /** ChanceFollowTop: each sales manager's running opportunities. */
     private Object followTop(Req q) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data(kanban.follow(q)).getAsJsonArray()) {
             JsonObject f = e.getAsJsonObject();
+            JsonArray details = new JsonArray();
+            for (JsonElement c : f.getAsJsonArray("choicePop")) {
+                details.add(Json.obj("choicesName", Json.str(c.getAsJsonObject(), "name"), "price", Json.dbl(c.getAsJsonObject(), "money")));
+            }
             out.add(Json.obj("userId", Legacy.num(Json.str(f, "id")), "userName", Json.str(f, "name"), "photoUrl", Json.str(f, "photoUrl"),
-                    "choicesCount", Json.num(f, "choiceNumber", 0), "choicesMoney", Json.dbl(f, "choiceMoney"), "emptyFlag", false,
-                    "followDetails", f.get("choicePop")));
+                    "choicesCount", Json.num(f, "choiceNumber", 0), "choicesPrice", Json.dbl(f, "choiceMoney"), "emptyFlag", false,
+                    "followDetails", details));
         }
         return Legacy.ok(out);
     }
@@ -113,9 +137,13 @@ final class LegacyHomeApi implements StubServer.Area {
         for (JsonObject s : kanban.companyTop(q, FinanceApi.PURCHASE)) {
             JsonObject v = s.deepCopy();
             v.addProperty("price", Json.dbl(s, "contractPrice"));
-            v.add("projectDetails", s.get("supplierDetails"));
-            v.addProperty("contractCount", Json.num(s, "projectCount", 0));
-            v.addProperty("type", 1);
+            JsonArray details = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("supplierDetails")) {
+                JsonObject p = e.getAsJsonObject();
+                details.add(Json.obj("projectOrChoicesId", Legacy.num(Json.str(p, "projectId")), "projectOrChoicesName", Json.str(p, "projectName"),
+                        "type", 1, "contractCount", Json.num(p, "count", 0), "contractPrice", Json.dbl(p, "price")));
+            }
+            v.add("projectDetails", details);
             out.add(v);
         }
         return Legacy.ok(out);
@@ -129,15 +157,18 @@ final class LegacyHomeApi implements StubServer.Area {
     private Object freeStaff(Req q) {
         List<JsonObject> out = new ArrayList<>();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        String[] weekDays = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
         Calendar c = Calendar.getInstance();
         for (int i = 0; i < 7; i++) {
             String date = day.format(c.getTime());
             JsonArray free = new JsonArray();
             for (JsonObject m : active(q)) {
-                if (hours(q, Json.str(m, "id"), date) == 0) free.add(Legacy.pick(Legacy.num(Json.str(m, "id")), StaffApi.staffName(d, Json.str(m, "id"))));
+                if (hours(q, Json.str(m, "id"), date) == 0) {
+                    free.add(Json.obj("userName", StaffApi.staffName(d, Json.str(m, "id")), "photoUrl", Json.str(StaffApi.staffView(d, m), "photoUrl"),
+                            "duration", DAY_HOURS, "free", true));
+                }
             }
-            out.add(Json.obj("reportTime", date, "weekDay", weekDays[c.get(Calendar.DAY_OF_WEEK) - 1], "freeCount", free.size(), "freeDetails", free,
+            // weekDay: 1 Monday … 7 Sunday
+            out.add(Json.obj("reportTime", date, "weekDay", (c.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1, "freeCount", free.size(), "freeDetails", free,
                     "leaveCount", 0, "leaveDetails", new JsonArray()));
             c.add(Calendar.DAY_OF_MONTH, -1);
         }

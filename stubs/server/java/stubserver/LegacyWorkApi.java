@@ -1086,10 +1086,10 @@ final class LegacyWorkApi implements StubServer.Area {
                 "deleteFlag", false, "logList", logs);
     }
 
-    /** The to-dos of the caller by type (0 all of mine, 1 I execute, 2 I take part in, 3 I created) and filters. */
+    /** The to-dos of the caller by type as the to-do tabs send it (none: all of mine, 0 I execute, 1 I take part in, 2 I created) and filters. */
     private List<JsonObject> todos(Req q) {
         String me = StaffApi.me(d, q);
-        int type = q.intParam("type", 0);
+        int type = q.intParam("type", -1);
         String key = q.str("searchKey");
         List<String> types = q.list("relationTypes");
         List<String> users = q.list("userIds");
@@ -1101,7 +1101,7 @@ final class LegacyWorkApi implements StubServer.Area {
             JsonElement pv = t.get("participantsVos");
             if (pv != null && pv.isJsonArray()) for (JsonElement e : pv.getAsJsonArray()) if (Json.is(Json.objOf(e), "participantsId", me)) partakes = true;
             boolean created = Json.is(t, "createBy", me);
-            boolean ok = type == 1 ? executes : type == 2 ? partakes : type == 3 ? created : executes || partakes || created;
+            boolean ok = type == 0 ? executes : type == 1 ? partakes : type == 2 ? created : executes || partakes || created;
             return ok && Json.matches(t, key, "content", "describetion") && (types.isEmpty() || types.contains(Json.str(t, "relatedItemsType")))
                     && (users.isEmpty() || users.contains(Json.str(t, "executorId"))) && BusinessApi.inRange(Json.str(t, "deadline"), from, to);
         });
@@ -1299,13 +1299,12 @@ final class LegacyWorkApi implements StubServer.Area {
         for (JsonObject m : interactionRecords(q)) {
             boolean join = "USER_JOIN".equals(Json.str(m, "targetType"));
             JsonObject from = d.users.get(Json.str(m, "userId"));
-            JsonObject apply = join ? d.applies.get(Json.str(m, "targetId")) : null;
-            out.add(Json.obj("id", Legacy.num(Json.str(m, "id")), "title", Json.str(m, "title"), "content", Json.str(m, "content"),
-                    "creator", d.name(from), "avatar", Json.str(from, "avatar", ""), "createTime", Json.str(m, "createTime"),
-                    "interactionType", join ? 1 : 0, "callbackData", apply == null ? Json.str(m, "callbackData") : String.valueOf(Json.num(apply, "status", 0)),
+            out.add(Json.obj("id", Legacy.num(Json.str(m, "id")), "targetId", Legacy.num(Json.str(m, "targetId")), "title", Json.str(m, "title"),
+                    "content", Json.str(m, "content"), "creator", d.name(from), "avatar", Json.str(from, "avatar", ""), "createTime", Json.str(m, "createTime"),
+                    "interactionType", join ? 1 : 0, "callbackData", Json.str(m, "callbackData"),
                     "targetTime", Json.str(m, "createTime"), "readFlag", Json.num(m, "readFlag", 0) == 1,
                     "extraInfo", Json.obj("relationId", Legacy.num(Json.str(m, "targetId")), "relationName", Json.str(m, "content"), "type", join ? 1 : 0,
-                            "atNames", "")));
+                            "atNames", "").toString())); // the app reads extraInfo as a JSON text
         }
         return out;
     }
@@ -1320,13 +1319,15 @@ final class LegacyWorkApi implements StubServer.Area {
         if ("USER_JOIN".equals(Json.str(m, "targetType"))) {
             JsonObject a = d.applies.get(Json.str(m, "targetId"));
             if (a == null || !Json.is(a, "tenantId", q.tenantId())) throw new Fail("申请不存在");
-            if (Json.num(a, "status", 0) != 0) throw new Fail("该申请已处理");
-            boolean agree = "1".equals(data) || "AGREE".equalsIgnoreCase(data) || "true".equals(data);
-            a.addProperty("status", agree ? 1 : 2);
-            a.addProperty("updateTime", Json.now());
-            if (agree) d.join(Json.str(a, "userId"), q.tenantId(), 2, false);
+            // the app confirms the request first (join/apply/confirmApplySingle), then records its answer here
+            if (Json.num(a, "status", 0) == 0) {
+                boolean agree = "1".equals(data) || "同意".equals(data) || "AGREE".equalsIgnoreCase(data) || "true".equals(data);
+                a.addProperty("status", agree ? 1 : 2);
+                a.addProperty("updateTime", Json.now());
+                if (agree) d.join(Json.str(a, "userId"), q.tenantId(), 2, false);
+            }
         }
-        return Legacy.ok();
+        return Legacy.ok(data);
     }
 
     // ---- finance ----
