@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -193,6 +194,108 @@ public class CustomerManagementTest {
         ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("");
         ((androidx.viewpager2.widget.ViewPager2) list.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // a phone's height: the staff tab shows more than one row
+    public void aMembersRightsAreChangedInTheStaffTabsRightsMenu() {
+        int id = withFollower("Omicron");
+        androidx.recyclerview.widget.RecyclerView rows = staffRows(id);
+        menu(rows, R.id.setting);
+        android.app.Dialog rights = dialogWith(R.id.editChk);
+        rights.findViewById(R.id.editChk).performClick();
+        LegacyRun.awaitWithClock(() -> follower(id).get("editFlag").getAsInt() == 1);
+        rights.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(1) != null
+                && rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mCanEdit).isEnabled());
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void aMemberIsRemovedFromTheStaffTab() {
+        int id = withFollower("Pi");
+        androidx.recyclerview.widget.RecyclerView rows = staffRows(id);
+        menu(rows, R.id.remove);
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, LegacyRun.send(server, "GET", "tenant-server/v4/company/and/manager/user/team/list/" + id, null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void aDisabledCustomerIsAllowedAgainFromItsDetail() {
+        int id = store("Upsilon");
+        LegacyRun.send(server, "PUT", "tenant-server/customerCompany/forbidden/" + id, null);
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class,
+                new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("forbiddenFlag", true));
+        android.view.View restore = detail.findViewById(R.id.restoreBtn);
+        LegacyRun.awaitWithClock(() -> restore.performClick() && confirm() != null);
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.forbidBtn).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        assertTrue(!LegacyRun.send(server, "GET", "tenant-server/customerCompany/getCustomerCompanyInfo?companyId=" + id, null)
+                .getAsJsonObject().get("forbiddenFlag").getAsBoolean());
+    }
+
+    @Test
+    public void aFeedbackWrittenOnACustomerIsShownInItsFeed() {
+        CustomerManagementDetailActivity detail = detail(store("Phi"));
+        LegacyRun.awaitWithClock(() -> {
+            detail.findViewById(R.id.addBtn).performClick();
+            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.feedback));
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.smallEt) != null;
+        });
+        android.app.Dialog write = dialogWith(R.id.smallEt);
+        ((android.widget.TextView) write.findViewById(R.id.smallEt)).setText("Visited the site");
+        write.findViewById(R.id.expandIv).performClick();
+        write.findViewById(R.id.sendBtn).performClick();
+        LegacyRun.awaitWithClock(() -> detail.getMFeedbackFragment().getView() != null
+                && HostRun.texts(detail.getMFeedbackFragment().getView()).contains("Visited the site"));
+    }
+
+    /** Stores a customer whose team holds a second member, Li, beside the manager; its id. */
+    private int withFollower(String name) {
+        String li = LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user",
+                "{\"nickName\":\"Li\",\"phone\":\"13800000033\",\"deptId\":\"0\"}").getAsJsonObject().get("id").getAsString();
+        int id = store(name);
+        LegacyRun.send(server, "POST", "tenant-server/v4/company/and/manager/addUser/batch",
+                "{\"userRelationList\":[{\"relationId\":" + id + ",\"userId\":" + li + "}]}");
+        return id;
+    }
+
+    /** Li's entry in the customer's team as the server holds it. */
+    private com.google.gson.JsonObject follower(int id) {
+        return LegacyRun.send(server, "GET", "tenant-server/v4/company/and/manager/user/team/list/" + id, null)
+                .getAsJsonArray().get(1).getAsJsonObject();
+    }
+
+    /** The staff tab's rows of the customer's detail, once Li's row shows. */
+    private androidx.recyclerview.widget.RecyclerView staffRows(int id) {
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class,
+                new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", 4));
+        androidx.recyclerview.widget.RecyclerView rows = detail.getMStaffFragment().requireView().findViewById(R.id.mRV);
+        LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        return rows;
+    }
+
+    /** Picks an item of Li's row menu (the row's edit icon). */
+    private static void menu(androidx.recyclerview.widget.RecyclerView rows, int item) {
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mEditIcon).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+    }
+
+    /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
+    private static android.app.Dialog dialogWith(int id) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        HostRun.await(() -> {
+            java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) found[0] = shown.get(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Stores a customer with a manager (the member); its id. */
