@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -166,6 +167,112 @@ public class ProviderTest {
         LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
         String team = LegacyRun.send(server, "GET", "tenant-server/v4/subcontract/and/manager/user/team/list/" + id, null).toString();
         assertTrue(team, team.contains("Li"));
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // a phone's height: the staff tab shows more than one row
+    public void aMembersRightsAreSetThroughSetProviderDialog() {
+        int id = withFollower("Chi");
+        androidx.recyclerview.widget.RecyclerView rows = staffRows(id);
+        menu(rows, R.id.setting);
+        android.app.Dialog rights = dialogWith(R.id.editChk);
+        rights.findViewById(R.id.editChk).performClick(); // each box saves at once
+        LegacyRun.awaitWithClock(() -> follower(id).get("editFlag").getAsInt() == 1);
+        rights.findViewById(R.id.pushChk).performClick();
+        LegacyRun.awaitWithClock(() -> follower(id).get("messageFlag").getAsInt() == 0 && follower(id).get("editFlag").getAsInt() == 1);
+        rights.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(1) != null
+                && rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mCanEdit).isEnabled()
+                && !rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mGetMessage).isEnabled());
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void aMemberIsRemovedFromTheStaffTab() {
+        int id = withFollower("Psi");
+        androidx.recyclerview.widget.RecyclerView rows = staffRows(id);
+        menu(rows, R.id.remove);
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, LegacyRun.send(server, "GET", "tenant-server/v4/subcontract/and/manager/user/team/list/" + id, null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void aSupplierIsDisabledThenAllowedAgainFromItsDetail() {
+        ProviderDetailActivity detail = detail(store("Omega"), 0);
+        android.view.View forbid = detail.findViewById(R.id.forbidBtn);
+        LegacyRun.awaitWithClock(() -> forbid.performClick() && confirm() != null);
+        confirm().performClick();
+        android.view.View restore = detail.findViewById(R.id.restoreBtn);
+        LegacyRun.awaitWithClock(() -> restore.getVisibility() == android.view.View.VISIBLE);
+        restore.performClick();
+        confirm().performClick();
+        LegacyRun.awaitWithClock(() -> forbid.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("操作成功", LegacyRun.lastToast());
+        assertTrue(!LegacyRun.send(server, "GET", "tenant-server/subcontractCompany/getCustomerCompanyInfo?companyId=1", null)
+                .getAsJsonObject().get("forbiddenFlag").getAsBoolean());
+    }
+
+    @Test
+    public void aFeedbackWrittenOnASupplierIsShownInItsFeed() {
+        ProviderDetailActivity detail = detail(store("Iota"), 0);
+        LegacyRun.awaitWithClock(() -> {
+            detail.findViewById(R.id.addBtn).performClick();
+            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.feedback));
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.smallEt) != null;
+        });
+        android.app.Dialog write = dialogWith(R.id.smallEt);
+        ((android.widget.TextView) write.findViewById(R.id.smallEt)).setText("Parts arrived");
+        write.findViewById(R.id.expandIv).performClick();
+        write.findViewById(R.id.sendBtn).performClick();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.findViewById(R.id.moduleVp)).contains("Parts arrived"));
+    }
+
+    /** Stores a supplier whose team holds a second member, Li, beside the contact person; its id. */
+    private int withFollower(String name) {
+        String li = LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user",
+                "{\"nickName\":\"Li\",\"phone\":\"13800000043\",\"deptId\":\"0\"}").getAsJsonObject().get("id").getAsString();
+        int id = store(name);
+        LegacyRun.send(server, "POST", "tenant-server/v4/subcontract/and/manager/addUser/batch",
+                "{\"userRelationList\":[{\"relationId\":" + id + ",\"userId\":" + li + "}]}");
+        return id;
+    }
+
+    /** Li's entry in the supplier's team as the server holds it. */
+    private com.google.gson.JsonObject follower(int id) {
+        return LegacyRun.send(server, "GET", "tenant-server/v4/subcontract/and/manager/user/team/list/" + id, null)
+                .getAsJsonArray().get(1).getAsJsonObject();
+    }
+
+    /** The staff tab's rows of the supplier's detail, once Li's row shows. */
+    private androidx.recyclerview.widget.RecyclerView staffRows(int id) {
+        ProviderDetailActivity detail = detail(id, 4);
+        androidx.recyclerview.widget.RecyclerView rows = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.garnelio.flyelephant.view.fragment.provider.ProviderStaffFragment).findFirst().get()
+                .requireView().findViewById(R.id.mRV);
+        LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        return rows;
+    }
+
+    /** Picks an item of Li's row menu (the row's edit icon). */
+    private static void menu(androidx.recyclerview.widget.RecyclerView rows, int item) {
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mEditIcon).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+    }
+
+    /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
+    private static android.app.Dialog dialogWith(int id) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        HostRun.await(() -> {
+            java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) found[0] = shown.get(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Stores a supplier with the member as its contact person; its id. */
