@@ -194,6 +194,8 @@ public class CustomerManagementTest {
         ((android.widget.TextView) list.findViewById(R.id.searchEt)).setText("");
         ((androidx.viewpager2.widget.ViewPager2) list.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Sigma Ltd"));
+        // the search box's one-second debounce has posted its last search while this member is signed in
+        LegacyRun.awaitWithClock(() -> list.getDisposable().isDisposed());
     }
 
     @Test
