@@ -52,6 +52,7 @@ public class ContractDetailTest {
         Intent intent = FinanceRun.intent(FinanceProjectContactDetailActivity.class).putExtra("id", contract);
         FinanceProjectContactDetailActivity a = FinanceRun.start(FinanceProjectContactDetailActivity.class, intent);
         FinanceRun.awaitText(a.getWindow().getDecorView(), "Main");
+        FinanceRun.await(() -> a.getCurrentBasicData().getValue() != null); // its plan's tab has loaded too
         return a;
     }
 
