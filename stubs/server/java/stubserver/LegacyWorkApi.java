@@ -1520,7 +1520,7 @@ final class LegacyWorkApi implements StubServer.Area {
                 "resourceList", Legacy.files(p.get("resourceList")));
     }
 
-    /** ProjectContract: the company's department, sales (acceptList) and purchase (sendList) contracts. */
+    /** ProjectContract: the company (as a department), sales (acceptList) and purchase (sendList) contracts. */
     private Object projectContracts(Req q) {
         String id = q.str("projectId");
         choices().find(id, q);
@@ -1529,8 +1529,9 @@ final class LegacyWorkApi implements StubServer.Area {
         for (JsonObject c : d.table("contract").list(q, x -> Json.is(x, "projectId", id))) {
             (Json.is(c, "contractType", FinanceApi.PURCHASE) ? send : accept).add(contract(q, c));
         }
-        JsonObject project = choices().get(id);
-        return Legacy.ok(Json.obj("companyDept", Legacy.dept(d.table("dept").get(Json.str(project, "deptId"))), "acceptList", accept, "sendList", send));
+        // the company as the department tree's root (id 0): the contracts' own party
+        JsonObject company = Json.obj("id", "0", "deptName", Json.str(d.tenants.get(q.tenantId()), "companyName"));
+        return Legacy.ok(Json.obj("companyDept", Legacy.dept(company), "acceptList", accept, "sendList", send));
     }
 
     private Object contractPage(Req q) {
