@@ -461,10 +461,11 @@ final class LegacyAccountApi implements StubServer.Area {
 
     private JsonObject apply(JsonObject a) {
         JsonObject u = d.users.get(Json.str(a, "userId"));
-        return Json.obj("id", Legacy.num(Json.str(a, "id")), "userId", Legacy.num(Json.str(a, "userId")), "userName", d.name(u),
+        JsonObject m = d.member(Json.str(a, "userId"), Json.str(a, "tenantId")); // once agreed, the screens set up this member
+        return Json.obj("id", Legacy.num(Json.str(a, "id")), "userId", Legacy.num(m == null ? Json.str(a, "userId") : Json.str(m, "id")), "userName", d.name(u),
                 "phone", Json.str(u, "phone"), "avatar", Json.str(u, "avatar", ""), "applyStatus", Json.num(a, "status", 0),
                 "applyReason", Json.str(a, "applyReason", ""), "rejectReason", Json.str(a, "rejectReason"), "sourceInfo", "企业码申请",
-                "invitationFlag", false, "createTime", Json.str(a, "createTime"), "updateTime", Json.str(a, "updateTime"));
+                "invitationFlag", 0, "createTime", Json.str(a, "createTime"), "updateTime", Json.str(a, "updateTime"));
     }
 
     private Object applies(Req q) {

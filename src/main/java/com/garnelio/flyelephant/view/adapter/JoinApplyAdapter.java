@@ -60,7 +60,7 @@ public class JoinApplyAdapter extends BaseRecyclerAdapter<JoinApply> {
             binding.applyOpts.setVisibility(View.VISIBLE);
         }
         // Clicks on the row, reject and agree all report this position.
-        bindClickListener(holder, position);
+        bindClickListener(binding.root, position);
         bindClickListener(binding.rejectBtn, position);
         bindClickListener(binding.agreeBtn, position);
     }
