@@ -603,9 +603,11 @@ final class LegacyAccountApi implements StubServer.Area {
 
     private JsonObject member(JsonObject m, JsonObject dept) {
         String name = StaffApi.staffName(d, Json.str(m, "id"));
+        JsonObject v = StaffApi.staffView(d, m);
         return Json.obj("id", Legacy.num(Json.str(m, "id")), "value", Legacy.num(Json.str(m, "id")), "name", name, "desc", name, "userName", name,
                 "type", 1, "wineDeptId", dept == null ? null : Legacy.num(Json.str(dept, "id")), "wineDeptName", dept == null ? null : Json.str(dept, "deptName"),
-                "photoUrl", Json.str(StaffApi.staffView(d, m), "photoUrl"), "children", new JsonArray());
+                "photoUrl", Json.str(v, "photoUrl"), "children", new JsonArray(), "user", true, "phone", Json.str(v, "phone"),
+                "email", Json.str(v, "email"), "positionName", Json.str(v, "positionName"));
     }
 
     private Object deptList(Req q) {
