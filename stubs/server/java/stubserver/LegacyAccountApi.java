@@ -934,8 +934,11 @@ final class LegacyAccountApi implements StubServer.Area {
         JsonObject m = memberOf(q, q.str("userId"));
         String date = q.str("date");
         if (date == null) throw new Fail("请选择日期");
-        if (q.intParam("type", 0) == 1) {
-            if (Json.num(m, "isQuit", 0) != 1) throw new Fail("在职员工没有离职日期");
+        if (q.intParam("type", 0) == 1) { // the record shows the member as left from then on
+            if (Json.is(d.tenants.get(q.tenantId()), "ownerId", Json.str(m, "userId"))) throw new Fail("不能将企业创建者设为离职");
+            m.addProperty("isQuit", 1);
+            m.addProperty("teamAdminFlag", 0);
+            StaffApi.jobState(m);
             m.addProperty("quitTime", date);
         } else {
             m.addProperty("joinTime", date);

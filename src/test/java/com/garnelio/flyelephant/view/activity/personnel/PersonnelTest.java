@@ -68,4 +68,42 @@ public class PersonnelTest {
         HostRun.await(() -> LegacyRun.lastToast().equals("修改成功"));
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(detail).getResultCode());
     }
+    @Test
+    public void aLeavingDateIsSetAndTheRecordsTabsShowProjectsAndChanges() {
+        server.createAccount("13800000092", "secret1", "Sun", "Beta");
+        String mine = com.prilarex.core.manager.ShareManager.getToken();
+        com.prilarex.core.manager.ShareManager.setToken(LegacyRun.send(server, "POST", "master-server/tenant/user/auth/loginNew",
+                "{\"phone\":\"13800000092\",\"password\":\"secret1\"}").getAsJsonObject().get("token").getAsString());
+        String apply = LegacyRun.send(server, "POST", "master-server/user/join/joinTeamForExistUser?tenant=10000001", null)
+                .getAsJsonObject().get("id").getAsString();
+        com.prilarex.core.manager.ShareManager.setToken(mine);
+        LegacyRun.send(server, "PUT", "tenant-server/join/apply/confirmApplySingle?tenant=10000001", "{\"applyId\":" + apply + ",\"applyStatus\":1}");
+        String sun = null;
+        for (com.google.gson.JsonElement e : LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection?tenant=10000001", null).getAsJsonArray()) {
+            if ("Sun".equals(e.getAsJsonObject().get("userName").getAsString())) sun = e.getAsJsonObject().get("id").getAsString();
+        }
+        int project = LegacyRun.chance(server, "Bridge", "Harbor", true);
+        LegacyRun.send(server, "POST", "tenant-server/organizational/manyAddOrRemovePersonnel?tenant=10000001",
+                "{\"projectOrChoicesId\":" + project + ",\"personnelArray\":[{\"personnelId\":" + sun + "}]}");
+        PersonnelActivity list = LegacyRun.start(PersonnelActivity.class, null);
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        HostRun.await(() -> HostRun.texts(rv).contains("Sun"));
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (HostRun.texts(rv.getChildAt(i)).contains("Sun")) rv.getChildAt(i).performClick();
+        }
+        PersonnelDetailActivity detail = LegacyRun.start(PersonnelDetailActivity.class, Shadows.shadowOf(list).getNextStartedActivity());
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Bridge"));
+        detail.findViewById(R.id.mChangePositionStatue).performClick();
+        android.app.Dialog dates = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dates.findViewById(R.id.mOut).performClick();
+        dates.findViewById(R.id.mFinish).performClick();
+        assertEquals("请选择离职时间", LegacyRun.lastToast());
+        dates.findViewById(R.id.mTime).performClick();
+        dates.findViewById(R.id.mTimeFinish).performClick();
+        dates.findViewById(R.id.mFinish).performClick();
+        HostRun.await(() -> LegacyRun.lastToast().equals("修改成功"));
+        assertEquals(false, detail.findViewById(R.id.mSalaryChange).isEnabled());
+        ((androidx.viewpager2.widget.ViewPager2) detail.findViewById(R.id.moduleVp)).setCurrentItem(2, false);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("当前离职"));
+    }
 }
