@@ -55,4 +55,33 @@ public class ManHourTest {
         HostRun.await(() -> LegacyRun.lastToast().equals("添加成功"));
         LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Wang"));
     }
+    @Test
+    public void reportedHoursAreRemovedByClearingThem() {
+        int project = LegacyRun.chance(server, "Bridge", "Harbor", true);
+        LegacyRun.send(server, "POST", "tenant-server/reportWork/addWorkV3?tenant=10000001", "{\"projectOrChoicesId\":" + project
+                + ",\"type\":1,\"duration\":3,\"description\":\"site visit\",\"reportTime\":\"" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\"}");
+        com.garnelio.flyelephant.view.activity.WorkHoursActivity hours = LegacyRun.start(com.garnelio.flyelephant.view.activity.WorkHoursActivity.class, null);
+        TextView[] hour = new TextView[1];
+        LegacyRun.awaitWithClock(() -> (hour[0] = hourOf(hours.getWindow().getDecorView(), "site visit")) != null);
+        hour[0].setText("");
+        hour[0].onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        HostRun.await(() -> LegacyRun.lastToast().equals("移除工时成功"));
+        org.junit.Assert.assertFalse(HostRun.texts(hours.getWindow().getDecorView()).contains("site visit"));
+        org.junit.Assert.assertFalse(LegacyRun.send(server, "GET", "tenant-server/reportWork/MyReportWorkList?tenant=10000001&monthStr="
+                + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), null).toString().contains("site visit"));
+    }
+
+    /** The hours field of the work row that shows that description. */
+    private static TextView hourOf(android.view.View root, String description) {
+        if (root instanceof TextView && description.contentEquals(((TextView) root).getText()) && root.getParent() instanceof android.view.View) {
+            return ((android.view.View) root.getParent()).findViewById(R.id.hourTv);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = hourOf(((android.view.ViewGroup) root).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
