@@ -106,6 +106,93 @@ public class LegacyAdminTest {
         org.junit.Assert.assertFalse(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection?tenant=10000001", null).toString().contains("Zhou"));
     }
 
+    /** Opens the admin screen, taps its menu entry of that title and builds the screen it starts. */
+    private static <T extends android.app.Activity> T fromMenu(String title, Class<T> type) {
+        TenantMainActivity main = LegacyRun.start(TenantMainActivity.class, null);
+        RecyclerView menu = main.findViewById(R.id.menuRv);
+        HostRun.await(() -> menu.getAdapter().getItemCount() == 4 && HostRun.texts(main.getWindow().getDecorView()).contains("Acme"));
+        android.view.View[] entry = new android.view.View[1];
+        for (int i = 0; entry[0] == null; i++) {
+            menu.scrollToPosition(i);
+            HostRun.await(() -> true);
+            entry[0] = rowView(menu, title, android.view.View.NO_ID);
+        }
+        entry[0].performClick();
+        return ChanceRun.follow(main, type);
+    }
+
+    @Test
+    public void theCompanyIsVerifiedWithItsLicence() throws Exception {
+        TenantVerifyActivity verify = fromMenu("企业认证", TenantVerifyActivity.class);
+        assertEquals("Acme", ((TextView) verify.findViewById(R.id.nameEt)).getText().toString());
+        verify.findViewById(R.id.certIv).performClick(); // the photo pick answers with a file
+        Intent pick = Shadows.shadowOf(verify).getNextStartedActivityForResult().intent;
+        java.io.File photo = new java.io.File(verify.getCacheDir(), "licence.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(30, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(verify).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        HostRun.await(() -> verify.findViewById(R.id.uploadTipTv).getVisibility() == android.view.View.GONE);
+        ((TextView) verify.findViewById(R.id.codeEt)).setText("91310000MA1FL0000X");
+        ((TextView) verify.findViewById(R.id.legalNameEt)).setText("Wu");
+        org.junit.Assert.assertFalse(verify.findViewById(R.id.submitBtn).isEnabled());
+        ((TextView) verify.findViewById(R.id.phoneEt)).setText("13800000701");
+        verify.findViewById(R.id.submitBtn).performClick();
+        HostRun.await(() -> "审核中".contentEquals(((TextView) verify.findViewById(R.id.submitBtn)).getText()));
+        assertEquals("Wu", LegacyRun.send(server, "GET", "master-server/tenant/license/get?tenant=10000001", null).getAsJsonObject().get("legalPerson").getAsString());
+    }
+
+    @Test
+    public void closingTheCompanyTakesTheExactPhrase() {
+        TenantUnregisterActivity close = fromMenu("注销公司", TenantUnregisterActivity.class);
+        close.findViewById(R.id.button).performClick();
+        android.app.Dialog ask = ChanceRun.dialogWith(R.id.inputEt);
+        ((TextView) ask.findViewById(R.id.inputEt)).setText("注销");
+        ask.findViewById(R.id.okBtn).performClick();
+        assertEquals("输入无效", LegacyRun.lastToast());
+        LegacyRun.send(server, "GET", "master-server/tenant/getTenantInfo?tenant=10000001", null);
+        close.findViewById(R.id.button).performClick();
+        android.app.Dialog again = ChanceRun.dialogWith(R.id.inputEt);
+        ((TextView) again.findViewById(R.id.inputEt)).setText("确认注销");
+        again.findViewById(R.id.okBtn).performClick();
+        assertEquals(LoginActivity.class.getName(), HostRun.nextStarted(close));
+        org.junit.Assert.assertNull(ShareManager.getToken());
+    }
+
+    @Test
+    public void aDepartmentIsRenamedThenDeleted() {
+        LegacyRun.send(server, "POST", "tenant-server/mng/dept/edit?tenant=10000001", "{\"deptName\":\"Sales\",\"parentId\":0}");
+        OrganizationActivity tree = fromMenu("组织架构", OrganizationActivity.class);
+        tree.findViewById(R.id.deptEditTv).performClick();
+        DeptEditActivity depts = ChanceRun.follow(tree, DeptEditActivity.class);
+        android.view.View[] sales = new android.view.View[1];
+        HostRun.await(() -> (sales[0] = rowView(depts.getWindow().getDecorView(), "Sales", android.view.View.NO_ID)) != null);
+        sales[0].performClick();
+        DeptSubActivity sub = ChanceRun.follow(depts, DeptSubActivity.class);
+        ((TextView) sub.findViewById(R.id.nameEt)).setText("Sales East");
+        sub.findViewById(R.id.rightTv).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/mng/dept/allTree?tenant=10000001", null).toString().contains("Sales East"));
+        sub.findViewById(R.id.deleteBtn).performClick();
+        ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
+        HostRun.await(sub::isFinishing);
+        org.junit.Assert.assertFalse(LegacyRun.send(server, "GET", "tenant-server/mng/dept/allTree?tenant=10000001", null).toString().contains("Sales"));
+    }
+
+    @Test
+    public void theInviteCardPositionsAndTheOperationLogAreShown() {
+        LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
+        TenantShareActivity share = fromMenu("邀请链接", TenantShareActivity.class);
+        android.app.Dialog card = ChanceRun.dialogWith(R.id.codeTv);
+        assertEquals("邀请码：10000001", ((TextView) card.findViewById(R.id.codeTv)).getText().toString());
+        card.dismiss();
+        HostRun.await(share::isFinishing);
+
+        JobListActivity jobs = fromMenu("职位设置", JobListActivity.class);
+        HostRun.await(() -> HostRun.texts(jobs.getWindow().getDecorView()).contains("Designer"));
+        OperationLogActivity log = fromMenu("操作日志", OperationLogActivity.class);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(log.getWindow().getDecorView()).contains("新增组织"));
+    }
+
     /** Taps the shown view of that text. */
     private static void tap(android.view.View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
@@ -115,7 +202,7 @@ public class LegacyAdminTest {
         }
     }
 
-    /** The view of that id in the innermost list row that shows text, or null. */
+    /** The view of that id (NO_ID: the row itself) in the innermost list row that shows text, or null. */
     private static android.view.View rowView(android.view.View root, String text, int id) {
         if (root instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) root;
@@ -123,7 +210,9 @@ public class LegacyAdminTest {
                 android.view.View row = list.getChildAt(i);
                 android.view.View inner = rowView(row, text, id); // a nested list's row first
                 if (inner != null) return inner;
-                if (HostRun.texts(row).contains(text) && row.findViewById(id) != null) return row.findViewById(id);
+                if (HostRun.texts(row).contains(text) && (id == android.view.View.NO_ID || row.findViewById(id) != null)) {
+                    return id == android.view.View.NO_ID ? row : row.findViewById(id);
+                }
             }
         } else if (root instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
