@@ -179,7 +179,7 @@ public class LegacyAdminTest {
     }
 
     @Test
-    public void theInviteCardPositionsAndTheOperationLogAreShown() {
+    public void theInviteCardAndTheOperationLogAreShown() {
         LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
         TenantShareActivity share = fromMenu("邀请链接", TenantShareActivity.class);
         android.app.Dialog card = ChanceRun.dialogWith(R.id.codeTv);
@@ -187,10 +187,25 @@ public class LegacyAdminTest {
         card.dismiss();
         HostRun.await(share::isFinishing);
 
-        JobListActivity jobs = fromMenu("职位设置", JobListActivity.class);
-        HostRun.await(() -> HostRun.texts(jobs.getWindow().getDecorView()).contains("Designer"));
         OperationLogActivity log = fromMenu("操作日志", OperationLogActivity.class);
         LegacyRun.awaitWithClock(() -> HostRun.texts(log.getWindow().getDecorView()).contains("新增组织"));
+    }
+
+    @Test
+    public void aPositionIsRenamedThenDeleted() {
+        LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
+        JobListActivity jobs = fromMenu("职位设置", JobListActivity.class);
+        android.view.View[] row = new android.view.View[1];
+        HostRun.await(() -> (row[0] = rowView(jobs.getWindow().getDecorView(), "Designer", android.view.View.NO_ID)) != null);
+        row[0].performClick();
+        JobEditActivity edit = ChanceRun.follow(jobs, JobEditActivity.class);
+        ((TextView) edit.findViewById(R.id.nameEt)).setText("Lead Designer");
+        edit.findViewById(R.id.rightTv).performClick();
+        HostRun.await(() -> LegacyRun.lastToast().equals("保存成功"));
+        HostRun.await(() -> HostRun.texts(jobs.getWindow().getDecorView()).contains("Lead Designer"));
+        edit.findViewById(R.id.deleteBtn).performClick();
+        HostRun.await(() -> LegacyRun.lastToast().equals("已删除职位: Lead Designer") && edit.isFinishing());
+        HostRun.await(() -> !HostRun.texts(jobs.getWindow().getDecorView()).contains("Lead Designer"));
     }
 
     /** Taps the shown view of that text. */
