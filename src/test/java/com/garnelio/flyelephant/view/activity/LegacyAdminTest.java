@@ -1,8 +1,14 @@
 package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -54,7 +61,7 @@ public class LegacyAdminTest {
     public void aJoinRequestIsApprovedAndGivenAJob() {
         applyToJoin("13800000702", "Sun");
         LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
-        JoinApplyActivity list = LegacyRun.start(JoinApplyActivity.class, new Intent().putExtra("company_name", "Acme"));
+        JoinApplyActivity list = fromMenu("新成员邀请", JoinApplyActivity.class);
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         LegacyRun.awaitWithClock(() -> HostRun.texts(rv).contains("Sun"));
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root).performClick();
@@ -64,7 +71,7 @@ public class LegacyAdminTest {
         JoinApplyJobActivity job = ChanceRun.follow(detail, JoinApplyJobActivity.class);
         assertEquals("已同意", ((TextView) detail.findViewById(R.id.rejectBtn)).getText().toString());
         job.findViewById(R.id.jobTitleTv).performClick();
-        android.app.Dialog picker = ChanceRun.dialogWith(R.id.dialogTitle);
+        Dialog picker = ChanceRun.dialogWith(R.id.dialogTitle);
         HostRun.await(() -> ChanceRun.check(picker.getWindow().getDecorView(), "Designer"));
         picker.findViewById(R.id.okBtn).performClick();
         job.findViewById(R.id.submitBtn).performClick();
@@ -79,14 +86,14 @@ public class LegacyAdminTest {
         String apply = applyToJoin("13800000703", "Zhou");
         LegacyRun.send(server, "PUT", "tenant-server/join/apply/confirmApplySingle?tenant=10000001", "{\"applyId\":" + apply + ",\"applyStatus\":1}");
         LegacyRun.send(server, "POST", "tenant-server/mng/dept/edit?tenant=10000001", "{\"deptName\":\"Sales\",\"parentId\":0}");
-        OrganizationActivity tree = LegacyRun.start(OrganizationActivity.class, new Intent().putExtra("company_name", "Acme"));
-        android.view.View[] edit = new android.view.View[1];
+        OrganizationActivity tree = fromMenu("组织架构", OrganizationActivity.class);
+        View[] edit = new View[1];
         HostRun.await(() -> (edit[0] = rowView(tree.getWindow().getDecorView(), "Zhou", R.id.editIcon)) != null);
         edit[0].performClick();
         StaffEditActivity staff = ChanceRun.follow(tree, StaffEditActivity.class);
         staff.findViewById(R.id.deptTitleTv).performClick();
-        android.app.Dialog depts = ChanceRun.dialogWith(R.id.allSwitch);
-        android.view.View[] sales = new android.view.View[1];
+        Dialog depts = ChanceRun.dialogWith(R.id.allSwitch);
+        View[] sales = new View[1];
         HostRun.await(() -> (sales[0] = rowView(depts.getWindow().getDecorView(), "Sales", R.id.nameTv)) != null);
         sales[0].performClick();
         depts.findViewById(R.id.okBtn).performClick();
@@ -99,24 +106,23 @@ public class LegacyAdminTest {
         resign.findViewById(R.id.submitBtn).performClick();
         assertEquals("请选择离职日期", LegacyRun.lastToast());
         resign.findViewById(R.id.dateTv).performClick();
-        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"); // the date picker, at today
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"); // the date picker, at today
         ((TextView) resign.findViewById(R.id.reasonEt)).setText("moved away");
         resign.findViewById(R.id.submitBtn).performClick();
         HostRun.await(() -> resign.isFinishing() && staff.isFinishing());
-        org.junit.Assert.assertFalse(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection?tenant=10000001", null).toString().contains("Zhou"));
+        assertFalse(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection?tenant=10000001", null).toString().contains("Zhou"));
     }
 
     /** Opens the admin screen, taps its menu entry of that title and builds the screen it starts. */
-    private static <T extends android.app.Activity> T fromMenu(String title, Class<T> type) {
+    private static <T extends Activity> T fromMenu(String title, Class<T> type) {
         TenantMainActivity main = LegacyRun.start(TenantMainActivity.class, null);
         RecyclerView menu = main.findViewById(R.id.menuRv);
-        HostRun.await(() -> menu.getAdapter().getItemCount() == 4 && HostRun.texts(main.getWindow().getDecorView()).contains("Acme"));
-        android.view.View[] entry = new android.view.View[1];
-        for (int i = 0; entry[0] == null; i++) {
-            menu.scrollToPosition(i);
-            HostRun.await(() -> true);
-            entry[0] = rowView(menu, title, android.view.View.NO_ID);
-        }
+        View[] entry = new View[1];
+        int[] group = {0};
+        HostRun.await(() -> { // the admin entries come with the member's info; the list shows a few groups at a time
+            if ((entry[0] = rowView(menu, title, View.NO_ID)) == null) menu.scrollToPosition(group[0]++ % 4);
+            return entry[0] != null;
+        });
         entry[0].performClick();
         return ChanceRun.follow(main, type);
     }
@@ -131,11 +137,11 @@ public class LegacyAdminTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
             android.graphics.Bitmap.createBitmap(30, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        Shadows.shadowOf(verify).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
-        HostRun.await(() -> verify.findViewById(R.id.uploadTipTv).getVisibility() == android.view.View.GONE);
+        Shadows.shadowOf(verify).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        HostRun.await(() -> verify.findViewById(R.id.uploadTipTv).getVisibility() == View.GONE);
         ((TextView) verify.findViewById(R.id.codeEt)).setText("91310000MA1FL0000X");
         ((TextView) verify.findViewById(R.id.legalNameEt)).setText("Wu");
-        org.junit.Assert.assertFalse(verify.findViewById(R.id.submitBtn).isEnabled());
+        assertFalse(verify.findViewById(R.id.submitBtn).isEnabled());
         ((TextView) verify.findViewById(R.id.phoneEt)).setText("13800000701");
         verify.findViewById(R.id.submitBtn).performClick();
         HostRun.await(() -> "审核中".contentEquals(((TextView) verify.findViewById(R.id.submitBtn)).getText()));
@@ -146,17 +152,17 @@ public class LegacyAdminTest {
     public void closingTheCompanyTakesTheExactPhrase() {
         TenantUnregisterActivity close = fromMenu("注销公司", TenantUnregisterActivity.class);
         close.findViewById(R.id.button).performClick();
-        android.app.Dialog ask = ChanceRun.dialogWith(R.id.inputEt);
+        Dialog ask = ChanceRun.dialogWith(R.id.inputEt);
         ((TextView) ask.findViewById(R.id.inputEt)).setText("注销");
         ask.findViewById(R.id.okBtn).performClick();
         assertEquals("输入无效", LegacyRun.lastToast());
-        LegacyRun.send(server, "GET", "master-server/tenant/getTenantInfo?tenant=10000001", null);
+        LegacyRun.send(server, "GET", "master-server/tenant/getTenantInfo?tenant=10000001", null); // still there
         close.findViewById(R.id.button).performClick();
-        android.app.Dialog again = ChanceRun.dialogWith(R.id.inputEt);
+        Dialog again = ChanceRun.dialogWith(R.id.inputEt);
         ((TextView) again.findViewById(R.id.inputEt)).setText("确认注销");
         again.findViewById(R.id.okBtn).performClick();
         assertEquals(LoginActivity.class.getName(), HostRun.nextStarted(close));
-        org.junit.Assert.assertNull(ShareManager.getToken());
+        assertNull(ShareManager.getToken());
     }
 
     @Test
@@ -165,8 +171,8 @@ public class LegacyAdminTest {
         OrganizationActivity tree = fromMenu("组织架构", OrganizationActivity.class);
         tree.findViewById(R.id.deptEditTv).performClick();
         DeptEditActivity depts = ChanceRun.follow(tree, DeptEditActivity.class);
-        android.view.View[] sales = new android.view.View[1];
-        HostRun.await(() -> (sales[0] = rowView(depts.getWindow().getDecorView(), "Sales", android.view.View.NO_ID)) != null);
+        View[] sales = new View[1];
+        HostRun.await(() -> (sales[0] = rowView(depts.getWindow().getDecorView(), "Sales", View.NO_ID)) != null);
         sales[0].performClick();
         DeptSubActivity sub = ChanceRun.follow(depts, DeptSubActivity.class);
         ((TextView) sub.findViewById(R.id.nameEt)).setText("Sales East");
@@ -175,14 +181,14 @@ public class LegacyAdminTest {
         sub.findViewById(R.id.deleteBtn).performClick();
         ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
         HostRun.await(sub::isFinishing);
-        org.junit.Assert.assertFalse(LegacyRun.send(server, "GET", "tenant-server/mng/dept/allTree?tenant=10000001", null).toString().contains("Sales"));
+        assertFalse(LegacyRun.send(server, "GET", "tenant-server/mng/dept/allTree?tenant=10000001", null).toString().contains("Sales"));
     }
 
     @Test
     public void theInviteCardAndTheOperationLogAreShown() {
         LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
         TenantShareActivity share = fromMenu("邀请链接", TenantShareActivity.class);
-        android.app.Dialog card = ChanceRun.dialogWith(R.id.codeTv);
+        Dialog card = ChanceRun.dialogWith(R.id.codeTv);
         assertEquals("邀请码：10000001", ((TextView) card.findViewById(R.id.codeTv)).getText().toString());
         card.dismiss();
         HostRun.await(share::isFinishing);
@@ -195,8 +201,8 @@ public class LegacyAdminTest {
     public void aPositionIsRenamedThenDeleted() {
         LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
         JobListActivity jobs = fromMenu("职位设置", JobListActivity.class);
-        android.view.View[] row = new android.view.View[1];
-        HostRun.await(() -> (row[0] = rowView(jobs.getWindow().getDecorView(), "Designer", android.view.View.NO_ID)) != null);
+        View[] row = new View[1];
+        HostRun.await(() -> (row[0] = rowView(jobs.getWindow().getDecorView(), "Designer", View.NO_ID)) != null);
         row[0].performClick();
         JobEditActivity edit = ChanceRun.follow(jobs, JobEditActivity.class);
         ((TextView) edit.findViewById(R.id.nameEt)).setText("Lead Designer");
@@ -209,29 +215,29 @@ public class LegacyAdminTest {
     }
 
     /** Taps the shown view of that text. */
-    private static void tap(android.view.View root, String text) {
+    private static void tap(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             root.performClick();
-        } else if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) tap(((android.view.ViewGroup) root).getChildAt(i), text);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) tap(((ViewGroup) root).getChildAt(i), text);
         }
     }
 
     /** The view of that id (NO_ID: the row itself) in the innermost list row that shows text, or null. */
-    private static android.view.View rowView(android.view.View root, String text, int id) {
+    private static View rowView(View root, String text, int id) {
         if (root instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) root;
             for (int i = 0; i < list.getChildCount(); i++) {
-                android.view.View row = list.getChildAt(i);
-                android.view.View inner = rowView(row, text, id); // a nested list's row first
+                View row = list.getChildAt(i);
+                View inner = rowView(row, text, id); // a nested list's row first
                 if (inner != null) return inner;
-                if (HostRun.texts(row).contains(text) && (id == android.view.View.NO_ID || row.findViewById(id) != null)) {
-                    return id == android.view.View.NO_ID ? row : row.findViewById(id);
+                if (HostRun.texts(row).contains(text) && (id == View.NO_ID || row.findViewById(id) != null)) {
+                    return id == View.NO_ID ? row : row.findViewById(id);
                 }
             }
-        } else if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                android.view.View found = rowView(((android.view.ViewGroup) root).getChildAt(i), text, id);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = rowView(((ViewGroup) root).getChildAt(i), text, id);
                 if (found != null) return found;
             }
         }
