@@ -70,6 +70,7 @@ public class LegacyAdminTest {
         detail.findViewById(R.id.agreeBtn).performClick();
         JoinApplyJobActivity job = ChanceRun.follow(detail, JoinApplyJobActivity.class);
         assertEquals("已同意", ((TextView) detail.findViewById(R.id.rejectBtn)).getText().toString());
+        HostRun.await(() -> job.getVm().getStaffInfoResult().getValue() != null); // its answer replaces the picks
         job.findViewById(R.id.jobTitleTv).performClick();
         Dialog picker = ChanceRun.dialogWith(R.id.dialogTitle);
         HostRun.await(() -> ChanceRun.check(picker.getWindow().getDecorView(), "Designer"));
@@ -91,6 +92,7 @@ public class LegacyAdminTest {
         HostRun.await(() -> (edit[0] = rowView(tree.getWindow().getDecorView(), "Zhou", R.id.editIcon)) != null);
         edit[0].performClick();
         StaffEditActivity staff = ChanceRun.follow(tree, StaffEditActivity.class);
+        HostRun.await(() -> staff.getVm().getStaffInfoResult().getValue() != null);
         staff.findViewById(R.id.deptTitleTv).performClick();
         Dialog depts = ChanceRun.dialogWith(R.id.allSwitch);
         View[] sales = new View[1];
@@ -117,6 +119,7 @@ public class LegacyAdminTest {
     private static <T extends Activity> T fromMenu(String title, Class<T> type) {
         TenantMainActivity main = LegacyRun.start(TenantMainActivity.class, null);
         RecyclerView menu = main.findViewById(R.id.menuRv);
+        HostRun.await(() -> HostRun.texts(main.getWindow().getDecorView()).contains("Acme")); // the menu hands on the company's name
         View[] entry = new View[1];
         int[] group = {0};
         HostRun.await(() -> { // the admin entries come with the member's info; the list shows a few groups at a time
