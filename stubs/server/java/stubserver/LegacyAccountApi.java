@@ -461,7 +461,8 @@ final class LegacyAccountApi implements StubServer.Area {
 
     private JsonObject apply(JsonObject a) {
         JsonObject u = d.users.get(Json.str(a, "userId"));
-        return Json.obj("id", Legacy.num(Json.str(a, "id")), "userId", Legacy.num(Json.str(a, "userId")), "userName", d.name(u),
+        JsonObject m = d.member(Json.str(a, "userId"), Json.str(a, "tenantId")); // once agreed, the screens set up this member
+        return Json.obj("id", Legacy.num(Json.str(a, "id")), "userId", Legacy.num(m == null ? Json.str(a, "userId") : Json.str(m, "id")), "userName", d.name(u),
                 "phone", Json.str(u, "phone"), "avatar", Json.str(u, "avatar", ""), "applyStatus", Json.num(a, "status", 0),
                 "applyReason", Json.str(a, "applyReason", ""), "rejectReason", Json.str(a, "rejectReason"), "sourceInfo", "企业码申请",
                 "invitationFlag", 0, "createTime", Json.str(a, "createTime"), "updateTime", Json.str(a, "updateTime"));
@@ -602,9 +603,11 @@ final class LegacyAccountApi implements StubServer.Area {
 
     private JsonObject member(JsonObject m, JsonObject dept) {
         String name = StaffApi.staffName(d, Json.str(m, "id"));
+        JsonObject v = StaffApi.staffView(d, m);
         return Json.obj("id", Legacy.num(Json.str(m, "id")), "value", Legacy.num(Json.str(m, "id")), "name", name, "desc", name, "userName", name,
                 "type", 1, "wineDeptId", dept == null ? null : Legacy.num(Json.str(dept, "id")), "wineDeptName", dept == null ? null : Json.str(dept, "deptName"),
-                "photoUrl", Json.str(StaffApi.staffView(d, m), "photoUrl"), "children", new JsonArray());
+                "photoUrl", Json.str(v, "photoUrl"), "children", new JsonArray(), "user", true, "phone", Json.str(v, "phone"),
+                "email", Json.str(v, "email"), "positionName", Json.str(v, "positionName"));
     }
 
     private Object deptList(Req q) {
@@ -931,8 +934,11 @@ final class LegacyAccountApi implements StubServer.Area {
         JsonObject m = memberOf(q, q.str("userId"));
         String date = q.str("date");
         if (date == null) throw new Fail("请选择日期");
-        if (q.intParam("type", 0) == 1) {
-            if (Json.num(m, "isQuit", 0) != 1) throw new Fail("在职员工没有离职日期");
+        if (q.intParam("type", 0) == 1) { // the record shows the member as left from then on
+            if (Json.is(d.tenants.get(q.tenantId()), "ownerId", Json.str(m, "userId"))) throw new Fail("不能将企业创建者设为离职");
+            m.addProperty("isQuit", 1);
+            m.addProperty("teamAdminFlag", 0);
+            StaffApi.jobState(m);
             m.addProperty("quitTime", date);
         } else {
             m.addProperty("joinTime", date);
