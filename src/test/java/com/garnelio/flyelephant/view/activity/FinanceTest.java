@@ -186,6 +186,27 @@ public class FinanceTest {
         HostRun.await(() -> HostRun.texts(again.getWindow().getDecorView()).toString().contains(receipt.getName()));
     }
 
+    @Test
+    public void aListedFileIsDownloadedAndOpened() throws Exception {
+        int id = LegacyRun.chance(server, "Quay", "Iota", true);
+        ResourceFilesActivity files = LegacyRun.start(ResourceFilesActivity.class, new Intent().putExtra("id", id).putExtra("type", 1));
+        files.findViewById(R.id.addBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mFile).performClick();
+        Intent picker = Shadows.shadowOf(files).getNextStartedActivityForResult().intent;
+        File plan = File.createTempFile("plan", ".pdf");
+        Files.write(plan.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(files).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(plan)));
+        HostRun.await(() -> LegacyRun.lastToast().equals("附件已添加"));
+        ResourceFilesActivity again = LegacyRun.start(ResourceFilesActivity.class, files.getIntent());
+        RecyclerView rv = again.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent[] viewer = new Intent[1];
+        // started activities are one queue: the file picker's intent comes first
+        HostRun.await(() -> (viewer[0] = Shadows.shadowOf(again).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(viewer[0].getAction()));
+        assertEquals("application/pdf", viewer[0].getType());
+    }
+
     /** Confirms a picker dialog (its 确定). */
     private static void pick(Dialog picker) {
         clickText(picker.getWindow().getDecorView(), "确定");
