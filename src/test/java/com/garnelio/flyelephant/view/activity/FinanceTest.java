@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -77,6 +79,14 @@ public class FinanceTest {
         assertEquals(id, next.getIntExtra("id", 0));
         ActivityController<FinanceChanceActivity> detail = Robolectric.buildActivity(FinanceChanceActivity.class, next).setup();
         HostRun.await(() -> HostRun.texts(detail.get().getWindow().getDecorView()).contains("Sluice"));
+        // the 商机详情 link is a span of the text: fire it as a tap on the link does
+        TextView link = detail.get().findViewById(R.id.linkTv);
+        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        Intent opened = Shadows.shadowOf(detail.get()).getNextStartedActivity();
+        assertEquals(id, opened.getIntExtra("id", 0));
+        ActivityController<ChanceDetailActivity> chance = Robolectric.buildActivity(ChanceDetailActivity.class, opened).setup();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(chance.get().getWindow().getDecorView()).contains("Sluice"));
+        chance.destroy();
         // finance events are static: screens left alive would reload in later tests
         detail.destroy();
         finance.destroy();
