@@ -43,7 +43,7 @@ public class ManHourTest {
     }
 
     @Test
-    public void aMemberIsAddedToTheWhiteList() {
+    public void aMemberIsAddedToAndRemovedFromTheWhiteList() {
         ManHourWhiteListActivity list = LegacyRun.start(ManHourWhiteListActivity.class, null);
         list.findViewById(R.id.addBtn).performClick();
         com.garnelio.flyelephant.view.dialog.hour.ManHourWhiteListAddDialog pick =
@@ -54,6 +54,14 @@ public class ManHourTest {
         pick.findViewById(R.id.okBtn).performClick();
         HostRun.await(() -> LegacyRun.lastToast().equals("添加成功"));
         LegacyRun.awaitWithClock(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Wang"));
+        // the row's swipe menu holds 删除: its item view is the one the menu's click reaches
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        android.view.View remove = withText(rows.findViewHolderForAdapterPosition(0).itemView, "删除");
+        ((android.view.View) remove.getParent()).performClick();
+        HostRun.await(() -> LegacyRun.lastToast().equals("移除成功"));
+        org.junit.Assert.assertFalse(HostRun.texts(list.getWindow().getDecorView()).contains("Wang"));
+        assertEquals(0, LegacyRun.send(server, "GET", "tenant-server/reportWork/getWriteListV4?tenant=10000001", null)
+                .getAsJsonObject().get("content").getAsJsonArray().size());
     }
     @Test
     public void reportedHoursAreRemovedByClearingThem() {
@@ -69,6 +77,18 @@ public class ManHourTest {
         org.junit.Assert.assertFalse(HostRun.texts(hours.getWindow().getDecorView()).contains("site visit"));
         org.junit.Assert.assertFalse(LegacyRun.send(server, "GET", "tenant-server/reportWork/MyReportWorkList?tenant=10000001&monthStr="
                 + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), null).toString().contains("site visit"));
+    }
+
+    /** The view under root that shows this text. */
+    private static android.view.View withText(android.view.View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The hours field of the work row that shows that description. */
