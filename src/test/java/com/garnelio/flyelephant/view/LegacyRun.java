@@ -104,4 +104,24 @@ public final class LegacyRun {
         HostRun.await(() -> true);
         return activity;
     }
+
+    /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
+    public static android.app.Dialog dialogWith(int id) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        HostRun.await(() -> {
+            java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) found[0] = shown.get(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Picks an item of the second row's menu (the row's edit icon), as in a staff tab. */
+    public static void rowMenu(androidx.recyclerview.widget.RecyclerView rows, int item) {
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mEditIcon).performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+    }
 }

@@ -49,19 +49,6 @@ final class ChanceRun {
         com.garnelio.flyelephant.start.HostRun.await(() -> detail.findViewById(com.garnelio.flyelephant.R.id.menuGroup).getVisibility() == View.VISIBLE);
     }
 
-    /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
-    static android.app.Dialog dialogWith(int id) {
-        android.app.Dialog[] found = new android.app.Dialog[1];
-        com.garnelio.flyelephant.start.HostRun.await(() -> {
-            java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0; i--) {
-                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return (found[0] = shown.get(i)) != null;
-            }
-            return false;
-        });
-        return found[0];
-    }
-
     private static CompoundButton box(View v) {
         if (v instanceof CompoundButton) return (CompoundButton) v;
         if (v instanceof ViewGroup) {

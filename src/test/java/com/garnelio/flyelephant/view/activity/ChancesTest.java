@@ -67,13 +67,13 @@ public class ChancesTest {
         View close = detail.findViewById(R.id.closeBtn);
         ChanceRun.awaitDetail(detail);
         close.performClick();
-        ChanceRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
+        LegacyRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
         LegacyRun.awaitWithClock(() -> "操作成功".equals(LegacyRun.lastToast()));
         LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.revertBtn).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, close.getVisibility());
 
         detail.findViewById(R.id.deleteBtn).performClick();
-        android.app.Dialog reason = ChanceRun.dialogWith(R.id.inputEt);
+        android.app.Dialog reason = LegacyRun.dialogWith(R.id.inputEt);
         ((TextView) reason.findViewById(R.id.inputEt)).setText("duplicate");
         reason.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(detail::isFinishing);
@@ -87,13 +87,13 @@ public class ChancesTest {
         View freeze = detail.findViewById(R.id.frozenBtn);
         ChanceRun.awaitDetail(detail);
         freeze.performClick();
-        ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
+        LegacyRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
         View unfreeze = detail.findViewById(R.id.unfrozenBtn);
         LegacyRun.awaitWithClock(() -> unfreeze.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.frozenTip).getVisibility());
 
         unfreeze.performClick();
-        ChanceRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
+        LegacyRun.dialogWith(R.id.mConfirm).findViewById(R.id.mConfirm).performClick();
         LegacyRun.awaitWithClock(() -> freeze.getVisibility() == View.VISIBLE);
         assertEquals("操作成功", LegacyRun.lastToast());
     }

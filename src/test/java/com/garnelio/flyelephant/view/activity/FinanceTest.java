@@ -158,7 +158,7 @@ public class FinanceTest {
         ReimburseEditActivity edit = ChanceRun.follow(list, ReimburseEditActivity.class);
         ((TextView) edit.findViewById(R.id.priceEt)).setText("120");
         edit.findViewById(R.id.creatorLl).performClick();
-        Dialog staff = ChanceRun.dialogWith(R.id.selectedView);
+        Dialog staff = LegacyRun.dialogWith(R.id.selectedView);
         HostRun.await(() -> ChanceRun.check(staff.findViewById(R.id.recyclerView), "Wang"));
         staff.findViewById(R.id.okBtn).performClick();
         edit.findViewById(R.id.dateLl).performClick();

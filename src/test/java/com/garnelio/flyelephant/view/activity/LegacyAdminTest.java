@@ -72,7 +72,7 @@ public class LegacyAdminTest {
         assertEquals("已同意", ((TextView) detail.findViewById(R.id.rejectBtn)).getText().toString());
         HostRun.await(() -> job.getVm().getStaffInfoResult().getValue() != null); // its answer replaces the picks
         job.findViewById(R.id.jobTitleTv).performClick();
-        Dialog picker = ChanceRun.dialogWith(R.id.dialogTitle);
+        Dialog picker = LegacyRun.dialogWith(R.id.dialogTitle);
         HostRun.await(() -> ChanceRun.check(picker.getWindow().getDecorView(), "Designer"));
         picker.findViewById(R.id.okBtn).performClick();
         job.findViewById(R.id.submitBtn).performClick();
@@ -94,7 +94,7 @@ public class LegacyAdminTest {
         StaffEditActivity staff = ChanceRun.follow(tree, StaffEditActivity.class);
         HostRun.await(() -> staff.getVm().getStaffInfoResult().getValue() != null);
         staff.findViewById(R.id.deptTitleTv).performClick();
-        Dialog depts = ChanceRun.dialogWith(R.id.allSwitch);
+        Dialog depts = LegacyRun.dialogWith(R.id.allSwitch);
         View[] sales = new View[1];
         HostRun.await(() -> (sales[0] = rowView(depts.getWindow().getDecorView(), "Sales", R.id.nameTv)) != null);
         sales[0].performClick();
@@ -155,13 +155,13 @@ public class LegacyAdminTest {
     public void closingTheCompanyTakesTheExactPhrase() {
         TenantUnregisterActivity close = fromMenu("注销公司", TenantUnregisterActivity.class);
         close.findViewById(R.id.button).performClick();
-        Dialog ask = ChanceRun.dialogWith(R.id.inputEt);
+        Dialog ask = LegacyRun.dialogWith(R.id.inputEt);
         ((TextView) ask.findViewById(R.id.inputEt)).setText("注销");
         ask.findViewById(R.id.okBtn).performClick();
         assertEquals("输入无效", LegacyRun.lastToast());
         LegacyRun.send(server, "GET", "master-server/tenant/getTenantInfo?tenant=10000001", null); // still there
         close.findViewById(R.id.button).performClick();
-        Dialog again = ChanceRun.dialogWith(R.id.inputEt);
+        Dialog again = LegacyRun.dialogWith(R.id.inputEt);
         ((TextView) again.findViewById(R.id.inputEt)).setText("确认注销");
         again.findViewById(R.id.okBtn).performClick();
         assertEquals(LoginActivity.class.getName(), HostRun.nextStarted(close));
@@ -182,7 +182,7 @@ public class LegacyAdminTest {
         sub.findViewById(R.id.rightTv).performClick();
         HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/mng/dept/allTree?tenant=10000001", null).toString().contains("Sales East"));
         sub.findViewById(R.id.deleteBtn).performClick();
-        ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
+        LegacyRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
         HostRun.await(sub::isFinishing);
         assertFalse(LegacyRun.send(server, "GET", "tenant-server/mng/dept/allTree?tenant=10000001", null).toString().contains("Sales"));
     }
@@ -191,7 +191,7 @@ public class LegacyAdminTest {
     public void theInviteCardAndTheOperationLogAreShown() {
         LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
         TenantShareActivity share = fromMenu("邀请链接", TenantShareActivity.class);
-        Dialog card = ChanceRun.dialogWith(R.id.codeTv);
+        Dialog card = LegacyRun.dialogWith(R.id.codeTv);
         assertEquals("邀请码：10000001", ((TextView) card.findViewById(R.id.codeTv)).getText().toString());
         card.dismiss();
         HostRun.await(share::isFinishing);

@@ -61,7 +61,7 @@ public class ProjectsTest {
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
         LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Tunnel"));
         detail.findViewById(R.id.stageBtn).performClick();
-        android.app.Dialog stage = ChanceRun.dialogWith(R.id.stageBtn2);
+        android.app.Dialog stage = LegacyRun.dialogWith(R.id.stageBtn2);
         ((android.widget.RadioButton) stage.findViewById(R.id.stageBtn2)).setChecked(true);
         stage.findViewById(R.id.okBtn).performClick();
         HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
@@ -74,7 +74,7 @@ public class ProjectsTest {
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
         LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Canal"));
         detail.findViewById(R.id.deleteBtn).performClick();
-        android.app.Dialog reason = ChanceRun.dialogWith(R.id.inputEt);
+        android.app.Dialog reason = LegacyRun.dialogWith(R.id.inputEt);
         ((TextView) reason.findViewById(R.id.inputEt)).setText("cancelled");
         reason.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> LegacyRun.lastToast().endsWith("已删除"));
@@ -86,7 +86,7 @@ public class ProjectsTest {
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
         LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Dam"));
         detail.findViewById(R.id.statusBtn).performClick();
-        android.app.Dialog status = ChanceRun.dialogWith(R.id.statusBtn3);
+        android.app.Dialog status = LegacyRun.dialogWith(R.id.statusBtn3);
         ((android.widget.RadioButton) status.findViewById(R.id.statusBtn3)).setChecked(true);
         status.findViewById(R.id.okBtn).performClick();
         HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
@@ -132,7 +132,7 @@ public class ProjectsTest {
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
         LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Pier"));
         detail.getMFeedbackDialog().new_();
-        android.app.Dialog write = ChanceRun.dialogWith(R.id.smallEt);
+        android.app.Dialog write = LegacyRun.dialogWith(R.id.smallEt);
         ((TextView) write.findViewById(R.id.smallEt)).setText("Piles driven");
         write.findViewById(R.id.expandIv).performClick();
         write.findViewById(R.id.sendBtn).performClick();
@@ -172,7 +172,7 @@ public class ProjectsTest {
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", id));
         LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Sluice"));
         detail.findViewById(R.id.deleteBtn).performClick();
-        ChanceRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
+        LegacyRun.dialogWith(R.id.okBtn).findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> "删除原因不可为空".equals(LegacyRun.lastToast()));
         assertEquals("Sluice", LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/projectDetail?id=" + id, null)
                 .getAsJsonObject().get("projectName").getAsString());

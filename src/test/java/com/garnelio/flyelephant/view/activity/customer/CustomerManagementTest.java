@@ -203,8 +203,8 @@ public class CustomerManagementTest {
     public void aMembersRightsAreChangedInTheStaffTabsRightsMenu() {
         int id = withFollower("Omicron");
         androidx.recyclerview.widget.RecyclerView rows = staffRows(id);
-        menu(rows, R.id.setting);
-        android.app.Dialog rights = dialogWith(R.id.editChk);
+        LegacyRun.rowMenu(rows, R.id.setting);
+        android.app.Dialog rights = LegacyRun.dialogWith(R.id.editChk);
         rights.findViewById(R.id.editChk).performClick();
         LegacyRun.awaitWithClock(() -> follower(id).get("editFlag").getAsInt() == 1);
         rights.findViewById(R.id.okBtn).performClick();
@@ -217,7 +217,7 @@ public class CustomerManagementTest {
     public void aMemberIsRemovedFromTheStaffTab() {
         int id = withFollower("Pi");
         androidx.recyclerview.widget.RecyclerView rows = staffRows(id);
-        menu(rows, R.id.remove);
+        LegacyRun.rowMenu(rows, R.id.remove);
         confirm().performClick();
         LegacyRun.awaitWithClock(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, LegacyRun.send(server, "GET", "tenant-server/v4/company/and/manager/user/team/list/" + id, null).getAsJsonArray().size());
@@ -247,7 +247,7 @@ public class CustomerManagementTest {
             Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.feedback));
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.smallEt) != null;
         });
-        android.app.Dialog write = dialogWith(R.id.smallEt);
+        android.app.Dialog write = LegacyRun.dialogWith(R.id.smallEt);
         ((android.widget.TextView) write.findViewById(R.id.smallEt)).setText("Visited the site");
         write.findViewById(R.id.expandIv).performClick();
         write.findViewById(R.id.sendBtn).performClick();
@@ -278,26 +278,6 @@ public class CustomerManagementTest {
         androidx.recyclerview.widget.RecyclerView rows = detail.getMStaffFragment().requireView().findViewById(R.id.mRV);
         LegacyRun.awaitWithClock(() -> rows.findViewHolderForAdapterPosition(1) != null);
         return rows;
-    }
-
-    /** Picks an item of Li's row menu (the row's edit icon). */
-    private static void menu(androidx.recyclerview.widget.RecyclerView rows, int item) {
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mEditIcon).performClick();
-        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
-    }
-
-    /** The dialog shown last that holds a view of this id (a loading dialog may have come after it). */
-    private static android.app.Dialog dialogWith(int id) {
-        android.app.Dialog[] found = new android.app.Dialog[1];
-        HostRun.await(() -> {
-            java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) found[0] = shown.get(i);
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** Stores a customer with a manager (the member); its id. */
