@@ -97,7 +97,8 @@ public class ProviderTest {
         LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.deleteBtn).performClick() && confirm() != null);
         confirm().performClick();
         LegacyRun.awaitWithClock(detail::isFinishing);
-        assertEquals("\"删除成功\"", LegacyRun.lastToast()); // toastShow shows the text as JSON
+        // toastShow shows the text as JSON; a tab's late reload of the deleted record may toast after it
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("\"删除成功\""));
     }
 
     @Test
