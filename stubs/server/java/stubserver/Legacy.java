@@ -81,6 +81,11 @@ final class Legacy {
                 "parentId", num(Json.str(dept, "parentId", "0")), "level", Json.num(dept, "level", 0), "headId", num(Json.str(dept, "headId")));
     }
 
+    /** Fails unless the department a request names is the caller's company's; 0 is the company itself, the tree's root. */
+    static void findDept(Data d, String id, Req q) {
+        if (!"0".equals(id)) d.table("dept").find(id, q);
+    }
+
     /** UserStaff of a membership (id = tenant user id, masterUserId = account id). */
     static JsonObject staff(Data d, JsonObject m) {
         if (m == null) return null;

@@ -543,7 +543,7 @@ final class LegacyAccountApi implements StubServer.Area {
         JsonObject b = q.obj();
         JsonObject m = memberOf(q, Json.str(b, "userId"));
         List<String> depts = ids(b.get("deptIds"));
-        for (String dept : depts) if (!"0".equals(dept)) d.table("dept").find(dept, q); // 0: the company, the tree's root
+        for (String dept : depts) Legacy.findDept(d, dept, q);
         String position = Json.str(b, "positionId");
         if (position != null) d.table("position").find(position, q);
         List<String> roles = ids(b.get("roleIds"));

@@ -321,8 +321,7 @@ final class LegacyWorkApi implements StubServer.Area {
             if (id != null && !Json.is(d.members.get(id), "tenantId", q.tenantId())) throw new Fail("所选人员不存在");
         }
         String dept = Json.str(o, "deptId");
-        // 0 is the company itself, the root of the department tree
-        if (dept != null && !"0".equals(dept)) d.table("dept").find(dept, q);
+        if (dept != null) Legacy.findDept(d, dept, q);
     }
 
     private Object saveChance(Req q, boolean create) {

@@ -33,10 +33,9 @@ final class ChanceRun {
 
     /** Builds the screen that from started last (by its intent), once it was started. */
     static <T extends android.app.Activity> T follow(android.app.Activity from, Class<T> type) {
-        android.content.Intent[] next = new android.content.Intent[1];
-        com.garnelio.flyelephant.start.HostRun.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        org.junit.Assert.assertEquals(type.getName(), next[0].getComponent().getClassName());
-        T activity = org.robolectric.Robolectric.buildActivity(type, next[0]).setup().get();
+        android.content.Intent next = com.garnelio.flyelephant.start.HostRun.nextIntent(from);
+        org.junit.Assert.assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = org.robolectric.Robolectric.buildActivity(type, next).setup().get();
         com.garnelio.flyelephant.start.HostRun.await(() -> true);
         return activity;
     }
