@@ -92,7 +92,7 @@ class ProjectContractsActivity : BaseViewBindingActivity<ActivityProjectContract
             // A new contract starts pre-filled with this project and the current type, so the
             // editor opens bound to this screen's context.
             val data = FinanceContract().apply {
-                projectId = id
+                projectId = this@ProjectContractsActivity.id
                 projectName = name
                 contractTypeValue = type
             }

@@ -66,6 +66,11 @@ public class ContractsTest {
         ContractsActivity contracts = LegacyRun.start(ContractsActivity.class, new Intent().putExtra("projectId", project)
                 .putExtra("name", "Pier").putExtra("type", "ACCEPT"));
         contracts.findViewById(R.id.addBtn).performClick();
+        create(server, contracts, project);
+    }
+
+    /** Adds a contract of 8000 (rate 6, the first customer) from a contracts screen and checks it is saved on the project. */
+    static void create(StubServer server, Activity contracts, int project) {
         ContractEditActivity edit = LegacyRun.start(ContractEditActivity.class, Shadows.shadowOf(contracts).getNextStartedActivity());
         ((TextView) edit.findViewById(R.id.moneyEt)).setText("8000");
         ((TextView) edit.findViewById(R.id.rateEt)).setText("6");

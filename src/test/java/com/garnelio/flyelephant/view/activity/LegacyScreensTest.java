@@ -105,6 +105,8 @@ public class LegacyScreensTest {
         LegacyRun.awaitWithClock(() -> HostRun.texts(contracts.getWindow().getDecorView()).toString().contains("HT-401")
                 && HostRun.texts(contracts.getWindow().getDecorView()).contains("Acme"));
         assertEquals("合同【Canal】", contracts.getTitle().toString());
+        contracts.findViewById(R.id.addBtn).performClick();
+        ContractsTest.create(server, contracts, project);
     }
 
     @Test
