@@ -13,7 +13,7 @@ final class ShellApi implements StubServer.Area {
     private static final String[][] NAV = {
             {"business", "业务管理", "choices", "商机", "project", "项目", "customer", "客户", "provider", "供应商"},
             {"finance", "财务管理", "finance", "财务"},
-            {"organization", "组织管理", "personnel", "人事", "contact_book", "通讯录", "config", "企业设置"},
+            {"organization", "组织管理", "personnel", "人事", "timesheet", "工时", "contact_book", "通讯录", "config", "企业设置"},
             {"service", "企业服务", "server", "企业服务"},
     };
     /** Dashboard components the server offers (componentCode, sizeType), in order. */

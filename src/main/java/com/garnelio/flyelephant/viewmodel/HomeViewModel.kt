@@ -33,6 +33,7 @@ import com.garnelio.flyelephant.view.activity.ProjectsActivity
 import com.garnelio.flyelephant.view.activity.UserTreeActivity
 import com.garnelio.flyelephant.view.activity.customer.CustomerManagementActivity
 import com.garnelio.flyelephant.view.activity.manhour.ManHourActivity
+import com.garnelio.flyelephant.view.activity.personnel.PersonnelActivity
 import com.garnelio.flyelephant.view.activity.provider.ProviderActivity
 import com.garnelio.http.RetrofitProvider
 import com.prilarex.core.app.SApplication
@@ -156,6 +157,7 @@ class HomeViewModel @Inject constructor(
                     "供应商" -> ProviderActivity::class.java
                     "财务" -> FinanceActivity::class.java
                     "工时" -> ManHourActivity::class.java
+                    "人事" -> PersonnelActivity::class.java
                     "通讯录" -> UserTreeActivity::class.java
                     else -> null
                 }

@@ -93,8 +93,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
     override fun afterInit() {
         PageEvent.INTERACT_SHOW_TODO.observe(this) {
-            m.viewPager.currentItem = 0
-            (fragments[0] as TodoFragment).m.viewPager.currentItem = 1
+            m.viewPager.setCurrentItem(1, false)
+            (fragments[1] as TodoFragment).m.viewPager.currentItem = 1
 
         }
         // The floating player text comes from the first cached item. A missing or empty cache

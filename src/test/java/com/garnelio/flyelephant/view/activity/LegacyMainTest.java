@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.view.activity.manhour.ManHourActivity;
+import com.garnelio.flyelephant.view.activity.personnel.PersonnelActivity;
+import com.garnelio.flyelephant.view.fragment.TodoFragment;
 import com.garnelio.flyelephant.view.LegacyRun;
 
 import org.junit.After;
@@ -49,6 +52,7 @@ public class LegacyMainTest {
         HostRun.await(() -> "Acme".contentEquals(tenant.getText()));
         TextView targetSub = main.findViewById(R.id.targetSub);
         HostRun.await(() -> "未设置".contentEquals(targetSub.getText()));
+        assertEquals("看板", ((TextView) main.findViewById(R.id.rb1)).getText().toString());
 
         main.findViewById(R.id.rb5).performClick();
         HostRun.await(() -> main.findViewById(R.id.nameTv) != null
@@ -61,9 +65,9 @@ public class LegacyMainTest {
     @Test
     public void homeShowsTodaysFeedbackAndTheUnreadCountAndItsMenuOpensAModule() {
         LegacyRun.signIn(server, "13800000022", "secret1", "Wang", "Acme");
-        int project = LegacyRun.chance(server, "Tower", "Lambda", true);
+        LegacyRun.send(server, "POST", "tenant-server/needToDo/add", "{\"content\":\"Pour the foundation\"}");
         LegacyRun.send(server, "POST", "tenant-server/feedBack/addChoicesOrProjectFeedback",
-                "{\"content\":\"Foundation poured\",\"relationId\":" + project + ",\"type\":1}");
+                "{\"content\":\"Foundation poured\",\"relationId\":1,\"type\":7}"); // on the to-do
         server.createAccount("13800000023", "secret1", "Sun", "Beta");
         LegacyRun.as(server, "13800000023", () -> LegacyRun.send(server, "POST", "master-server/user/join/joinTeamForExistUser?tenant=10000001", null));
         MainActivity main = LegacyRun.start(MainActivity.class, null);
@@ -74,10 +78,20 @@ public class LegacyMainTest {
 
         RecyclerView menu = main.findViewById(R.id.menuRv);
         HostRun.await(() -> HostRun.texts(menu).contains("商机"));
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (HostRun.texts(menu.getChildAt(i)).contains("商机")) menu.getChildAt(i).performClick();
+        for (java.util.Map.Entry<String, Class<?>> module : java.util.Map.<String, Class<?>>of("商机", ChancesActivity.class,
+                "人事", PersonnelActivity.class, "工时", ManHourActivity.class).entrySet()) {
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if (HostRun.texts(menu.getChildAt(i)).contains(module.getKey())) menu.getChildAt(i).performClick();
+            }
+            assertEquals(module.getValue().getName(), HostRun.nextStarted(main));
         }
-        assertEquals(ChancesActivity.class.getName(), HostRun.nextStarted(main));
+
+        ((RecyclerView) ((ViewGroup) main.findViewById(R.id.feedbackVp)).getChildAt(0)).getChildAt(0).performClick();
+        TodoFragment todos = (TodoFragment) main.fragments[1];
+        androidx.viewpager2.widget.ViewPager2 pages = main.findViewById(R.id.viewPager);
+        HostRun.await(() -> pages.getCurrentItem() == 1 && todos.m.viewPager.getCurrentItem() == 1);
+        int tab = ((android.widget.RadioGroup) main.findViewById(R.id.navGroup)).getCheckedRadioButtonId();
+        assertEquals("待办", ((TextView) main.findViewById(tab)).getText().toString());
     }
 
     @Test
