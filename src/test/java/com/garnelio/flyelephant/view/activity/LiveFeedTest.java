@@ -50,6 +50,7 @@ public class LiveFeedTest {
                 "{\"content\":\"Foundation poured\",\"relationId\":" + project + ",\"type\":1}");
         MainActivity main = LegacyRun.start(MainActivity.class, null);
         main.findViewById(R.id.rb3).performClick();
+        assertEquals("动态", ((android.widget.TextView) main.findViewById(R.id.rb3)).getText().toString());
         LegacyRun.awaitWithClock(() -> HostRun.texts(main.getWindow().getDecorView()).contains("Foundation poured"));
     }
 
