@@ -22,6 +22,7 @@ class AddUserinfoViewModel @Inject constructor(
     private val username = MutableStateFlow("")
     private val userGender = MutableStateFlow(1)
     private val userPassword = MutableStateFlow("")
+    var needPassword = true
 
     private val addUserinfoDL = MutableLiveData<BaseResponse<Any>>()
 
@@ -41,18 +42,18 @@ class AddUserinfoViewModel @Inject constructor(
      */
     fun userInfoAddBtn() {
         // 判断密码是否符合
-        if (userPassword.value.length < 8 || !checkPassword(userPassword.value)) {
+        if (needPassword && (userPassword.value.length < 8 || !checkPassword(userPassword.value))) {
             showToast("密码由8-16位数字和字母组成")
             return
         }
-        if (userPassword.value.length > 16) {
+        if (needPassword && userPassword.value.length > 16) {
             showToast("密码最多16位")
             return
         }
         val params = HashMap<String, Any?>().apply {
             put("nickName", username.value)
             put("sex", userGender.value)
-            put("password", userPassword.value)
+            if (needPassword) put("password", userPassword.value)
         }
         // Written to the default MMKV store, not UserUtil's "user" store, so clearUser leaves it
         // in place.

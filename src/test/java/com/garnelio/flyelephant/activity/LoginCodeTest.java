@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -47,7 +48,7 @@ public class LoginCodeTest {
 
     @Test
     public void aForgottenPasswordIsResetWithTheSmsCodeAndLogsIn() {
-        server.createAccount("13900000002", "oldpass1", "Zhao", "Acme");
+        server.createAccount("13900000002", "oldpass1", null, "Acme"); // the profile is still to complete
         LoginActivity login = AcctRun.loginScreen();
         AcctRun.clickText(login, "忘记密码？");
         assertEquals("忘记密码", AcctRun.text(login, R.id.mTitle));
@@ -59,8 +60,14 @@ public class LoginCodeTest {
         AcctRun.type(login, R.id.mNewPasswordET, "newpass12");
         AcctRun.type(login, R.id.mNewPasswordAgainET, "newpass12");
         AcctRun.click(login, R.id.mSubmitPassword);
-        assertEquals(MainActivity.class.getName(), HostRun.nextStarted(login));
+        Activity form = AcctRun.follow(login); // the password is set: the profile asks for the name alone
+        AcctRun.type(form, R.id.mNameET, "Lars");
+        assertTrue(AcctRun.shown(form, "完成").isEnabled());
+        AcctRun.clickText(form, "完成");
+        assertEquals(MainActivity.class.getName(), HostRun.nextStarted(form));
         assertEquals("Acme", UserUtil.INSTANCE.getCurrentCompanyName());
+        assertEquals("Lars", AcctRun.call(server, AcctRun.token(server, "13900000002", "newpass12"), "GET",
+                "system/system/userDict/login/info", null).getAsJsonObject().get("nickName").getAsString());
     }
 
     @Test

@@ -47,6 +47,8 @@ class AddUserinfoActivity :
         // Defaults to false, so the password fields stay visible unless the caller says a password
         // already exists.
         val hasPassword = intent.getBooleanExtra("has_password", false)
+        needPassword = !hasPassword
+        mViewModel.needPassword = needPassword
         mBinding.password.visibility = if (hasPassword) {
             View.GONE
         } else {
