@@ -76,13 +76,13 @@ class CreateBusinessActivity : FragmentActivity(), IImmersionBarActivity {
             handleEdit.customerCompanyName = intent.getStringExtra("customer_name")
         }
         viewModel.apply {
-            // Submit and edit results both go through handlerResultNoData with finish() as the
-            // callback.
+            // Submit and edit results both go through handlerResultNoData with their success
+            // action as the callback.
             submitStateFlow.observe(this@CreateBusinessActivity) {
-                handlerResultNoData(it) { finish() }
+                handlerResultNoData(it, CreateSuccessAction(this@CreateBusinessActivity))
             }
             editStateFlow.observe(this@CreateBusinessActivity) {
-                handlerResultNoData(it) { finish() }
+                handlerResultNoData(it, EditSuccessAction(this@CreateBusinessActivity))
             }
         }
         setContent {

@@ -19,6 +19,8 @@ class SubmitAction(private val entity: BusinessEntity, private val activity: Cre
     }
 
     override fun invoke() {
+        // The field text has its commas removed before the checks, so "1,234.5" becomes "1234.5".
+        entity.budget = activity.mNumberEdittext?.text.toString().replace(",", "")
         when {
             // Runs before the range check below, so those BigDecimal parses only see budgets that
             // passed isNumber.
@@ -52,12 +54,8 @@ class SubmitAction(private val entity: BusinessEntity, private val activity: Cre
                 // An empty id means a new business, which goes to formSubmit; otherwise the
                 // business is edited.
                 if (entity.id.isNullOrEmpty()) {
-                    // The field text has its commas removed before submitting, so "1,234.5"
-                    // becomes "1234.5".
-                    entity.budget = activity.mNumberEdittext?.text.toString().replace(",", "")
                     activity.viewModel.formSubmit(entity)
                 } else {
-                    entity.budget = activity.mNumberEdittext?.text.toString().replace(",", "")
                     activity.viewModel.editSubmit(entity)
                 }
             }

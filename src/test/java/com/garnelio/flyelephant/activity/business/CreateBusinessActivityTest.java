@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -66,10 +67,15 @@ public class CreateBusinessActivityTest {
         pick(shown(com.garnelio.flyelephant.widget.dialog.SelectStaffSingleDialog.class), "Wang");
         BizRun.await(() -> BizRun.composeShows(create, "Wang"));
 
-        // the budget field keeps at most two decimals
+        create.getMNumberEdittext().setText("1000000000");
+        BizRun.composeTap(create, "确定");
+        BizRun.await(() -> "金额输入范围0~999999999".equals(ShadowToast.getTextOfLatestToast()));
+        // cleared and entered again; the field keeps at most two decimals
+        create.getMNumberEdittext().setText("");
         create.getMNumberEdittext().setText("1200.555");
         BizRun.composeTap(create, "确定");
         BizRun.await(create::isFinishing);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         JsonObject made = BizRun.call(server, "GET", "business/choices/page", null).getAsJsonObject()
                 .getAsJsonArray("rows").get(0).getAsJsonObject();
         assertEquals("Pump deal", made.get("name").getAsString());
@@ -94,6 +100,7 @@ public class CreateBusinessActivityTest {
         BizRun.composeType(edit, "Pump deal", "Pump and valve deal");
         BizRun.composeTap(edit, "确定");
         BizRun.await(edit::isFinishing);
+        assertEquals("修改商机成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Pump and valve deal", BizRun.call(server, "GET", "business/choices/detail/" + id, null).getAsJsonObject().get("name").getAsString());
     }
 }
