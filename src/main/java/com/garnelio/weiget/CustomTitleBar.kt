@@ -75,6 +75,7 @@ class CustomTitleBar(context: Context, attributeSet: AttributeSet?=null): Constr
                 // never fires. The callback is read at click time, so it can be set later.
                 if (resourceId!=-1){
                     mCustomTitleBarRightBtn?.let { setImageResource(it, resourceId) }
+                    mCustomTitleBarRightBtn?.visibility = View.VISIBLE
                     //点击事件
                     mCustomTitleBarRightBtn?.setOnClickListener {
                         rightButtonClick?.invoke()

@@ -139,7 +139,11 @@ public class HrJobsTest {
     public void addingAndEditingAMemberWithDepartmentPositionAndRole() {
         HrRun.call(server, HrRun.token(), "POST", "orgnization/ems/organizational/department/add", HrRun.obj("deptName", "研发部"));
         HrRun.call(server, HrRun.token(), "POST", "orgnization/ems/organizational/position/add", HrRun.obj("positionName", "工程师"));
-        AddStaffInformationActivity form = start(AddStaffInformationActivity.class);
+        StaffActivity staff = start(StaffActivity.class);
+        View plus = staff.findViewById(R.id.mCustomTitleBarRightBtn); // the title bar's "+"
+        assertTrue(plus.isShown());
+        plus.performClick();
+        AddStaffInformationActivity form = start(AddStaffInformationActivity.class, Shadows.shadowOf(staff).getNextStartedActivity());
         View root = form.getWindow().getDecorView();
         ((TextView) form.findViewById(R.id.mName)).setText("Li");
         ((TextView) form.findViewById(R.id.phone)).setText("13800000002");
@@ -165,7 +169,7 @@ public class HrJobsTest {
         waitToast("创建成功");
         assertTrue(form.isFinishing());
 
-        StaffActivity staff = start(StaffActivity.class);
+        staff = start(StaffActivity.class);
         waitText(staff, "在职 (2)");
         click(staff.getWindow().getDecorView(), "在职 (2)");
         ShadowLooper.idleMainLooper();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.activity.AcctRun;
 import com.garnelio.flyelephant.activity.company.CompanyDetailActivity;
 import com.garnelio.flyelephant.activity.hr.HrRun;
 import com.garnelio.flyelephant.start.HostRun;
@@ -54,6 +55,24 @@ public class AddressBookTest {
         Intent next = Shadows.shadowOf(book).getNextStartedActivity();
         assertEquals(CompanyDetailActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("can_edit", true));
+    }
+
+    @Test
+    public void theTitleBarsRightButtonSwitchesTheCompany() {
+        AcctRun.companyInviting(server, "13800000009", "Beta", "13800000001");
+        String invite = AcctRun.call(server, HrRun.token(), "GET", "system/system/join/team/invite/for/user/page", null)
+                .getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
+        AcctRun.call(server, HrRun.token(), "POST", "system/system/join/team/invite/pass/" + invite, null);
+        AddressBookActivity book = start(AddressBookActivity.class);
+        waitText(book, "研发部");
+        book.findViewById(R.id.mCustomTitleBarRightBtn).performClick();
+        waitText(HrRun.dialog().getWindow().getDecorView(), "Beta");
+        click(HrRun.dialog().getWindow().getDecorView(), "Beta");
+        click(HrRun.dialog().getWindow().getDecorView(), "确定");
+        HrRun.waitToast("切换企业成功");
+        waitText(book, "Beta");
+        assertEquals("Beta", AcctRun.call(server, HrRun.token(), "GET", "system/system/userDict/login/info", null)
+                .getAsJsonObject().get("companyName").getAsString());
     }
 
     @Test
