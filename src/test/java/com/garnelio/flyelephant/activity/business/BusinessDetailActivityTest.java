@@ -1,13 +1,16 @@
 package com.garnelio.flyelephant.activity.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.fragment.child.FeedbackFragment;
 import com.garnelio.flyelephant.start.HostRun;
 
 import org.junit.After;
@@ -126,6 +129,17 @@ public class BusinessDetailActivityTest {
         BizRun.pause();
         feedback.findViewById(R.id.mSend).performClick();
         BizRun.await(() -> BizRun.shows(detail, "Sent the offer"));
+
+        // one's own feedback is deleted through its row's menu
+        View feed = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FeedbackFragment) feed = f.getView();
+        }
+        BusinessHomeActivityTest.card(feed, "Sent the offer").findViewById(R.id.mMenu).performClick();
+        BizRun.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        BizRun.await(() -> "反馈已删除".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(BizRun.shows(detail, "Sent the offer"));
+        assertFalse(BizRun.call(server, "GET", "feedback/feedBack/list?relationId=" + id + "&type=0", null).toString().contains("Sent the offer"));
     }
 
     /** Taps the list row of an open dialog that shows this text. */
