@@ -126,6 +126,10 @@ public class KanbanCardsTest {
         HomeFeedbackKanban card = ShellRun.card(main, HomeFeedbackKanban.class);
         card.refresh();
         assertTrue(card(HomeFeedbackKanban.class, "Site visit done").contains("Bridge"));
+        tap(HomeFeedbackKanban.class, "昨天");
+        HostRun.await(() -> !HostRun.texts(card.requireView()).contains("Site visit done"));
+        tap(HomeFeedbackKanban.class, "今天");
+        card(HomeFeedbackKanban.class, "Site visit done");
         androidx.recyclerview.widget.RecyclerView list = card.requireView().findViewById(R.id.mRecyclerView);
         list.getChildAt(0).findViewById(R.id.like).performClick();
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
