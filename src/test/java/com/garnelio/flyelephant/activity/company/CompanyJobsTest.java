@@ -123,7 +123,7 @@ public class CompanyJobsTest {
         waitToast("请选择管理范围");
         click(root, "选择部门");
         View scope = dialog().getWindow().getDecorView();
-        click(scope, "全部");
+        click(scope, "本部门及下级");
         click(scope, "确定");
         click(root, "选择模块");
         View modules = dialog().getWindow().getDecorView();
@@ -134,6 +134,7 @@ public class CompanyJobsTest {
         waitToast("保存成功");
         roles = start(PermissionListActivity.class);
         waitText(roles, "销售");
+        waitText(roles, "当前部门及以下");
     }
 
     @Test
