@@ -4,12 +4,14 @@ import static com.garnelio.flyelephant.activity.hr.HrRun.start;
 import static com.garnelio.flyelephant.activity.hr.HrRun.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.activity.business.BizRun;
 import com.garnelio.flyelephant.activity.hr.HrRun;
 import com.garnelio.flyelephant.start.HostRun;
 import com.google.gson.JsonArray;
@@ -106,9 +108,22 @@ public class MineJobsTest {
     }
 
     @Test
-    public void redCardsOfAMemberWithoutOverdueRecordsAreEmpty() {
+    public void aRedCardIsClearedByTheQuickFeedbackItsButtonNames() throws ReflectiveOperationException {
+        String project = BizRun.project(server, "Bridge", BizRun.customer(server, "Harbour"));
+        java.lang.reflect.Field f = StubServer.class.getDeclaredField("data");
+        f.setAccessible(true);
+        stubserver.Data data = (stubserver.Data) f.get(server);
+        synchronized (data) { // no feedback since long ago (no app endpoint dates a record back)
+            data.table("choices").get(project).addProperty("createTime", "2020-01-01 00:00:00");
+        }
         MyRedCardActivity cards = start(MyRedCardActivity.class);
+        waitText(cards, "Bridge");
+        com.garnelio.flyelephant.util.ModuleHelper.INSTANCE.getClass(); // loaded by the main screen first, as on a device:
+        BizRun.pause(); // its feedback sender ignores a send within a second of that
+        HrRun.click(cards.getWindow().getDecorView(), "去反馈");
+        HrRun.click(HrRun.dialog().getWindow().getDecorView(), "暂无进展");
         waitText(cards, "暂无红牌，继续保持");
+        assertNotNull(idOf(HrRun.call(server, HrRun.token(), "GET", "feedback/feedBack/page/list/v1?pageNum=1", null), "暂无进展"));
     }
 
     @Test
