@@ -61,6 +61,9 @@ public class ProjectDetailActivityTest {
         ProjectDetailActivity detail = open();
         assertEquals("进行中", ((TextView) detail.findViewById(R.id.mStatueTV)).getText().toString());
         assertTrue(HostRun.texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("动态", "看板", "待办", "跟进人", "信息")));
+        com.garnelio.flyelephant.activity.hr.HrRun.click(detail.getWindow().getDecorView(), "看板");
+        BizRun.await(() -> String.join("|", HostRun.texts(detail.getWindow().getDecorView()))
+                .matches(".*项目状态\\|正常\\|.*成员人数\\|\\d+\\|人\\|项目天数\\|1\\|天.*"));
     }
 
     @Test
