@@ -844,6 +844,8 @@ final class LegacyAccountApi implements StubServer.Area {
         for (JsonObject s : staffList(q, like, null)) {
             JsonObject p = Legacy.pick(s.get("id"), Json.str(s, "userName"));
             p.addProperty("userName", Json.str(s, "userName"));
+            p.add("personnelId", s.get("id"));
+            p.addProperty("personnelName", Json.str(s, "userName"));
             p.add("wineDeptId", s.get("wineDeptId"));
             p.addProperty("wineDeptName", Json.str(s, "wineDeptName"));
             p.addProperty("photoUrl", Json.str(s, "photoUrl"));

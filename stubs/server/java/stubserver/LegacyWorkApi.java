@@ -198,7 +198,7 @@ final class LegacyWorkApi implements StubServer.Area {
         for (JsonObject w : d.table("reportWork").where(x -> Json.is(x, "projectOrChoicesId", id))) hours += Json.num(w, "duration", 0);
         JsonArray feedback = new JsonArray();
         feedback.add(Legacy.feedbackRef(d, Json.num(o, "projectFlag", 0), id));
-        return Json.obj("id", Legacy.num(id), "choicesName", Json.str(o, "name"), "choicesStage", Legacy.chanceStage(Json.num(o, "choicesStage", 0)),
+        JsonObject v = Json.obj("id", Legacy.num(id), "choicesName", Json.str(o, "name"), "choicesStage", Legacy.chanceStage(Json.num(o, "choicesStage", 0)),
                 "budget", Json.dbl(o, "budget"), "signDate", Json.str(o, "signDate"), "startTime", Json.str(o, "startTime"), "endTime", Json.str(o, "endTime"),
                 "priority", Json.num(o, "priority", 0), "forecastProfits", Json.dbl(o, "forecastProfits"), "remark", Json.str(o, "remark"),
                 "businessManagerId", Legacy.num(Json.str(o, "businessManagerId")), "businessManager", Legacy.staff(d, manager),
@@ -216,7 +216,21 @@ final class LegacyWorkApi implements StubServer.Area {
                 "reimburseCost", reimburse.doubleValue(), "workCost", 0, "workTimes", hours, "reportWorkTotal", hours,
                 "totalCost", purchase.add(reimburse).doubleValue(), "enableCostFlag", Json.num(o, "noCostFlag", 0) == 1 ? 0 : 1,
                 "frozenTime", Json.str(o, "frozenStartTime"), "frozenEndTime", Json.str(o, "frozenEndTime"),
-                "isEdit", canEdit(q, o), "isCost", canEdit(q, o), "fieldList", new JsonArray(), "workTimeList", new JsonArray(), "reimburseList", new JsonArray());
+                "isEdit", canEdit(q, o), "isCost", canEdit(q, o), "workTimeList", new JsonArray(), "reimburseList", new JsonArray());
+        v.add("fieldList", fieldList(v, "customerCompanyId.companyName", "客户", "targetManagerId.managerName", "联系人",
+                "businessManager.userName", "销售经理", "customerManagerId.userName", "项目经理"));
+        return v;
+    }
+
+    /** ExtraFields of a detail: each fieldCode is the path of its value in the detail, then its name. */
+    private static JsonArray fieldList(JsonObject detail, String... codesAndNames) {
+        JsonArray out = new JsonArray();
+        for (int i = 0; i + 1 < codesAndNames.length; i += 2) {
+            String[] path = codesAndNames[i].split("\\.");
+            out.add(Json.obj("fieldCode", codesAndNames[i], "fieldName", codesAndNames[i + 1],
+                    "fieldValue", Json.str(Json.objOf(detail.get(path[0])), path[1])));
+        }
+        return out;
     }
 
     /** ListChance. */
@@ -557,7 +571,7 @@ final class LegacyWorkApi implements StubServer.Area {
         boolean hasContract = d.table("contract").first(x -> Json.is(x, "projectId", id) && Json.is(x, "contractType", FinanceApi.CONTRACT)) != null;
         int hours = 0;
         for (JsonObject w : d.table("reportWork").where(x -> Json.is(x, "projectOrChoicesId", id))) hours += Json.num(w, "duration", 0);
-        return Json.obj("id", Legacy.num(id), "projectName", Json.str(o, "name"), "projectSerial", Json.str(o, "projectSerial"),
+        JsonObject v = Json.obj("id", Legacy.num(id), "projectName", Json.str(o, "name"), "projectSerial", Json.str(o, "projectSerial"),
                 "status", Legacy.projectStage(Json.num(o, "projectStage", 0)), "projectStatus", Json.num(o, "projectStatus", 0),
                 "businessManagerId", Legacy.num(Json.str(o, "businessManagerId")), "businessManager", Legacy.staff(d, manager),
                 "businessManagerDept", manager == null ? null : Legacy.dept(d.table("dept").get(Json.str(manager, "deptId"))),
@@ -573,7 +587,10 @@ final class LegacyWorkApi implements StubServer.Area {
                 "creator", StaffApi.staffName(d, Json.str(o, "createBy")), "creatorUserInfo", Legacy.staff(d, Json.str(o, "createBy")),
                 "delayDays", (int) BusinessApi.delayDays(o), "feedBackUpdateTime", Json.str(o, "lastFeedbackTime"), "feedbackBus", feedback,
                 "mineFlag", Json.is(o, "createBy", StaffApi.me(d, q)), "personnelNum", memberCount(id), "reportWorkTotal", hours,
-                "deleteFlag", false, "isEdit", canEdit(q, o), "isCost", canEdit(q, o), "fieldList", new JsonArray());
+                "deleteFlag", false, "isEdit", canEdit(q, o), "isCost", canEdit(q, o));
+        v.add("fieldList", fieldList(v, "emsCustomerCompanyEntity.companyName", "客户", "emsCustomerManagerEntity.managerName", "联系人",
+                "businessManager.userName", "销售经理", "customerManagerId.userName", "项目经理"));
+        return v;
     }
 
     private List<JsonObject> projectRecords(Req q, boolean byStage) {
@@ -735,7 +752,7 @@ final class LegacyWorkApi implements StubServer.Area {
         String id = Json.str(c, "id");
         v.add("companyId", v.get("id"));
         v.addProperty("phone", Json.str(c, "telephone"));
-        v.add("companyManager", v.get("createManager"));
+        v.addProperty("companyManager", Json.str(Json.objOf(v.get("createManager")), "managerName"));
         v.addProperty("choicesNum", kind.equals("customer") ? choices().list(q, x -> Json.is(x, "customerCompanyId", id) && Json.num(x, "projectFlag", 0) == 0).size() : 0);
         v.addProperty("contractTotal", Json.dbl(v, "historyContractPrice"));
         v.addProperty("contractFinishTotal", 0);
@@ -1230,7 +1247,8 @@ final class LegacyWorkApi implements StubServer.Area {
     private Object relationItems(Req q, String table, int type) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : d.table(table).list(q, x -> !table.equals("choices") || Json.num(x, "projectFlag", 0) == (type == 0 ? 0 : 1))) {
-            out.add(Json.obj("id", Json.str(o, "id"), "type", type, "name", Relations.name(o), "checked", false));
+            out.add(Json.obj("relationId", Legacy.num(Json.str(o, "id")), "relationType", type, "financeType", type == 4 ? type : -1,
+                    "relationName", Relations.name(o), "checked", false));
         }
         return Legacy.ok(out);
     }

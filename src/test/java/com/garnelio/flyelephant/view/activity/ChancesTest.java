@@ -58,6 +58,14 @@ public class ChancesTest {
 
         ChancesActivity list = LegacyRun.start(ChancesActivity.class, null);
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Pipeline A"));
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", 1));
+        LegacyRun.awaitWithClock(() -> {
+            androidx.recyclerview.widget.RecyclerView fields = detail.findViewById(R.id.propertyRv);
+            if (fields == null) return false;
+            fields.measure(0, 0);
+            fields.layout(0, 0, 1000, 2000); // all its rows: the host's text is taller than a phone's, and the card's height is fixed
+            return HostRun.texts(fields).containsAll(java.util.List.of("Omega", "Qian", "Wang"));
+        });
     }
 
     @Test

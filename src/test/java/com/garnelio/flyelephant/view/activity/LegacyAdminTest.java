@@ -188,7 +188,8 @@ public class LegacyAdminTest {
     }
 
     @Test
-    public void theInviteCardAndTheOperationLogAreShown() {
+    public void theInviteCardAndTheOperationLogAreShownAndTheLogIsFilteredByOperator() {
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Li\",\"phone\":\"13800000709\",\"deptId\":\"0\"}");
         LegacyRun.send(server, "POST", "tenant-server/mng/position/edit?tenant=10000001", "{\"positionName\":\"Designer\"}");
         TenantShareActivity share = fromMenu("邀请链接", TenantShareActivity.class);
         Dialog card = LegacyRun.dialogWith(R.id.codeTv);
@@ -198,6 +199,11 @@ public class LegacyAdminTest {
 
         OperationLogActivity log = fromMenu("操作日志", OperationLogActivity.class);
         LegacyRun.awaitWithClock(() -> HostRun.texts(log.getWindow().getDecorView()).contains("新增组织"));
+        log.findViewById(R.id.filterIv).performClick();
+        Dialog filter = LegacyRun.dialogWith(R.id.executorRv);
+        LegacyRun.awaitWithClock(() -> ChanceRun.check(filter.getWindow().getDecorView(), "Li"));
+        filter.findViewById(R.id.okBtn).performClick();
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(log.getWindow().getDecorView()).contains("新增组织"));
     }
 
     @Test

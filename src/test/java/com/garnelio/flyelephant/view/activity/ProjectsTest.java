@@ -40,8 +40,10 @@ public class ProjectsTest {
                 .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         String customer = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add",
                 "{\"companyNameAll\":\"Sigma Corp\",\"companyName\":\"Sigma\"}").getAsJsonObject().get("id").getAsString();
-        int chance = LegacyRun.send(server, "POST", "tenant-server/choicesManage/add", "{\"choicesName\":\"Bridge\",\"relationCustomerCompanyId\":"
-                + customer + ",\"businessManagerId\":" + me + ",\"relationCustomerManagerId\":" + me + "}").getAsJsonObject().get("id").getAsInt();
+        String contact = LegacyRun.send(server, "POST", "tenant-server/customerManager/add", "{\"companyId\":" + customer + ",\"managerName\":\"Sun\"}")
+                .getAsJsonObject().get("id").getAsString();
+        int chance = LegacyRun.send(server, "POST", "tenant-server/choicesManage/add", "{\"choicesName\":\"Bridge\",\"relationCustomerCompanyId\":" + customer
+                + ",\"relationTargetManagerId\":" + contact + ",\"businessManagerId\":" + me + ",\"relationCustomerManagerId\":" + me + "}").getAsJsonObject().get("id").getAsInt();
 
         ChanceToProjectActivity convert = LegacyRun.start(ChanceToProjectActivity.class, new Intent().putExtra("id", chance));
         TextView done = convert.findViewById(R.id.rightTv);
@@ -52,7 +54,7 @@ public class ProjectsTest {
         ProjectsActivity list = LegacyRun.start(ProjectsActivity.class, null);
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Bridge"));
         ProjectDetailActivity detail = LegacyRun.start(ProjectDetailActivity.class, new Intent().putExtra("id", chance));
-        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("Bridge"));
+        HostRun.await(() -> HostRun.texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("Bridge", "Sigma", "Sun", "Wang")));
     }
 
     @Test

@@ -40,15 +40,21 @@ public class TodoTest {
     }
 
     @Test
-    public void aNewToDoIsSavedAndShownOnTheToDoTab() {
+    public void aNewToDoIsSavedWithAPickedProjectAndShownOnTheToDoTab() {
+        LegacyRun.chance(server, "Falcon Yard", "Kappa", true);
         TodoEditActivity edit = LegacyRun.start(TodoEditActivity.class, null);
         TextView done = edit.findViewById(R.id.rightTv);
         done.performClick();
         HostRun.await(() -> LegacyRun.lastToast().equals("请输入待办内容"));
         ((TextView) edit.findViewById(R.id.titleEt)).setText("Call the client");
+        edit.findViewById(R.id.relationLl).performClick();
+        android.app.Dialog picker = LegacyRun.dialogWith(R.id.relationItemRv);
+        LegacyRun.awaitWithClock(() -> ChanceRun.check(picker.getWindow().getDecorView(), "Falcon Yard"));
+        picker.findViewById(R.id.okBtn).performClick();
         done.performClick();
         HostRun.await(edit::isFinishing);
         assertTrue(LegacyRun.send(server, "GET", "tenant-server/v4/todo/findGroupList", null).toString().contains("Call the client"));
+        assertEquals("Falcon Yard", LegacyRun.send(server, "GET", "tenant-server/v4/todo/detail/1", null).getAsJsonObject().get("relationName").getAsString());
 
         MainActivity main = LegacyRun.start(MainActivity.class, null);
         main.findViewById(R.id.rb2).performClick();

@@ -94,8 +94,10 @@ public class CustomerManagementTest {
     }
 
     @Test
-    public void aCustomerIsEditedFromItsDetail() {
-        CustomerManagementDetailActivity detail = detail(store("Lambda"));
+    public void aCustomerWithAContactIsEditedFromItsDetail() {
+        int id = store("Lambda");
+        LegacyRun.send(server, "POST", "tenant-server/customerManager/add", "{\"companyId\":" + id + ",\"managerName\":\"Sun\"}");
+        CustomerManagementDetailActivity detail = detail(id);
         LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.editBtn).performClick()
                 && Shadows.shadowOf(detail).peekNextStartedActivity() != null);
         CustomerAddEditActivity form = LegacyRun.start(CustomerAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());

@@ -82,8 +82,10 @@ public class ProviderTest {
     }
 
     @Test
-    public void aSupplierIsEditedFromItsDetailThenDeleted() {
-        ProviderDetailActivity detail = detail(store("Zeta"), 0);
+    public void aSupplierWithAContactIsEditedFromItsDetailThenDeleted() {
+        int id = store("Zeta");
+        LegacyRun.send(server, "POST", "tenant-server/subcontractManager/add", "{\"companyIds\":\"" + id + "\",\"managerName\":\"Qian\"}");
+        ProviderDetailActivity detail = detail(id, 0);
         LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.editBtn).performClick()
                 && Shadows.shadowOf(detail).peekNextStartedActivity() != null);
         ProviderAddEditActivity form = LegacyRun.start(ProviderAddEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity());
