@@ -139,7 +139,7 @@ public class ChancesTest {
     }
 
     @Test
-    public void theOpportunityListIsFilteredByCustomer() {
+    public void theOpportunityListIsFilteredByCustomerAndARowOpensItsDetail() {
         LegacyRun.chance(server, "Pipeline K", "Kappa", false);
         LegacyRun.chance(server, "Pipeline L", "Lambda", false);
         ChancesActivity list = LegacyRun.start(ChancesActivity.class, null);
@@ -151,6 +151,12 @@ public class ChancesTest {
         filter.findViewById(R.id.okBtn).performClick();
         LegacyRun.awaitWithClock(() -> !HostRun.texts(screen).contains("Pipeline L"));
         assertTrue(HostRun.texts(screen).contains("Pipeline K"));
+
+        androidx.recyclerview.widget.RecyclerView rows = list.getMFragments()[0].requireView().findViewById(R.id.recyclerView);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root).performClick();
+        ChanceDetailActivity detail = ChanceRun.follow(list, ChanceDetailActivity.class);
+        ChanceRun.awaitDetail(detail);
+        assertTrue(HostRun.texts(detail.getWindow().getDecorView()).contains("Pipeline K"));
     }
 
     @Test
