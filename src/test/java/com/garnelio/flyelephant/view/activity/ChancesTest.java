@@ -164,7 +164,7 @@ public class ChancesTest {
         int id = LegacyRun.chance(server, "Pipeline C2", "Rho", false);
         ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
         ChanceRun.awaitDetail(detail);
-        assertTrue(HostRun.texts(detail.getWindow().getDecorView()).contains("预算(万)"));
+        assertTrue(HostRun.texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("预算(万)", "成本(万)")));
         detail.findViewById(R.id.costTv).performClick();
         ChanceCostActivity cost = ChanceRun.follow(detail, ChanceCostActivity.class);
         assertEquals("0.0", ((TextView) cost.findViewById(R.id.totalCostTv)).getText().toString());
