@@ -132,8 +132,10 @@ class RelationSelectorDialog(private val mActivity: AppCompatActivity) :
     }
 
     fun afterInit() {
-        // Requests items for group 0 up front, so a list can show before any group is tapped.
-        vm.getRelationItems(mGroupAdapter!!.getBodyData(0).type)
+        // Requests items for group 0 up front, so a list can show before any group is tapped; the
+        // answer is kept on group 0, which stays current until another group is tapped.
+        mGroup = mGroupAdapter!!.getBodyData(0)
+        vm.getRelationItems(mGroup!!.type)
         vm.relationsResult.observe(mActivity) {
             if (it.code != 0) {
                 if (mActivity is BaseActivity) {

@@ -86,6 +86,7 @@ public class CustomerTest {
         Activity home = home();
         List<String> shown = texts(home);
         assertTrue(shown.toString(), shown.containsAll(List.of("Blue Sea Trading", "Red Hill Mining", "总计2条客户信息")));
+        assertFalse(shown.toString(), shown.contains("置顶"));
         assertEquals("2", shown.get(shown.indexOf("正常") + 1));
         assertEquals("1", shown.get(shown.indexOf("禁用") + 1));
 
