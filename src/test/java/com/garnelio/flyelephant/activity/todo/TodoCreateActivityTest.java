@@ -71,7 +71,11 @@ public class TodoCreateActivityTest {
         create.findViewById(R.id.mRelation).performClick();
         View relation = ShellRun.dialogWith(R.id.rvGroup);
         ShellRun.loaded();
-        ShellRun.click(relation, "项目");
+        // A group tap copies the group's items as they stand: tapped again until the projects have come
+        ShellRun.await(() -> {
+            ShellRun.click(relation, "项目");
+            return HostRun.texts(relation).contains("Bridge");
+        });
         ShellRun.click(relation, "Bridge");
         HostRun.await(() -> ((TextView) create.findViewById(R.id.mRelation)).getText().toString().equals("Bridge"));
 
