@@ -171,6 +171,17 @@ public final class HostRun {
         }
     }
 
+    /** Changes a record the server holds, as the backend's own side does where no app endpoint does it. */
+    public static void change(StubServer server, String table, String id, java.util.function.Consumer<JsonObject> edit)
+            throws ReflectiveOperationException {
+        java.lang.reflect.Field f = StubServer.class.getDeclaredField("data");
+        f.setAccessible(true);
+        stubserver.Data data = (stubserver.Data) f.get(server);
+        synchronized (data) {
+            edit.accept(data.table(table).get(id));
+        }
+    }
+
     /** The texts of the shown TextViews (buttons and edit fields included), in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

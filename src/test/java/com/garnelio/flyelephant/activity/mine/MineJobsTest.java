@@ -110,12 +110,8 @@ public class MineJobsTest {
     @Test
     public void aRedCardIsClearedByTheQuickFeedbackItsButtonNames() throws ReflectiveOperationException {
         String project = BizRun.project(server, "Bridge", BizRun.customer(server, "Harbour"));
-        java.lang.reflect.Field f = StubServer.class.getDeclaredField("data");
-        f.setAccessible(true);
-        stubserver.Data data = (stubserver.Data) f.get(server);
-        synchronized (data) { // no feedback since long ago (no app endpoint dates a record back)
-            data.table("choices").get(project).addProperty("createTime", "2020-01-01 00:00:00");
-        }
+        // no feedback since long ago (no app endpoint dates a record back)
+        HostRun.change(server, "choices", project, p -> p.addProperty("createTime", "2020-01-01 00:00:00"));
         MyRedCardActivity cards = start(MyRedCardActivity.class);
         waitText(cards, "Bridge");
         com.garnelio.flyelephant.util.ModuleHelper.INSTANCE.getClass(); // loaded by the main screen first, as on a device:

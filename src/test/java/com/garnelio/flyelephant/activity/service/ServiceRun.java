@@ -80,12 +80,7 @@ final class ServiceRun {
 
     /** Moves an order on as the service provider's side of the backend does (no app endpoint does this). */
     static void providerSets(StubServer server, String orderId, int userOrderStatus) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = StubServer.class.getDeclaredField("data");
-        f.setAccessible(true);
-        stubserver.Data data = (stubserver.Data) f.get(server);
-        synchronized (data) {
-            data.table("serviceOrder").get(orderId).addProperty("userOrderStatus", userOrderStatus);
-        }
+        HostRun.change(server, "serviceOrder", orderId, o -> o.addProperty("userOrderStatus", userOrderStatus));
     }
 
     /** The order as the server holds it. */
