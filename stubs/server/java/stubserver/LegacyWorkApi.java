@@ -24,7 +24,7 @@ final class LegacyWorkApi implements StubServer.Area {
         this.d = d;
         // opportunities
         r.tenant("GET", T + "choicesProject/api/choicesListPage", this::chances);
-        r.tenant("GET", T + "choicesProject/api/choicesDetail", q -> Legacy.ok(chanceDetail(q, record(q, q.str("id"), false))));
+        r.tenant("GET", T + "choicesProject/api/choicesDetail", q -> Legacy.ok(chanceDetail(q, choices().find(q.str("id"), q)))); // converted ones too (ChanceDetail.projectId)
         r.tenant("GET", T + "choicesProject/api/countChoicesForStage", this::chanceCounts);
         r.tenant("GET", T + "choicesProject/api/choices/customers/selection", q -> Legacy.ok(customersOf(q, false)));
         r.tenant("POST", T + "choicesManage/add", q -> saveChance(q, true));

@@ -92,7 +92,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
     }
 
     override fun afterInit() {
+        PageEvent.INTERACT_SHOW_TODO.value = null // a tap from an earlier MainActivity is not this one's
         PageEvent.INTERACT_SHOW_TODO.observe(this) {
+            if (it == null) return@observe
             m.viewPager.setCurrentItem(1, false)
             (fragments[1] as TodoFragment).m.viewPager.currentItem = 1
 

@@ -180,7 +180,10 @@ public class ChancesTest {
                 .getAsJsonObject().get("id").getAsString();
         int id = LegacyRun.send(server, "POST", "tenant-server/choicesManage/add", "{\"choicesName\":\"Pipeline U\",\"relationCustomerCompanyId\":"
                 + company + ",\"businessManagerId\":" + me.getId() + "}").getAsJsonObject().get("id").getAsInt();
-        ChanceToProjectActivity form = LegacyRun.start(ChanceToProjectActivity.class, new Intent().putExtra("id", id));
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        ChanceRun.awaitDetail(detail);
+        detail.findViewById(R.id.toProjBtn).performClick();
+        ChanceToProjectActivity form = ChanceRun.follow(detail, ChanceToProjectActivity.class);
         TextView name = form.findViewById(R.id.nameEt);
         HostRun.await(() -> "Pipeline U".contentEquals(name.getText()));
         View done = form.findViewById(R.id.rightTv);
@@ -190,5 +193,7 @@ public class ChancesTest {
         done.performClick();
         HostRun.await(form::isFinishing);
         assertEquals(ProjectCreateSucceedActivity.class.getName(), HostRun.nextStarted(form));
+        HostRun.await(() -> detail.getMDataList().get(0).getChanceDetail().getProjectId() != null); // the detail reloads the converted chance
+        assertFalse("商机不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 }

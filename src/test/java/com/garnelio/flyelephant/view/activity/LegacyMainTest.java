@@ -92,6 +92,10 @@ public class LegacyMainTest {
         HostRun.await(() -> pages.getCurrentItem() == 1 && todos.m.viewPager.getCurrentItem() == 1);
         int tab = ((android.widget.RadioGroup) main.findViewById(R.id.navGroup)).getCheckedRadioButtonId();
         assertEquals("待办", ((TextView) main.findViewById(tab)).getText().toString());
+
+        main.finish(); // backed out: the process, and the tap's event, stay
+        MainActivity again = LegacyRun.start(MainActivity.class, null);
+        assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) again.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     @Test
