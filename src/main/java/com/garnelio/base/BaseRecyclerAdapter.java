@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
@@ -149,13 +150,29 @@ public abstract class BaseRecyclerAdapter<T, V extends IRecyclerAdapter.BaseVH> 
     }
 
     protected void bindClickListener(View view, int position) {
-        // Reports the view position captured at bind time, not the data index. Use getDataPosition
+        // Reports the view position at click time, not the data index. Use getDataPosition
         // to convert.
         view.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClick(BaseRecyclerAdapter.this, v, position);
+                int current = currentPosition(v, position);
+                if (current != RecyclerView.NO_POSITION) {
+                    mOnItemClickListener.onItemClick(BaseRecyclerAdapter.this, v, current);
+                }
             }
         });
+    }
+
+    private static int currentPosition(View v, int fallback) {
+        View child = v;
+        ViewParent parent = v.getParent();
+        while (parent instanceof View && !(parent instanceof RecyclerView)) {
+            child = (View) parent;
+            parent = parent.getParent();
+        }
+        if (parent instanceof RecyclerView) {
+            return ((RecyclerView) parent).getChildAdapterPosition(child);
+        }
+        return fallback;
     }
 
     protected void clearClickListener(IViewHolder holder) {
