@@ -1,5 +1,6 @@
 package com.garnelio.base
 
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -35,7 +36,9 @@ open class BaseViewModel : ViewModel() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             _loadingCount.value = count
         } else {
-            _loadingCount.postValue(count)
+            Handler(Looper.getMainLooper()).post {
+                _loadingCount.value = synchronized(this) { loadingRunning }
+            }
         }
     }
 }
