@@ -116,7 +116,7 @@ public interface IRecyclerAdapter<T> {
         List<Integer> cache = new ArrayList<>();
         // Scans cached holders and skips header and footer. Each adapter position is notified
         // once, and only if it is at or after start.
-        for (int i = start; i < getViewHolderCount(); i++) {
+        for (int i = start; i < getItemCount(); i++) {
             IViewHolder vh = getViewHolder(i);
             if (vh != null && vh.isBody()) {
                 // Uses the holder's current adapter position, not its cache key. A holder with no
