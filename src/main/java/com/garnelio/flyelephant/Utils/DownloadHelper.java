@@ -7,6 +7,7 @@ import com.prilarex.core.utils.FileUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Base helper for API levels below 24. Both lookups return null, so DownloaderCompat hands the URL
@@ -31,7 +32,11 @@ public class DownloadHelper {
      * The whole stream is read into memory before it is written to the target.
      */
     public void writeToUri(InputStream inputStream, Uri uri) throws IOException {
-        byte[] bytes = FileUtil.streamToBytes(inputStream);
-        mContext.getContentResolver().openOutputStream(uri).write(bytes);
+        try (InputStream in = inputStream) {
+            byte[] bytes = FileUtil.streamToBytes(in);
+            try (OutputStream out = mContext.getContentResolver().openOutputStream(uri)) {
+                out.write(bytes);
+            }
+        }
     }
 }
