@@ -61,6 +61,7 @@ public class DownloaderCompat {
                 openFile(uri);
                 return;
             }
+            final Uri target = uri;
             api.download(url)
                     .map(responseBody -> {
                         helper.writeToUri(responseBody.byteStream(), uri);
@@ -84,6 +85,13 @@ public class DownloaderCompat {
                         @Override
                         public void onComplete() {
                             super.onComplete();
+                            if (mContext instanceof IView) ((IView) mContext).hideLoading();
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            mContext.getContentResolver().delete(target, null, null);
                             if (mContext instanceof IView) ((IView) mContext).hideLoading();
                         }
                     });
