@@ -394,7 +394,7 @@ fun setFontSpannable(
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     stringBuilder.setSpan(
-        foregroundColorSpan1,
+        ForegroundColorSpan(color1Res),
         strIndex + targetStr.length,
         allStr.length,
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -434,7 +434,7 @@ fun BaseResponses<*>.handlerResultCode(
 
 
 fun Drawable?.handlerBounds() {
-    this?.setBounds(0, 0, this.minimumHeight, this.minimumHeight)
+    this?.setBounds(0, 0, this.minimumWidth, this.minimumHeight)
 }
 
 fun BaseViewBindingFragment<*>.handlerResultCode(
