@@ -137,12 +137,12 @@ class LoginActivity :
 
 
     fun getAuthCode() {
-        // Same gate as login(). The panel switch below runs only when the agreement was already
-        // ticked, not from the dialog path.
+        // Same gate as login(). The dialog path calls back in once the agreement is ticked, so the
+        // panel switch below runs either way.
         if (!checkAgreement()) {
             LoginAgreeDialog(this) {
                 mViewModel.agreementCheckFlag.value = true
-                mViewModel.getAuthCode()
+                this@LoginActivity.getAuthCode()
             }.show()
             return
         }
@@ -507,7 +507,7 @@ class LoginActivity :
 
             override fun onClick(widget: View) {
                 super.onClick(widget)
-                url1 = "http://203.0.113.10:8081/apolicy/index.html"
+                if (url1.isEmpty()) url1 = "http://203.0.113.10:8081/apolicy/index.html"
                 val uri = Uri.parse(url1)
                 uri.gotoBrowser()
             }
@@ -523,7 +523,7 @@ class LoginActivity :
 
             override fun onClick(widget: View) {
                 super.onClick(widget)
-                url2 = "http://203.0.113.10:8081/apolicy/index.html"
+                if (url2.isEmpty()) url2 = "http://203.0.113.10:8081/apolicy/index.html"
                 val uri = Uri.parse(url2)
                 uri.gotoBrowser()
             }
@@ -542,8 +542,7 @@ class LoginActivity :
 
                 override fun onClick(widget: View) {
                     super.onClick(widget)
-                    url1 = "http://203.0.113.10:8081/apolicy/index.html"
-                    val uri = Uri.parse(url1)
+                    val uri = Uri.parse("http://203.0.113.10:8081/apolicy/index.html")
                     uri.gotoBrowser()
                 }
 

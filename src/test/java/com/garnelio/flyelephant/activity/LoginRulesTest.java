@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
@@ -43,6 +45,20 @@ public class LoginRulesTest {
         AcctRun.click(login, R.id.mLoginBtn);
         assertNull(Shadows.shadowOf(login).getNextStartedActivity());
         AcctRun.clickText(AcctRun.dialog(), "同意并继续");
+        assertEquals(MainActivity.class.getName(), HostRun.nextStarted(login));
+    }
+
+    @Test
+    public void withoutTheAgreementTickedTheCodeLoginAsksAndAgreeingOpensTheCodeEntry() {
+        server.createAccount("13900000053", "secret1", "Mei", "Acme");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AcctRun.click(login, R.id.mRightBtn);
+        AcctRun.type(login, R.id.mPhoneET, "13900000053");
+        AcctRun.click(login, R.id.mNextStepBTN);
+        AcctRun.clickText(AcctRun.dialog(), "同意并继续");
+        HostRun.await(() -> AcctRun.text(login, R.id.mSubTitle).equals("验证码已发送到139****0053"));
+        assertEquals(View.VISIBLE, login.findViewById(R.id.mAuthCL).getVisibility());
+        AcctRun.type(login, R.id.mAuthET, server.lastSmsCode("13900000053"));
         assertEquals(MainActivity.class.getName(), HostRun.nextStarted(login));
     }
 
