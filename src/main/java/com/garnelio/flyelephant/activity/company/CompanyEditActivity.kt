@@ -54,7 +54,7 @@ class CompanyEditActivity : BaseActivity<ActivityCompanyEditBinding>(R.layout.ac
         pickerView = OptionsPickerBuilder(this@CompanyEditActivity
         ) { options1, options2, _, _ ->
           val tx: String? = result[options1].pickerViewText
-          val option2tx = result[options1].children?.get(options2)?.pickerViewText
+          val option2tx = result[options1].children?.getOrNull(options2)?.pickerViewText
           // apply mutates the current object and the reassignment republishes it, so bound views
           // refresh; if companyInfo is null it stays null and the pick is dropped.
           mViewModel.companyInfo.value = mViewModel.companyInfo.value?.apply {
@@ -62,15 +62,13 @@ class CompanyEditActivity : BaseActivity<ActivityCompanyEditBinding>(R.layout.ac
             // no name is stored, and submit keeps asking for an industry.
             this.companyBusiness?.businessName = "$tx / ${option2tx ?: ""}"
             // Falls back to an empty id when the parent has no children at that index.
-            companyBusinessId = result[options1].children?.get(options2)?.id?:""
+            companyBusinessId = result[options1].children?.getOrNull(options2)?.id?:""
           }
         }.build()
         pickerView?.setTitleText("行业选择")
         val optionsItems2 = ArrayList<ArrayList<BusinessTree>>()
         result.forEach { data ->
-          data.children?.let {
-            optionsItems2.add(it)
-          }
+          optionsItems2.add(data.children ?: ArrayList())
         }
         pickerView?.setPicker(result, optionsItems2)
       }
