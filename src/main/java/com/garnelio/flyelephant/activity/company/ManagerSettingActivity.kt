@@ -358,10 +358,12 @@ class ManagerSettingActivity : BaseActivityWithVm<ActivityManagerSettingBinding,
                         // Only the first system manager is shown. Any further entries in
                         // systemList are ignored.
                         val entity = result.systemList!![0]
+                        mManagerStaff = entity
                         mBinding.image.showCircleImage(entity.photoUrl, entity.gender.getDefaultHeaderByGender())
                         mBinding.name.text = entity.nickName ?: "-"
                         mBinding.position.text = entity.positionName ?: "-"
                     } else {
+                        mManagerStaff = null
                         mBinding.noManagerContainer.visible()
                         mBinding.hasManagerContainer.gone()
                     }
