@@ -140,8 +140,10 @@ class PermissionListActivity :
         lifecycleScope.launch {
             if (loading) vm.loadingShow()
             val response = vm.getPage(pageNo)
+            var loaded = false
 
             response.handlerResult { list, total ->
+                loaded = true
                 // Load more stays enabled while the total exceeds what has been loaded so far
                 if (pageNo <= 1) {
                     // Page 1 replaces the rows. Later pages append to them.
@@ -158,6 +160,8 @@ class PermissionListActivity :
                     mBinding.refreshView.setEnableLoadMore(total > pageSize * pageNo)
                 }
             }
+            // A failed later page is requested again by the next load more.
+            if (!loaded && pageNo > 1) pageNo--
 
 
             // Calls that show the loading dialog only hide it. Other calls stop both the refresh
