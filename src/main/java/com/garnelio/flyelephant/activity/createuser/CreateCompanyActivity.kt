@@ -180,6 +180,7 @@ class CreateCompanyActivity:com.garnelio.base.BaseActivity<ActivityCreateCompany
                     return
                 }
             }
+            inviteUserFlag = true
             mViewModel.createCompany(mAdapter.items)
         }
     }
@@ -234,7 +235,7 @@ class CreateCompanyActivity:com.garnelio.base.BaseActivity<ActivityCreateCompany
                 pickerView?.setTitleText("行业选择")
                 val options2Items = ArrayList<ArrayList<BusinessTree>>()
                 for (bean in data) {
-                    bean.children?.let { options2Items.add(it) }
+                    options2Items.add(bean.children ?: ArrayList())
                 }
                 pickerView?.setPicker(data, options2Items)
             }
