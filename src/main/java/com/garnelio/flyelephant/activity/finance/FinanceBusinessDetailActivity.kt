@@ -139,7 +139,7 @@ class FinanceBusinessDetailActivity :
         mBinding.fileRv.adapter = mFeedbackImageFileAdapter
         mFreedBackFragment.setTalkListener { parentID, toUserName, toUserId ->
             mBinding.et.showKeyboard()
-            mBinding.et.hint = "回复 @赵云"
+            mBinding.et.hint = "回复 @$toUserName"
         }
 
         mBinding.et.setOnEditorActionListener { v, actionId, event ->
