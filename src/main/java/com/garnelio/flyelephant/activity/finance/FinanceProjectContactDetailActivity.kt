@@ -397,10 +397,10 @@ class FinanceProjectContactDetailActivity : CommonActivity<ActivityFinanceProjec
             {
                 mBinding.mBottomTabLayout.getTabAt(startIndex)?.view?.performClick()
                 // This covers that reselect case. When no plan detail has loaded yet, the start
-                // tab's plan is fetched directly and currentPosition is set to match index 0.
+                // tab's plan is fetched directly and currentPosition is set to match the start tab.
                 if (currentBasicData.value == null) {
                     val s = mBinding.mBottomTabLayout.getTabAt(startIndex)?.tag.toString()
-                    currentPosition = 0
+                    currentPosition = startIndex
                     getAllDetail(s)
                 }
             }, 500
