@@ -502,12 +502,12 @@ class FinancePurchaseContractDetailActivity :
     }
 
     fun sendInvoice() {
-        // Amount left to pay: the plan price minus every record with sign 0, which are the payment
-        // records. A price of 1000 with payments of 300 and 200 gives 700. A missing price counts
-        // as zero. Invoice records (sign 1) are not subtracted.
+        // Amount left to invoice: the plan price minus every record with sign 1, which are the
+        // invoice records. A price of 1000 with invoices of 300 and 200 gives 700. A missing price
+        // counts as zero. Payment records (sign 0) are not subtracted.
         var currentPrice = BigDecimal(currentBasicData.value?.price ?: "0")
         mMoneyInvoiceAdapter.items.forEach {
-            if (it.sign == 0){
+            if (it.sign == 1){
                 currentPrice = currentPrice.subtract(BigDecimal(it.price ?: "0"))
             }
         }
@@ -550,8 +550,8 @@ class FinancePurchaseContractDetailActivity :
         intent.putExtra("id", currentPlanId)
         intent.putExtra("name", currentPlanName)
         intent.putExtra("boolean", true)
-        // Same remainder as in sendInvoice. A plan price of 500 with one payment of 120 leaves
-        // 380.
+        // Plan price minus the payment records (sign 0). A plan price of 500 with one payment of
+        // 120 leaves 380.
         var currentPrice = BigDecimal(currentBasicData.value?.price ?: "0")
         mMoneyInvoiceAdapter.items.forEach {
             if (it.sign == 0){
