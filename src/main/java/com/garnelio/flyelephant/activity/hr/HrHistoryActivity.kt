@@ -52,6 +52,7 @@ class HrHistoryActivity:
             mViewModel.getHistory()
         }
         mBinding.fresh.setOnRefreshListener{
+            mViewModel.historyPage = 0
             mViewModel.getHistory()
         }
     }
