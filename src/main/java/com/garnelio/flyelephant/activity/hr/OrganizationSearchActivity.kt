@@ -125,6 +125,7 @@ class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBindin
     }
 
     fun getData() {
+        val term = search
         // The search term is URL-encoded as UTF-8 so spaces and non-ASCII department names survive
         // the query string; an empty term sends an empty deptName.
         EasyHttp.get(this).api("orgnization/ems/organizational/department/select?deptName=${URLEncoder.encode(search, "UTF-8")}")
@@ -132,7 +133,7 @@ class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBindin
                 override fun successCallback(result: ArrayList<DepartEntity>?) {
                     // Each returned item is stamped with the term that produced this list. A null
                     // result still goes to submitList and then the empty-state check.
-                    result?.forEach { it.searchText = search }
+                    result?.forEach { it.searchText = term }
                     mAdapter.submitList(result)
                     checkEmpty()
                 }
