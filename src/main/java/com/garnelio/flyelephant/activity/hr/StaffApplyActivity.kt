@@ -41,7 +41,7 @@ class StaffApplyActivity :
                             showToast("加入成功")
                             // On success the row is removed first, then the add-staff screen opens
                             // prefilled from the returned user.
-                            removeItem()
+                            mAdapter.remove(item)
                             jumpToActivity(AddStaffInformationActivity::class.java) {
                                 val staffInfo = StaffEntity().apply {
                                     id = result?.userId
@@ -81,7 +81,7 @@ class StaffApplyActivity :
                     ) {
                         override fun successCallback(result: Any?) {
                             showToast("已拒绝该申请")
-                            removeItem()
+                            mAdapter.remove(item)
                         }
                     })
 
