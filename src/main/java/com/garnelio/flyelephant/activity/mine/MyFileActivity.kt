@@ -66,8 +66,11 @@ class MyFileActivity :
                 "resource/resource/loginUser/page?&isAsc=desc&orderByColumn=createTime&pageSize=20&pageNum=$pageNum&fileName=${Uri.encode(mSearch)}"
             ).request(object :
                 HttpListResult<BaseResponseList<MyFileEntity>, MyFileEntity>() {
+                private var loaded = false
+
                 override fun successCallback(result: ArrayList<MyFileEntity>?, total: Int) {
                     super.successCallback(result, total)
+                    loaded = true
                     if (pageNum == 1) {
                         mAdapter.isEmptyViewEnable = result.isNullOrEmpty()
                         mAdapter.submitList(result)
@@ -94,6 +97,10 @@ class MyFileActivity :
 
                 override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
+                    // A page that did not load is requested again on the next load-more.
+                    if (!loaded && pageNum > 1) {
+                        pageNum--
+                    }
                     // This runs after success or failure, so the refresh or load-more indicator
                     // always stops.
                     mBinding.mRefresh.over()
