@@ -128,11 +128,15 @@ class RemarkMeActivity : com.garnelio.base.BaseActivity<ActivityRemarkMeBinding>
         EasyHttp.get(this)
             .api("feedback/feedBack/at?pageSize=20&pageNum=$pageNum")
             .request(object : HttpListResult<BaseResponseList<FeedBackEntity>, FeedBackEntity>() {
+                private val requestedPage = pageNum
+                private var loaded = false
+
                 override fun successCallback(
                     result: ArrayList<FeedBackEntity>?,
                     total: Int
                 ) {
                     super.successCallback(result, total)
+                    loaded = true
                     // Page 1 replaces the list and marks the mentions as read. Later pages only
                     // append.
                     if (pageNum == 1) {
@@ -161,6 +165,10 @@ class RemarkMeActivity : com.garnelio.base.BaseActivity<ActivityRemarkMeBinding>
 
                 override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
+                    // A failed load-more steps pageNum back so the same page is requested again.
+                    if (!loaded && requestedPage > 1 && pageNum == requestedPage) {
+                        pageNum--
+                    }
                     // This runs whether the request succeeds or fails, so the refresh or load-more
                     // indicator always stops.
                     mBinding.mRefresh.over()
