@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -106,7 +107,8 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
         ) mLoading.show()
 
         //成功状态
-        when (viewModel.submitState.collectAsState().value) {
+        val submitState = viewModel.submitState.collectAsState().value
+        LaunchedEffect(submitState) { when (submitState) {
             ProjectSubmitState.Default -> {}
             ProjectSubmitState.Processing -> {
                 viewModel.loadingShow()
@@ -116,7 +118,7 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
                 showToast("成功")
             }
             else->{}
-        }
+        } }
     }
 
     fun submitClick(entity: ProjectEntity) = ProjectEditActivityOnCreate3113(entity, this)()
