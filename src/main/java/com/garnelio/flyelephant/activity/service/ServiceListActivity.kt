@@ -43,8 +43,11 @@ class ServiceListActivity : BaseViewActivity<Void?, ActivityServiceListBinding>(
          * 推荐
          */
         EasyHttp.get(this).api("bs/server/findList?size=10&statue=1&serverTypeId=$mId&status=1&pageSize=$pageSize&pageNum=$pageNo").request(object : HttpListResult<BaseResponseList<ServiceVerticalMenuEntity>, ServiceVerticalMenuEntity>(mLoading) {
+            private var succeeded = false
+
             override fun successCallback(result: ArrayList<ServiceVerticalMenuEntity>?, total: Int) {
                 super.successCallback(result, total)
+                succeeded = true
                 if (pageNo == 1) {
                     mAdapter.submitList(result)
                 } else {
@@ -58,6 +61,10 @@ class ServiceListActivity : BaseViewActivity<Void?, ActivityServiceListBinding>(
             // Runs after success or failure, so the refresh or load-more indicator always stops.
             override fun onHttpEnd(call: Call) {
                 super.onHttpEnd(call)
+                // A page that did not load is requested again on the next load-more.
+                if (!succeeded && pageNo > 1) {
+                    pageNo--
+                }
                 m.mRefresh.over()
             }
         })
