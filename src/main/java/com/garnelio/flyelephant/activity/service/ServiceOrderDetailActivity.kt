@@ -96,7 +96,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
             4 -> "已退款"
             5 -> "售后中"
             7, 8 -> "已完成"
-            2, 3, 10, 11 -> "办理中"
+            2, 3, 10, 11, 12 -> "办理中"
             else -> ""
         }
 
