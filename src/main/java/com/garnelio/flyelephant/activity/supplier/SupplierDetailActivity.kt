@@ -264,7 +264,7 @@ class SupplierDetailActivity :
 
             is TodoFragment -> {
                 jumpToActivity(TodoCreateActivity::class.java) {
-                    val item = RelationItem(mSupplierId,3,mData?.supplierNameAll)
+                    val item = RelationItem(mSupplierId,3,currentData.value?.supplierNameAll)
                     it.putExtra("relation",item)
                 }
             }
