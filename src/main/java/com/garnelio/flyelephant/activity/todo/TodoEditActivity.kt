@@ -111,7 +111,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
             val relation = rememberSaveable { mutableStateOf("") }
             ComboSelector(
                 label = "添加关联项",
-                value = ""
+                value = relation.value
             ) {
                 mRelationDialog.show {
                     // A null name is stored as an empty string.
@@ -122,7 +122,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
             val executor = rememberSaveable { mutableStateOf("") }
             ComboSelector(
                 label = "添加执行人",
-                value = ""
+                value = executor.value
             ) {
                 mExecutorDialog.show {
                     executor.value = it.nickName ?: ""
@@ -132,7 +132,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
             val partner = rememberSaveable { mutableStateOf("") }
             ComboSelector(
                 label = "添加参与人",
-                value = ""
+                value = partner.value
             ) {
                 mPartnerDialog.show {
                     // A staff member with a null nickName adds an empty slot between commas; an
