@@ -32,11 +32,13 @@ class AddUserAdapter : BaseQuickAdapter<AddUserBean, DataBindingHolder<ItemAddUs
         holder.binding.friend.setOnClickListener {
             // Friend sets tagType 1 and staff sets 2; only this row is redrawn.
             item?.tagType = 1
-            notifyItemChanged(position)
+            val pos = holder.bindingAdapterPosition
+            if (pos != androidx.recyclerview.widget.RecyclerView.NO_POSITION) notifyItemChanged(pos)
         }
         holder.binding.staff.setOnClickListener {
             item?.tagType = 2
-            notifyItemChanged(position)
+            val pos = holder.bindingAdapterPosition
+            if (pos != androidx.recyclerview.widget.RecyclerView.NO_POSITION) notifyItemChanged(pos)
         }
     }
 }
