@@ -62,6 +62,8 @@ class DepartStaffSelectAdapter :
             childAdapter.submitList(item?.children)
             childAdapter.notifyDataSetChanged()
             haveChildren = true
+        } else {
+            (holder.binding.mDepartRv.adapter as DepartStaffSelectAdapter?)?.submitList(null)
         }
         if (!item?.orgList.isNullOrEmpty()) {
             var childAdapter = holder.binding.mStaffRv.adapter as DepartStaffSelectChildAdapter?
@@ -76,6 +78,8 @@ class DepartStaffSelectAdapter :
             childAdapter.submitList(item?.orgList)
             childAdapter.notifyDataSetChanged()
             haveChildren = true
+        } else {
+            (holder.binding.mStaffRv.adapter as DepartStaffSelectChildAdapter?)?.submitList(null)
         }
         // The fold control appears only if the department has sub-departments or staff.
         if (haveChildren) {
