@@ -43,7 +43,7 @@ class FeedbackAdapter(
             item?.atVoList?.forEachIndexed { index, atBean ->
                 atBean.atOrganizationName?.let {
                     append(it)
-                    if (index != item.atVoList!!.size - 1) {
+                    if (item.atVoList!!.drop(index + 1).any { next -> next.atOrganizationName != null }) {
                         append(",")
                     }
                 }
