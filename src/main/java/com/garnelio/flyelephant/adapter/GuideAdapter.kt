@@ -24,7 +24,7 @@ class GuideAdapter : BaseQuickAdapter<Int, DataBindingHolder<ItemGuideBinding>>(
     override fun onCreateViewHolder(
         context: Context, parent: ViewGroup, viewType: Int
     ): DataBindingHolder<ItemGuideBinding> {
-        return DataBindingHolder(R.layout.activity_guide, parent)
+        return DataBindingHolder(R.layout.item_guide, parent)
     }
 
 }
