@@ -28,7 +28,7 @@ class HomeMessageAdapter :
         holder.binding.unreadIcon.isVisible = item.readFlag == 0
         // The raw createTime string is shown when it cannot be parsed with this pattern, since a
         // failed parse yields null from handlerTime.
-        item.createTime?.let { holder.binding.time.text = item.createTime.handlerTimeToDate("yyyy-MM-dd hh:mm").handlerTime() ?: it}
+        item.createTime?.let { holder.binding.time.text = item.createTime.handlerTimeToDate("yyyy-MM-dd HH:mm").handlerTime() ?: it}
         holder.binding.icon.setImageResource(getIcon(item.targetType))
         // A null targetType becomes "" and gets the 未知 label.
         holder.binding.mLabel.text = getMessageTypeByCode(item.targetType ?: "")
