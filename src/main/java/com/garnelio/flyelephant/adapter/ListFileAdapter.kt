@@ -37,11 +37,11 @@ class ListFileAdapter(val activity: FragmentActivity, dataList: List<FileEntity>
             // Uses createTimeFormatter when present, otherwise the raw createTime.
             time.text = bodyData.createTimeFormatter ?: bodyData.createTime
             val path = bodyData.fileAddress
-            // A row without fileAddress gets no icon update and no click listener here.
+            // isImg is worked out from fileName at bind time and picks the image viewer or the
+            // file viewer on tap.
+            val isImg = setFileIconHasImg(bodyData.fileName, icon)
+            // A row without fileAddress gets no click listener.
             if (path != null) {
-                // isImg is worked out from fileName at bind time and picks the image viewer or the
-                // file viewer on tap.
-                val isImg = setFileIconHasImg(bodyData.fileName, icon)
                 vh.m.root.setOnClickListener {
                     if (isImg) {
                         imageShowView(activity, path)
@@ -49,6 +49,8 @@ class ListFileAdapter(val activity: FragmentActivity, dataList: List<FileEntity>
                         fileShowView(activity, path, bodyData.fileName)
                     }
                 }
+            } else {
+                vh.m.root.setOnClickListener(null)
             }
             // Delete clicks go to the base adapter with this row's position, whether or not the
             // button is visible.
