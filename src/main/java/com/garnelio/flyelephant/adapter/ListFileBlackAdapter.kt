@@ -53,6 +53,8 @@ class ListFileBlackAdapter(
                         fileShowView(activity, path, bodyData.fileName)
                     }
                 }
+            } else {
+                vh.m.root.setOnClickListener(null)
             }
             // Delete clicks go to the base adapter with this row's position, even when the button
             // is hidden.
