@@ -25,6 +25,7 @@ class ServiceOutComeAdapter(val mActivity: FragmentActivity) :
             holder.binding.mRecyclerView.adapter as? ListFileAdapter ?: ListFileAdapter(
             mActivity, emptyList(),false
         )
+        if (holder.binding.mRecyclerView.adapter !== listFileAdapter) holder.binding.mRecyclerView.adapter = listFileAdapter
         // A null resource list is passed on as-is; the whole nested list is redrawn for each bind.
         listFileAdapter.setDataList(item?.resourceList)
         listFileAdapter.notifyDataSetChanged()
