@@ -56,8 +56,16 @@ class TodoListAdapter(
                 arrayOf(intArrayOf()),
                 intArrayOf(-0x8d8c8c)
             )
+        } else {
+            m.titleTv.setTextColor(vh.titleColors)
+            m.relationTypeTv.setTextColor(vh.typeColors)
+            m.relationTypeTv.backgroundTintList = vh.typeTint
         }
     }
 
-    class VH(var m: ItemTodoListBinding) : IRecyclerAdapter.BaseVH(m.root)
+    class VH(var m: ItemTodoListBinding) : IRecyclerAdapter.BaseVH(m.root) {
+        val titleColors: ColorStateList = m.titleTv.textColors
+        val typeColors: ColorStateList = m.relationTypeTv.textColors
+        val typeTint: ColorStateList? = m.relationTypeTv.backgroundTintList
+    }
 }
