@@ -158,6 +158,10 @@ public abstract class ActivityProjectDetailBinding extends ViewDataBinding {
       public void onBound(ActivityProjectDetailBinding binding) {
         if (binding.mAc != null) {
           olderScreen.setVisibility(View.GONE);
+          for (View v : new View[] {back, mStatueTV, mScroll, mScrollBarContainer, tl, vp}) {
+            v.setVisibility(View.VISIBLE);
+          }
+          mRefresh.setEnableRefresh(true);
           return;
         }
         olderScreen.setVisibility(View.VISIBLE);
