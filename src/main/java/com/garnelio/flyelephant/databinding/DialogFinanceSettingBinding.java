@@ -53,7 +53,8 @@ public abstract class DialogFinanceSettingBinding extends ViewDataBinding {
       View line, AppCompatTextView tv1, AppCompatTextView tv2, AppCompatTextView tv3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.background = _root.findViewById(R.id.background);
-    this.dialogTitle = IncludeDialogTitleBinding.bind(_root.findViewById(R.id.dialogTitle));
+    this.dialogTitle = _root.findViewById(R.id.dialogTitle) == null ? null
+        : IncludeDialogTitleBinding.bind(_root.findViewById(R.id.dialogTitle));
     this.profitLl = _root.findViewById(R.id.profitLl);
     this.contractLl = _root.findViewById(R.id.contractLl);
     this.costChk = _root.findViewById(R.id.costChk);
