@@ -314,7 +314,7 @@ public class DialogPermissionScopBindingImpl extends DialogPermissionScopBinding
                             dlTypeValue = dlType.getValue();
 
                             // read (dl.type.getValue()) == (3)
-                            dlTypeValueInt3 = (dlTypeValue) == (3);
+                            dlTypeValueInt3 = androidx.databinding.ViewDataBinding.safeUnbox(dlTypeValue) == (3);
                         }
                         // Toggle: type 3 becomes -1, unchecking every button and hiding rvDept.
                         // Any other type, e.g. 1, becomes 3.
