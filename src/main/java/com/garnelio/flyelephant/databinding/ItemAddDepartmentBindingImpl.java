@@ -178,7 +178,7 @@ public class ItemAddDepartmentBindingImpl extends ItemAddDepartmentBinding {
                         dirtyFlags |= 0x4L;
                 }
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             if (dataChildren != null) {
                 // read data.children.size()
                 dataChildrenSize = dataChildren.size();
@@ -186,8 +186,8 @@ public class ItemAddDepartmentBindingImpl extends ItemAddDepartmentBinding {
             dataChildrenIsNotEmpty = dataChildrenSize != 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // read (data.children) != null ? true : (data.children.size()) != (0)
-            foldVisible = ((dataChildrenNotNull) ? (true) : (dataChildrenIsNotEmpty));
+            // read (data.children) != null ? (data.children.size()) != (0) : false
+            foldVisible = ((dataChildrenNotNull) ? (dataChildrenIsNotEmpty) : (false));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             DataBindingAdapter.isVisibleGone(this.fold, foldVisible);
