@@ -117,7 +117,7 @@ public class ItemCompanyShow2BindingImpl extends ItemCompanyShow2Binding  {
         java.util.ArrayList data = mData;
         android.app.Activity ac = mAc;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             if (data != null) {
                 // read data.[0]
