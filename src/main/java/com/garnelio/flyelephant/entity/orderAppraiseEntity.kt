@@ -17,9 +17,12 @@ class orderAppraiseEntity : Parcelable {
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        // Only this one int is written, so createFromParcel must read exactly one int to stay in
-        // step.
+        // A leading int is written before the fields, so createFromParcel must read it first to stay
+        // in step.
         out.writeInt(1)
+        out.writeValue(specialityNum)
+        out.writeValue(serviceAttitudeNum)
+        out.writeString(appraiseContent)
     }
 
     class Creator : Parcelable.Creator<orderAppraiseEntity> {
@@ -27,10 +30,14 @@ class orderAppraiseEntity : Parcelable {
          * createFromParcel()方法内定义了“反序列化”的具体处理逻辑
          */
         override fun createFromParcel(parcel: Parcel): orderAppraiseEntity {
-            // Reads and discards the int from writeToParcel; the fields of the returned object
-            // stay null.
+            // Reads and discards the leading int from writeToParcel, then reads the fields in the
+            // same order.
             parcel.readInt()
-            return orderAppraiseEntity()
+            val entity = orderAppraiseEntity()
+            entity.specialityNum = parcel.readValue(Int::class.java.classLoader) as Int?
+            entity.serviceAttitudeNum = parcel.readValue(Int::class.java.classLoader) as Int?
+            entity.appraiseContent = parcel.readString()
+            return entity
         }
 
         override fun newArray(size: Int): Array<orderAppraiseEntity?> {
