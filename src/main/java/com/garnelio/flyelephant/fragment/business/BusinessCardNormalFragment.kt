@@ -163,12 +163,16 @@ class BusinessCardNormalFragment(val type: Int) :
         }).request(object :
             HttpListResult<BaseResponseList<BusinessEntity>, BusinessEntity>(null) {
 
+            private var loaded = false
+
             override fun successCallback(result: ArrayList<BusinessEntity>?, total: Int) {
+                loaded = true
+                val loadedCount = if (mPageNum == 1) result?.size ?: 0 else mAdapter.items.size + (result?.size ?: 0)
                 if (total != 0) {
                     mAdapter.isEmptyViewEnable = false
                     // The total line appears only once every page is loaded, when the loaded count
                     // equals the server total. Otherwise the count row is blank.
-                    if (total == mAdapter.items.size) {
+                    if (total == loadedCount) {
                         mCountAdapter.setItem("总计${total}条商机信息", null)
                     } else {
                         mCountAdapter.setItem("", null)
@@ -201,6 +205,7 @@ class BusinessCardNormalFragment(val type: Int) :
             // stops.
             override fun onHttpEnd(call: Call) {
                 super.onHttpEnd(call)
+                if (!loaded && mPageNum > 1) mPageNum--
                 mBinding.refresh.over()
             }
         })
