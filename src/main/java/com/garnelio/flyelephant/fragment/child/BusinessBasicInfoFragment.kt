@@ -18,14 +18,14 @@ import com.garnelio.tool.expand.jumpToActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessBasicInfoFragment private constructor() :
+class BusinessBasicInfoFragment constructor() :
     BaseFragment<FragmentChildBasicInfoBusinessBinding>(R.layout.fragment_child_basic_info_business),
     FragmentRefresh {
 
     companion object {
 
         /**
-         * The constructor is private, so this factory is the only way to build the fragment; the
+         * Use this factory to build the fragment; the
          * id travels in the arguments bundle.
          */
         fun getInstance(id: String): BusinessBasicInfoFragment {
