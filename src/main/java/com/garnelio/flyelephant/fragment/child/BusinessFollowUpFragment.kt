@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus
  * 共享的相关跟进人
  **/
 @AndroidEntryPoint
-class BusinessFollowUpFragment private constructor() : FlyElephantFragment<FragmentChildFollowUpBinding>(R.layout.fragment_child_follow_up), FragmentRefresh {
+class BusinessFollowUpFragment constructor() : FlyElephantFragment<FragmentChildFollowUpBinding>(R.layout.fragment_child_follow_up), FragmentRefresh {
 
     private var currentSelect: MemberEntity? = null
 
@@ -299,8 +299,8 @@ class BusinessFollowUpFragment private constructor() : FlyElephantFragment<Fragm
 
     companion object {
         fun getInstance(type: Int, id: String) : BusinessFollowUpFragment {
-            // The constructor is private, so instances come only from here. That guarantees type
-            // and id are always placed in the arguments, which initView and moduleType read.
+            // Instances are created here so that type and id are placed in the arguments, which
+            // initView and moduleType read. The framework restores those arguments on re-creation.
             val fragment = BusinessFollowUpFragment()
             val bundle = Bundle()
             bundle.putInt("type", type)
