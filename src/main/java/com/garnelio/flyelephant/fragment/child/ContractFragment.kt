@@ -18,7 +18,7 @@ import com.garnelio.tool.expand.jumpToActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContractFragment private constructor() :
+class ContractFragment constructor() :
     BaseFragment<FragmentContractBinding>(R.layout.fragment_contract), FragmentRefresh {
 
     companion object {
