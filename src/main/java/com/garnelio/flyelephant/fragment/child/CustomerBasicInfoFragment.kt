@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @SuppressLint("SetTextI18n")
-class CustomerBasicInfoFragment private constructor() :
+class CustomerBasicInfoFragment constructor() :
     BaseFragment<FragmentChildBasicInfoBinding>(R.layout.fragment_child_basic_info),
     FragmentRefresh {
 

@@ -187,6 +187,18 @@ public class CustomerTest {
     }
 
     @Test
+    public void theDetailShowsTheCustomerAgainOnceRecreated() {
+        seed("Blue Sea Trading", "BlueSea");
+        ActivityController<CustomerDetailActivity> screen = detailScreen("Blue Sea Trading");
+        CustomerRun.clickText(screen.get().getWindow().getDecorView(), "基本信息");
+        CustomerRun.settle();
+        screen.recreate(); // a turn of the device, or the app brought back after the system ended it
+        CustomerRun.settle();
+        List<String> shown = texts(screen.get());
+        assertTrue(shown.toString(), shown.containsAll(List.of("客户详情", "Blue Sea Trading", "企业简称", "BlueSea")));
+    }
+
+    @Test
     public void editingFromTheDetailSavesAndShowsTheChange() {
         seed("Blue Sea Trading", "BlueSea");
         ActivityController<CustomerDetailActivity> screen = detailScreen("Blue Sea Trading");
