@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class CustomerFollowUpFragment private constructor() :
+class CustomerFollowUpFragment :
     BaseChildModuleFragment<FragmentChildFollowUpBinding>(R.layout.fragment_child_follow_up) {
 
     companion object {
@@ -213,7 +213,6 @@ class CustomerFollowUpFragment private constructor() :
         }
         val teamStaff =  arrayListOf<String>()
         mFollowUpAdapter.items.forEach {
-            listId.add(it.userId?:"")
             // Members with any role flag (business, duty, creator, head) go into teamStaff,
             // separate from plain followers.
             if (it.businessFlag == 1 ||it.dutyFlag == 1||it.createFlag == 1||it.isHead ==1||it.isCreatBy==1) {
