@@ -14,7 +14,7 @@ import com.garnelio.tool.expand.jumpToActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProjectBasicInfoFragment private constructor() :
+class ProjectBasicInfoFragment constructor() :
     com.garnelio.base.BaseFragment<FragmentChildBasicInfoProjectBinding>(R.layout.fragment_child_basic_info_project),
     FragmentRefresh {
 
