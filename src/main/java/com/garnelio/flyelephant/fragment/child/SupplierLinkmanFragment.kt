@@ -20,7 +20,7 @@ import com.garnelio.tool.expand.jumpToActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupplierLinkmanFragment private constructor() :
+class SupplierLinkmanFragment :
     BaseFragment<FragmentChildLinkmanBinding>(R.layout.fragment_child_linkman),
     FragmentRefresh {
 
