@@ -121,8 +121,10 @@ class CustomerBusinessFragment : BaseFragment<LayoutRecyclerRefreshViewBinding>(
                     object : HttpListResult<BaseResponseList<BusinessEntity>, BusinessEntity>(
                         mLoading
                     ) {
+                        private var mLoaded = false
 
                         override fun successCallback(result: ArrayList<BusinessEntity>?) {
+                            mLoaded = true
                             // Page 1 replaces the whole list, even with a null result. Later pages
                             // append, and a null result there is ignored.
                             if (mPageNum == 1) {
@@ -138,6 +140,9 @@ class CustomerBusinessFragment : BaseFragment<LayoutRecyclerRefreshViewBinding>(
                         // control is always finished.
                         override fun onHttpEnd(call: Call) {
                             super.onHttpEnd(call)
+                            if (!mLoaded && mPageNum > 1) {
+                                --mPageNum
+                            }
                             mBinding.mRefresh.over()
                         }
                     })
