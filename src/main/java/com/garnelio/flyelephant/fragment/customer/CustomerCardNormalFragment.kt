@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class CustomerCardNormalFragment private constructor() :
+class CustomerCardNormalFragment constructor() :
     BaseViewModelFragment<FragmentCustomerCardNormalBinding, Nothing>(R.layout.fragment_customer_card_normal),
     FragmentRefresh, FragmentSearch {
     private var type: Int = 0
@@ -122,11 +122,12 @@ class CustomerCardNormalFragment private constructor() :
                 // the page that was requested when the result arrives.
                 if (page == 1) {
                     mAdapter.submitList(bean.rows)
-                    // Scroll back to the top once the first page has had time to lay out
-                    mBinding.rv.postDelayed({
+                    // Scroll back to the top once the first page has been laid out
+                    val rv = mBinding.rv
+                    rv.post {
                         myLog("滚动")
-                        mBinding.rv.scrollToPosition(0)
-                    }, 3000)
+                        rv.scrollToPosition(0)
+                    }
                 } else {
                     bean.rows?.let { mAdapter.addAll(it) }
                 }
