@@ -333,6 +333,7 @@ class ProjectFinanceHomeFragment :
 
     private var pageNum = 1
     fun getData(targetId: String? = null) {
+        val requestPage = pageNum
         EasyHttp.get(this)
             .api(ProjectFinanceListApi(searchKey, pageNum, mCustomerFilterId).apply {
                 // selectTap is a ready-made query fragment starting with "&", or "" for the
@@ -343,7 +344,11 @@ class ProjectFinanceHomeFragment :
             })
             .request(object :
                 HttpListResult<BaseResponseList<FinanceProjectEntity>, FinanceProjectEntity>() {
+                private var loaded = false
                 override fun successCallback(result: ArrayList<FinanceProjectEntity>?, total: Int) {
+                    loaded = true
+                    // A response for a page that is no longer current is dropped.
+                    if (requestPage != pageNum) return
                     // btnFinish shows the server total of the current query. tabShow resets it to
                     // 0.
                     btnFinish.setCount(total)
@@ -354,10 +359,12 @@ class ProjectFinanceHomeFragment :
 
                     if (total != 0) {
                         mAdapter.isEmptyViewEnable = false
-                        // This compares against the list as it was before this response is
-                        // applied. On page 1 that is the previous list; on later pages it is the
-                        // items loaded so far, without this page.
-                        if (total == mAdapter.items.size) {
+                        // This compares against the list as it will be once this response is
+                        // applied. On page 1 that is this page; on later pages it is the items
+                        // loaded so far plus this page.
+                        val loadedCount = if (requestPage == 1) result?.size ?: 0
+                        else mAdapter.items.size + (result?.size ?: 0)
+                        if (total == loadedCount) {
                             mCountAdapter.setItem("总计${total}条财务信息", null)
                         } else {
                             mCountAdapter.setItem("", null)
@@ -366,7 +373,7 @@ class ProjectFinanceHomeFragment :
                         mAdapter.isEmptyViewEnable = true
                         mCountAdapter.setItem("", null)
                     }
-                    if (pageNum == 1) {
+                    if (requestPage == 1) {
                         mAdapter.submitList(result)
                         if (targetId.isNullOrEmpty()) {
                             mBinding.mRV.smoothScrollToPosition(0)
@@ -389,6 +396,9 @@ class ProjectFinanceHomeFragment :
                 // always stops.
                 override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
+                    if (!loaded && requestPage > 1 && pageNum == requestPage) {
+                        pageNum--
+                    }
                     mBinding.mRefresh.over()
                 }
             })
