@@ -34,11 +34,12 @@ class HomeMessageFragment : BaseFragment<FragmentHomeMessageBinding>(R.layout.fr
     private var pageNo =1
 
     /**
-     * Reloads on every return to this screen, using the current pageNo.
+     * Reloads on every return to this screen, starting again from the first page.
      */
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this ).statusBarDarkFont(true).init()
+        pageNo = 1
         getData()
     }
 
@@ -83,7 +84,10 @@ class HomeMessageFragment : BaseFragment<FragmentHomeMessageBinding>(R.layout.fr
         // Newest first, 20 per page, 1-based: pageNo 3 asks for items 41 to 60.
         EasyHttp.get(this).api("push/message/page?isAsc=desc&orderByColumn=createTime&pageSize=20&pageNum=$pageNo")
             .request(object : HttpListResult<BaseResponseList<HomeMessageEntity>, HomeMessageEntity>(){
+                private var loaded = false
+
                 override fun successCallback(result: ArrayList<HomeMessageEntity>?) {
+                    loaded = true
                     // Page 1 replaces the whole list; later pages append, and a null later page
                     // adds nothing.
                     if (pageNo == 1){
@@ -96,6 +100,8 @@ class HomeMessageFragment : BaseFragment<FragmentHomeMessageBinding>(R.layout.fr
                 // Ends the refresh or load-more indicator whether the request succeeded or failed.
                 override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
+                    // A later page that did not load is asked for again on the next pull.
+                    if (!loaded && pageNo > 1) pageNo--
                     mBinding.refresh.over()
                 }
             })
