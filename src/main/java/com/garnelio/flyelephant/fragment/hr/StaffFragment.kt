@@ -99,7 +99,7 @@ class StaffFragment : BaseFragment<FragmentStaffBinding>(R.layout.fragment_staff
         mBinding.mRv.adapter = mAdapter
         //离职员工
         mViewModel.indexStaffOutResult.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             handlerResult(it) { list ->
                 //请求结果response
@@ -135,7 +135,7 @@ class StaffFragment : BaseFragment<FragmentStaffBinding>(R.layout.fragment_staff
 
         //在职员工
         mViewModel.indexStaffResult.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             handlerResult(it) { list ->
                 //请求结果response
