@@ -209,13 +209,11 @@ final class HrApi implements StubServer.Area {
         List<JsonObject> positions = d.table("positionLog").list(q, x -> Json.is(x, "organizationalId", id));
         JsonObject current = Json.obj("isQuit", Json.num(m, "isQuit", 0), "joinTime", Json.str(m, "joinTime", Json.str(m, "createTime")),
                 "outTime", Json.str(m, "quitTime"));
+        // Periods of employment oldest first; the current one, while employed, comes last.
         JsonArray states = new JsonArray();
-        if (Json.num(m, "isQuit", 0) == 0) states.add(current);
         JsonElement past = m.get("jobStates");
-        if (past != null && past.isJsonArray()) {
-            JsonArray p = past.getAsJsonArray();
-            for (int i = p.size() - 1; i >= 0; i--) states.add(p.get(i));
-        }
+        if (past != null && past.isJsonArray()) states.addAll(past.getAsJsonArray());
+        if (Json.num(m, "isQuit", 0) == 0) states.add(current);
         return Json.ok(Json.obj("deptLogVos", Json.array(depts), "positionLogVos", Json.array(positions), "jobStateVos", current,
                 "jobStateNewVos", states));
     }

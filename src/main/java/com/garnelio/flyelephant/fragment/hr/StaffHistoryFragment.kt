@@ -89,7 +89,7 @@ class StaffHistoryFragment :
                             time = if (newVosBean.isQuit?.toInt() ?: 1 != 0) newVosBean.outTime else newVosBean.joinTime
                             fromText = if (newVosBean.isQuit?.toInt() ?: 1 != 0) "离职" else "入职"
                         })
-                        if (index == mList.size - 1) {
+                        if (index == jobStateNewVos.size - 1) {
                             StaffHistoryEntity().apply {
                                 fromText =
                                     if (newVosBean.isQuit?.toInt() ?: 1 != 0) "当前离职" else "当前在职"
