@@ -74,8 +74,8 @@ class StaffSearchFragment : BaseFragment<FragmentStaffBinding>(R.layout.fragment
 
     private fun initOnJob() {
         mBinding.mRv.adapter = mAdapter
-        // The observer is bound to the activity's lifecycle, not the fragment's view.
-        mViewModel.indexStaffResult.observe(requireActivity()) {
+        // The observer is bound to the fragment's view lifecycle.
+        mViewModel.indexStaffResult.observe(viewLifecycleOwner) {
             handlerResult(it) { success ->
                 mList.clear()
                 mList.addAll(handlerData(success))
@@ -89,14 +89,14 @@ class StaffSearchFragment : BaseFragment<FragmentStaffBinding>(R.layout.fragment
     }
 
     fun getData() {
-        // searchStr is never cleared by an empty search, so this refetch reuses the last non-empty
-        // query.
+        // searchStr is cleared by an empty search, so this refetch uses the current query.
         mViewModel.getIndexStaff(0, searchStr)
     }
 
     override fun onFragmentSearch(string: String) {
         // An empty query restores the whole loaded list and clears the per-item search marks.
         if (string.isEmpty()) {
+            searchStr = ""
             mList.forEach {
                 it.search = ""
                 it.heightStr = ""
