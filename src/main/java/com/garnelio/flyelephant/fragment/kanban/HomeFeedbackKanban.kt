@@ -101,7 +101,10 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
                         OnHttpListener<BaseResponse<BaseResponseList<FeedBackEntity>>> {
                     override fun onHttpSuccess(result: BaseResponse<BaseResponseList<FeedBackEntity>>?) {
                         // A non-200 code leaves the list and enableLoadMore as they were.
-                        if (result?.code != 200) return
+                        if (result?.code != 200) {
+                            if (pageNum > 1) pageNum--
+                            return
+                        }
                         val dataList = result.data?.rows
                         if (dataList == null) {
                             enableLoadMore = false
@@ -127,6 +130,7 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
                     }
 
                     override fun onHttpFail(e: Throwable?) {
+                        if (pageNum > 1) pageNum--
                     }
                 })
     }
@@ -137,6 +141,7 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
     private val mAdapter by lazy {
         FeedbackHomeAdapter(requireActivity(),
                 talk = { parentId, targetUserName, targetUserId, relationId, type ->
+                    remarkList = null
                     HomeInputFeedbackDialog(requireActivity(), object : FeedbackEditContainerForHome.FeedbackEditContainerCallback {
                         override fun remarkPerson(personList: List<StaffEntity>) {
                             // Kept on the fragment and passed to sendFeedBack on the next send.
@@ -145,12 +150,12 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
 
                         override fun sendMessage(msg: String, files: ArrayList<FileEntity>) {
                             myLog("发送信息中......")
-                            // Once sent, the dialog is cleared and closed, and the current page is
-                            // fetched again.
+                            // Once sent, the dialog is cleared and closed, and the list is
+                            // reloaded from the first page.
                             ModuleHelper.sendFeedBack(requireActivity() as BaseActivity<*>, relationId, msg, type, files, remarkList, parentId, targetUserId) {
                                 talkDialog?.resetTalkView()
                                 talkDialog?.dismiss()
-                                getData()
+                                refresh()
                             }
                         }
 
@@ -167,7 +172,7 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
                             .api(if (status == 1) "feedback/upvote/cancel/$id" else "feedback/upvote/add/$id")
                             .request(object : HttpResult<BaseResponse<Any>, Any>() {
                                 override fun successCallback(result: Any?) {
-                                    getData()
+                                    refresh()
                                 }
                             })
                 }
