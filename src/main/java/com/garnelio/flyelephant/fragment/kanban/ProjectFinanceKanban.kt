@@ -393,9 +393,10 @@ class ProjectFinanceKanban : HomeKanbanComponentFragment<KanbanHomeFinanceBindin
 
     /**
      * This needs currentSelect to be set, either by the current month appearing in the data or by
-     * a tap on a bar. Otherwise the !! throws.
+     * a tap on a bar. Otherwise no dialog is shown.
      */
     fun showStart() {
+        if (currentSelect == null) return
         val bean = HomeKanbanDialogBean().also {
             it.moduleType = 4
             it.count = currentSelect!!.projectReceivableMoney.handlerYuan2Myriad("0.0", 1)
@@ -431,6 +432,7 @@ class ProjectFinanceKanban : HomeKanbanComponentFragment<KanbanHomeFinanceBindin
     }
 
     fun showEnd() {
+        if (currentSelect == null) return
         val bean = HomeKanbanDialogBean().also {
             it.moduleType = 4
             it.count = currentSelect!!.projectPaidInMoney.handlerYuan2Myriad("0.0", 1)

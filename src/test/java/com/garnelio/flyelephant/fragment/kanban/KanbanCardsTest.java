@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
@@ -14,7 +15,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -66,6 +69,24 @@ public class KanbanCardsTest {
     public void collectionsShowThisMonthsPlanAndItsOverdueBucket() {
         List<String> texts = card(ProjectFinanceKanban.class, "10.0");
         assertTrue(texts.toString(), texts.contains("本月应收"));
+    }
+
+    @Test
+    public void collectionsHeaderTappedBeforeTheMonthsHaveComeOpensNothingYet() {
+        // the dashboard opened again, the header tapped as soon as the card is up, its months still on their way
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class);
+        again.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager fm, Fragment f) {
+                if (!(f instanceof ProjectFinanceKanban)) return;
+                f.requireView().findViewById(R.id.startContainer).performClick();
+                f.requireView().findViewById(R.id.endContainer).performClick();
+            }
+        }, true);
+        main = again.setup().get();
+        card(ProjectFinanceKanban.class, "本月应收");
+        ShellRun.card(main, ProjectFinanceKanban.class).requireView().findViewById(R.id.startContainer).performClick();
+        ShellRun.dialogShows("本月应收");
     }
 
     @Test
