@@ -148,12 +148,15 @@ class ProjectCardNormalFragment :
             }
         ).request(object :
             HttpListResult<BaseResponseList<ProjectEntity>, ProjectEntity>() {
+            private var mSucceeded = false
             override fun successCallback(result: ArrayList<ProjectEntity>?, total: Int) {
+                mSucceeded = true
                 if (total != 0) {
                     mAdapter.isEmptyViewEnable = false
 
-                    // The item count is read before this response is applied to the adapter.
-                    if (total == mAdapter.items.size) {
+                    // The item count includes the items of this response.
+                    val loaded = if (mPageNum == 1) result?.size ?: 0 else mAdapter.items.size + (result?.size ?: 0)
+                    if (total == loaded) {
                         mCountAdapter.setItem("总计${total}条项目信息", null)
                     } else {
                         mCountAdapter.setItem("", null)
@@ -189,6 +192,7 @@ class ProjectCardNormalFragment :
             // stopped.
             override fun onHttpEnd(call: Call) {
                 super.onHttpEnd(call)
+                if (!mSucceeded && mPageNum > 1) mPageNum--
 
                 mBinding.refresh.over()
 
