@@ -1,5 +1,6 @@
 package com.garnelio.flyelephant.fragment.supplier
 
+import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -103,7 +104,7 @@ class SupplierCardFragment : BaseFragment<FragmentSupplierCardBinding>(R.layout.
 
     private fun getDataCount() {
         // A missing search term is sent as an empty string.
-        EasyHttp.get(this).api("customer/supplier/page/number?search=${mSearchViewModel.search.value?:""}")
+        EasyHttp.get(this).api("customer/supplier/page/number?search=${Uri.encode(mSearchViewModel.search.value?:"")}")
             .request(object : HttpResult<BaseResponse<CustomerCountEntity>, CustomerCountEntity>() {
                 override fun successCallback(result: CustomerCountEntity?) {
                     // A null result or field shows as 0.
