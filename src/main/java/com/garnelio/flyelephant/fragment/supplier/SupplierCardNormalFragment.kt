@@ -31,15 +31,15 @@ import okhttp3.Call
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class SupplierCardNormalFragment private constructor() :
+class SupplierCardNormalFragment constructor() :
     BaseFragment<FragmentSupplierCardNormalBinding>(R.layout.fragment_supplier_card_normal),
     FragmentRefresh,
     FragmentSearch {
 
     companion object {
         /**
-         * The constructor is private, so type reaches the fragment only through its arguments
-         * Bundle, which the framework keeps when it recreates the fragment.
+         * Type reaches the fragment only through its arguments Bundle, which the framework keeps
+         * when it recreates the fragment.
          */
         fun getInstance(type: Int) = SupplierCardNormalFragment().apply {
             arguments = Bundle().apply { putInt("type", type) }
@@ -153,7 +153,10 @@ class SupplierCardNormalFragment private constructor() :
             .request(object :
                 HttpResult2<BaseResponse<BaseResponseList<SupplierListEntity>>,SupplierListEntity>() {
 
+                private var loaded = false
+
                 override fun successCallback(result: ArrayList<SupplierListEntity>?, total: Int) {
+                    loaded = true
                     // Page 1 replaces the whole list, so a null result clears it. Later pages
                     // append, and a null result there adds nothing.
                     if (page == 1) {
@@ -183,7 +186,9 @@ class SupplierCardNormalFragment private constructor() :
                 override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
                     // This runs after both success and failure, so the refresh or load-more
-                    // indicator always stops.
+                    // indicator always stops. A page that did not load is stepped back so it is
+                    // requested again.
+                    if (!loaded && page > 1) page--
                     mBinding.refresh.over()
                 }
             })
