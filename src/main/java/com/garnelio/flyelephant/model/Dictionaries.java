@@ -95,16 +95,17 @@ public class Dictionaries {
     public void loadCityTree() {
         Observable.just("pca.js")
                 .map(file -> {
-                    InputStream inputStream = mApp.getAssets().open(file);
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
-                    StringBuffer buffer = new StringBuffer();
-                    String line = "";
-                    // readLine drops line breaks, so the lines are concatenated with nothing
-                    // between them.
-                    while ((line = reader.readLine()) != null) {
-                        buffer.append(line);
+                    try (InputStream inputStream = mApp.getAssets().open(file);
+                         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
+                        StringBuffer buffer = new StringBuffer();
+                        String line = "";
+                        // readLine drops line breaks, so the lines are concatenated with nothing
+                        // between them.
+                        while ((line = reader.readLine()) != null) {
+                            buffer.append(line);
+                        }
+                        return buffer.toString();
                     }
-                    return buffer.toString();
                 })
                 .map(json -> (List<CityTree>) mGson.fromJson(json, new TypeToken<List<CityTree>>(){}.getType()))
                 .subscribe(new ErrorHandleSubscriber<List<CityTree>>(mErrorHandler) {
