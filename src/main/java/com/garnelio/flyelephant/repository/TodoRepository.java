@@ -68,14 +68,17 @@ public class TodoRepository extends BaseRepository<TodoApi> {
     }
 
     /**
-     * Caches one entry per page number via DynamicKey, and update evicts only that page's entry.
+     * Caches one entry per page number and filter via DynamicKey, and update evicts only that page's entry.
      */
     public Observable<TodoPageResponse> getPageCompletedCache(TodoPageRequest request, boolean update){
         Observable<TodoPageResponse> todoPageResponseObservable=getPageCompleted(request);
-        // The cache key is request.getPageNo() alone. Requests that differ only in search key,
-        // types, users or time range but share a page number therefore share an entry.
+        // The cache key combines the page number with search key, types, users and time range,
+        // so requests with different filters do not share an entry.
+        String cacheKey = request.getPageNo() + "|" + request.getType() + "|" + request.getSearchKey()
+                + "|" + request.getRelationTypes() + "|" + request.getUserIds()
+                + "|" + request.getStartTime() + "|" + request.getEndTime();
         return repositoryManager.obtainCacheService(TodoCache.class)
-                .pageTodo(todoPageResponseObservable,new DynamicKey(request.getPageNo()),new EvictDynamicKey(update))
+                .pageTodo(todoPageResponseObservable,new DynamicKey(cacheKey),new EvictDynamicKey(update))
                 .map(new Function<Reply<TodoPageResponse>, TodoPageResponse>() {
                     @Override
                     public TodoPageResponse apply(Reply<TodoPageResponse> todoPageResponseReply) throws Exception {
