@@ -63,7 +63,19 @@ public class SpeechService extends Service {
     public void onDestroy() {
         super.onDestroy();
         eventDisposables.dispose();
-
+        if (processDisposable != null) {
+            processDisposable.dispose();
+        }
+        if (requestDisposable != null) {
+            requestDisposable.dispose();
+        }
+        for (SpeechDaily data : mDataList) {
+            if (data.getMediaPlayer() != null) {
+                data.getMediaPlayer().release();
+            }
+        }
+        mDataList.clear();
+        playingIndex = -1;
     }
 
     /**
@@ -191,7 +203,7 @@ public class SpeechService extends Service {
         // Each MediaPlayer is prepared synchronously on the io scheduler, keeping the main thread
         // free. mDataList is replaced on the main thread only after every clip is ready, and one
         // failing clip drops the whole list.
-        Observable.just(o)
+        eventDisposables.add(Observable.just(o)
                 .map(o1 -> (List<SpeechDaily>) o1)
                 .map(dataList -> {
                     if (requestDisposable != null) {
@@ -202,10 +214,10 @@ public class SpeechService extends Service {
                     totalDuration = 0f;
                     for (SpeechDaily data : dataList) {
                         MediaPlayer mediaPlayer = new MediaPlayer();
+                        data.setMediaPlayer(mediaPlayer);
                         mediaPlayer.setDataSource(data.getUrl());
                         mediaPlayer.prepare();
                         totalDuration += mediaPlayer.getDuration();
-                        data.setMediaPlayer(mediaPlayer);
                     }
                     return dataList;
                 })
@@ -215,7 +227,17 @@ public class SpeechService extends Service {
                     mDataList.clear();
                     mDataList.addAll(dataList);
                     SpeechEvent.prepared.onNext(true);
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    cache.remove(SpeechEvent.CACHE_KEY);
+                    if (o instanceof List) {
+                        for (Object item : (List<?>) o) {
+                            if (item instanceof SpeechDaily && ((SpeechDaily) item).getMediaPlayer() != null) {
+                                ((SpeechDaily) item).getMediaPlayer().release();
+                            }
+                        }
+                    }
+                }));
 
 
     }
