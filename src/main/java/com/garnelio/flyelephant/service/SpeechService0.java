@@ -102,6 +102,7 @@ public class SpeechService0 extends android.app.Service {
         activityEvent.onNext(ActivityEvent.DESTROY);
         EventBusManager.getInstance().unregister(this);
         doStart(false);
+        releasePlayers();
         // Dropping the cached list makes the next start of the service fetch again.
         cache.remove("DailySpeechCache");
         super.onDestroy();
@@ -237,10 +238,17 @@ public class SpeechService0 extends android.app.Service {
                     .subscribe(mo -> {
                         // The swap happens on the main thread, where the playback methods run, so
                         // they never see a half-built list.
+                        releasePlayers();
                         mDataList.clear();
                         mDataList.addAll(mo);
                         SpeechEvent.prepared.onNext(true);
                     }, Throwable::printStackTrace);
+        }
+    }
+
+    private void releasePlayers() {
+        for (SpeechDaily s : mDataList) {
+            if (s.getMediaPlayer() != null) s.getMediaPlayer().release();
         }
     }
 
