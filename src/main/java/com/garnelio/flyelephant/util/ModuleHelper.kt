@@ -34,10 +34,10 @@ import com.garnelio.weiget.LoadingDialog
 
 object ModuleHelper {
     /**
-     * Starts at load time rather than zero, so a sendFeedBack call within one second of this
-     * object's first use is dropped. The timestamp is shared by every caller and every screen.
+     * Starts at zero, so the first sendFeedBack call is never dropped.
+     * The timestamp is shared by every caller and every screen.
      */
-    private var preTimeFlag = System.currentTimeMillis()
+    private var preTimeFlag = 0L
 
     fun initTableLayout(
         activity: BaseActivity<*>,
