@@ -26,7 +26,7 @@ open class DownloadHelper(
     fun writeToUri(iss: InputStream?, uri: Uri?) {
         val bs = iss?.toByteArray()
         val os = mContext.contentResolver.openOutputStream(uri!!)
-        os!!.write(bs)
+        os!!.use { it.write(bs) }
     }
 
     /**
