@@ -106,7 +106,7 @@ public class FileUtil {
         } else if (name.endsWith(".docx")) {
             return "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
         } else if (name.endsWith(".xls")) {
-            return "application/vnd.ms-excel application/x-excel";
+            return "application/vnd.ms-excel";
         } else if (name.endsWith(".xlsx")) {
             return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
         } else if (name.endsWith(".ppt") || name.endsWith(".pps")) {
@@ -118,7 +118,7 @@ public class FileUtil {
         } else if (name.endsWith(".pdf")) {
             return "application/pdf";
         } else if (name.endsWith(".7z")) {
-            return "application/application/x-7z-compressed";
+            return "application/x-7z-compressed";
         } else if (name.endsWith(".zip")) {
             return "application/zip";
         } else if (name.endsWith(".rar")) {
