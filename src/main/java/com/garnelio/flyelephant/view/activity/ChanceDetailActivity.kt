@@ -79,6 +79,8 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
 
     var lastPageNo = 0
 
+    private var pageLoading = false
+
     lateinit var mFrozenDialog: ChanceFrozenDialog
     lateinit var mFeedbackDialog: FeedbackDialog
     lateinit var mStaffDialog: PartnerSelectorDialog
@@ -111,6 +113,7 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
             firstPageNo = pageNo
             lastPageNo = pageNo
             vm.request.pageNo = pageNo
+            pageLoading = true
             vm.getPage()
             showLoading()
         } else {
@@ -216,6 +219,7 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
                 menu.setForceShowIcon(true)
             }
             menu.show()
+            return
         }
 
         // The other buttons act on the visible item and need its loaded detail.
@@ -346,13 +350,15 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
     private fun onDetailPageSelected(position: Int) {
         if (listMode) {
             val dataPosition = mAdapter.getDataPosition(position)
-            if (dataPosition <= 1 && firstPageNo != 0) {
+            if (!pageLoading && dataPosition <= 1 && firstPageNo != 0) {
                 vm.request.pageNo = firstPageNo - 1
+                pageLoading = true
                 vm.getPage()
             }
-            if (dataPosition >= mDataList.size - 2) {
+            if (!pageLoading && dataPosition >= mDataList.size - 2) {
                 if (lastPageNo < (mPage?.totalPages ?: 0)) {
                     vm.request.pageNo = lastPageNo + 1
+                    pageLoading = true
                     vm.getPage()
                 }
             }
@@ -495,6 +501,7 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
     override fun afterInit() {
         vm.run {
             pageResult.observe(this@ChanceDetailActivity) {
+                pageLoading = false
                 hideLoading()
                 if (it.code != 0) {
                     showToast(it.msg)
