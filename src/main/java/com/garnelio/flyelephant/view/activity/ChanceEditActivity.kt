@@ -167,6 +167,7 @@ class ChanceEditActivity : com.garnelio.flyelephant.view.base.BaseViewBindingAct
                 // earlier contact and points the contacts dialog at the new id.
                 mContactsDialog.setCompanyId(item.value)
                 mData.targetManagerId = null
+                mData.relationTargetManagerId = null
                 m.customStaffTv.text = null
             }
 
@@ -308,6 +309,8 @@ class ChanceEditActivity : com.garnelio.flyelephant.view.base.BaseViewBindingAct
                     mContactsDialog.setCompanyId(customer.id)
                     m.customCompanyTv.text = customer.companyName
                     m.customStaffTv.text = customer.createManager?.managerName
+
+                    checkEnable()
                 }
             }
         }

@@ -69,6 +69,37 @@ public class ChancesTest {
     }
 
     @Test
+    public void changingTheCustomerDropsTheContactOfTheEarlierOne() {
+        String alpha = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"Alpha Ltd\",\"companyName\":\"Alpha\"}")
+                .getAsJsonObject().get("id").getAsString();
+        LegacyRun.send(server, "POST", "tenant-server/customerManager/add", "{\"companyId\":" + alpha + ",\"managerName\":\"Sun\"}");
+        LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"Beta Ltd\",\"companyName\":\"Beta\"}");
+        ChanceEditActivity form = LegacyRun.start(ChanceEditActivity.class, null);
+        ((TextView) form.findViewById(R.id.nameEt)).setText("Pipeline B");
+        pick(form, R.id.customCompanyLl, "Alpha");
+        pick(form, R.id.customStaffLl, "Sun");
+        pick(form, R.id.customCompanyLl, "Beta");
+        assertEquals("", ((TextView) form.findViewById(R.id.customStaffTv)).getText().toString());
+        UserStaff me = new Gson().fromJson(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null)
+                .getAsJsonArray().get(0), UserStaff.class);
+        form.onDialogOk(form.mSalesDialog, me);
+        form.findViewById(R.id.rightTv).performClick();
+        HostRun.await(form::isFinishing);
+        assertEquals("创建成功", LegacyRun.lastToast());
+        com.google.gson.JsonObject saved = LegacyRun.send(server, "GET", "tenant-server/choicesProject/api/choicesDetail?id=1", null).getAsJsonObject();
+        assertEquals("Beta", saved.getAsJsonObject("customerCompanyId").get("companyName").getAsString());
+        assertFalse("saved with Alpha's contact: " + saved.get("targetManagerId"), saved.toString().contains("Sun"));
+    }
+
+    /** Opens the picker behind a row of the opportunity form, ticks the entry showing text and confirms it. */
+    private static void pick(ChanceEditActivity form, int row, String text) {
+        form.findViewById(row).performClick();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        LegacyRun.awaitWithClock(() -> ChanceRun.check(picker.getWindow().getDecorView(), text));
+        picker.findViewById(R.id.okBtn).performClick();
+    }
+
+    @Test
     public void anOpportunityIsClosedThenDeletedFromItsDetail() {
         int id = LegacyRun.chance(server, "Pipeline C", "Gamma", false);
         ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
