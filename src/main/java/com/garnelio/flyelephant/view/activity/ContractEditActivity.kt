@@ -163,13 +163,14 @@ class ContractEditActivity : OriginalActivity<ActivityContractEditBinding>(),IDi
         val rate = m.rateEt.text.toString()
 
         // Amount, tax rate and a chosen company are required; content and remark may be empty.
-        val isOK = NormalUtil.isNotEmpty(money) && NormalUtil.isNotEmpty(rate) && mData.companyId !=null
+        val isOK = NormalUtil.isNotEmpty(money) && money.toDoubleOrNull() != null &&
+                NormalUtil.isNotEmpty(rate) && rate.toDoubleOrNull() != null && mData.companyId !=null
         m.toolbar.rightTv.isEnabled = isOK
     }
 
     private fun save() {
-        // This only runs from the save button, which checkEnable enables only when both fields are
-        // non-empty.
+        // This only runs from the save button, which checkEnable enables only when both fields hold
+        // valid numbers.
         mData.totalPrice = m.moneyEt.text.toString().toDouble()
         mData.taxRate = m.rateEt.text.toString().toDouble()
         mData.invoiceContent = m.contentEt.text.toString()

@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,6 +75,17 @@ public class ContractsTest {
         ContractEditActivity edit = LegacyRun.start(ContractEditActivity.class, Shadows.shadowOf(contracts).getNextStartedActivity());
         ((TextView) edit.findViewById(R.id.moneyEt)).setText("8000");
         ((TextView) edit.findViewById(R.id.rateEt)).setText("6");
+        pickFirstCompany(edit);
+        String before = LegacyRun.lastToast();
+        edit.findViewById(R.id.rightTv).performClick();
+        HostRun.await(() -> !LegacyRun.lastToast().equals(before));
+        assertEquals("创建成功", LegacyRun.lastToast());
+        assertTrue(LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/project/contract/list?projectId=" + project, null)
+                .toString().contains("8000"));
+    }
+
+    /** Picks the first company offered in a contract's company picker. */
+    private static void pickFirstCompany(Activity edit) {
         edit.findViewById(R.id.customCompanyLl).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView rv = picker.findViewById(R.id.recyclerView);
@@ -82,12 +94,24 @@ public class ContractsTest {
         rv.layout(0, 0, 1000, 2000);
         ((CheckBox) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).setChecked(true);
         picker.findViewById(R.id.okBtn).performClick();
-        String before = LegacyRun.lastToast();
-        edit.findViewById(R.id.rightTv).performClick();
-        HostRun.await(() -> !LegacyRun.lastToast().equals(before));
-        assertEquals("创建成功", LegacyRun.lastToast());
-        assertTrue(LegacyRun.send(server, "GET", "tenant-server/v3/finance/api/project/contract/list?projectId=" + project, null)
-                .toString().contains("8000"));
+    }
+
+    @Test
+    public void aContractCannotBeSavedWithAnAmountOfJustAPoint() {
+        int project = LegacyRun.chance(server, "Dock", "Omicron", true);
+        ContractsActivity contracts = LegacyRun.start(ContractsActivity.class, new Intent().putExtra("projectId", project)
+                .putExtra("name", "Dock").putExtra("type", "ACCEPT"));
+        contracts.findViewById(R.id.addBtn).performClick();
+        ContractEditActivity edit = LegacyRun.start(ContractEditActivity.class, Shadows.shadowOf(contracts).getNextStartedActivity());
+        TextView money = edit.findViewById(R.id.moneyEt);
+        money.setText(".");
+        ((TextView) edit.findViewById(R.id.rateEt)).setText("6");
+        pickFirstCompany(edit);
+        TextView save = edit.findViewById(R.id.rightTv);
+        // a tap would parse "." as the amount
+        assertFalse("save is enabled with an amount of \".\"", save.isEnabled());
+        money.setText(".5");
+        assertTrue(save.isEnabled());
     }
 
     @Test
