@@ -216,6 +216,10 @@ class ContractsActivity : XBaseActivity<ActivityContractsBinding>(), IRecyclerAd
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
             if (it.code != 0) {
+                // A failed load-more keeps the previous page number so it can be requested again.
+                if (mPage != null && vm.pageRequest.pageNo > 0) {
+                    vm.pageRequest.pageNo--
+                }
                 showToast(it.msg)
                 return@observe
             }
