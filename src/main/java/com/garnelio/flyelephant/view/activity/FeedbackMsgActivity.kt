@@ -69,8 +69,9 @@ class FeedbackMsgActivity : BaseActivity<ActivityFeedbackMsgBinding>(), IRecycle
         vm.pageResult.observe(this) {
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
-            // On failure the list is left as it was; only the spinners are stopped.
+            // On failure the list is left as it was, and a failed load-more page is asked for again next time.
             if (it.code != 0) {
+                if (mPage != null) vm.request.pageNo--
                 showToast(it.msg)
                 return@observe
             }
