@@ -114,7 +114,7 @@ class FinanceActivity :
         val searchKey: String = m.searchEt.text.toString().trim()
         if (m.viewPager.currentItem == 0) {
             mProjectFilterVm.searchKey = searchKey
-            val fragment = mFragments[0] as FinanceProjectFragment
+            val fragment = pageFragment(0) as FinanceProjectFragment
             // A page not yet attached is skipped. Its key is still stored in the view model for
             // its filter setup to use.
             if (fragment.isAdded) {
@@ -123,13 +123,17 @@ class FinanceActivity :
             }
         } else {
             mChanceFilterVm.searchKey = searchKey
-            val fragment = mFragments[1] as FinanceChanceFragment
+            val fragment = pageFragment(1) as FinanceChanceFragment
             if (fragment.isAdded) {
                 fragment.setupFilter()
                 fragment.refresh()
             }
         }
     }
+
+    // After recreation the pager restores its own fragments under the adapter's "f" + id tags.
+    private fun pageFragment(position: Int): Fragment =
+        supportFragmentManager.findFragmentByTag("f$position") ?: mFragments[position]
 
     override fun onDialogOk(dialog: IDialog?, data: Any?) {
         if (dialog == mChanceFilterDialog) {
