@@ -93,6 +93,9 @@ class JoinApplyActivity : HiltBaseActivity<ActivityJoinApplyBinding>(ActivityJoi
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
             if (it.code != 0) {
+                if (mPage != null) {
+                    vm.pageRequest.pageNo -= 1
+                }
                 showToast(it.msg)
                 return@observe
             }
