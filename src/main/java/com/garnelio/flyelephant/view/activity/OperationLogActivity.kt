@@ -154,6 +154,8 @@ class OperationLogActivity : BaseMvvmActivity<ActivityOperationLogBinding>(), ID
             m.refreshView.finishLoadMore()
 
             if (it.code != 0) {
+                // A failed load-more keeps its page number so the next attempt asks for it again.
+                if (mPage != null) vm.request.pageNo--
                 showToast(it.msg)
                 return@observe
             }
