@@ -371,8 +371,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
                 /* pull loading */
                 vm.request.pageNo = firstPageNo - 1
                 vm.getPage()
-            }
-            if (dataPosition >= mDataList.size - 2) {
+            } else if (dataPosition >= mDataList.size - 2) {
                 if (lastPageNo < (mPage?.totalPages ?: 0)) {
                     /* push loading */
                     vm.request.pageNo = lastPageNo + 1
@@ -686,7 +685,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
                     showToast(it.msg)
                     return@observe
                 }
-                val viewPosition = mAdapter.getViewPosition(m.detailVp.currentItem)
+                val viewPosition = m.detailVp.currentItem
                 val data = mAdapter.getBodyData(viewPosition)?: return@observe
                 ProjectEvent.statusChanged.onNext(data)
                 loadDetail(data)
