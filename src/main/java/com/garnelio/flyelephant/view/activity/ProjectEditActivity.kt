@@ -124,6 +124,7 @@ class ProjectEditActivity : BaseActivity<ActivityProjectEditBinding>(), IDialog.
             // mData must be replaced before setText below, because setText fires afterTextChanged
             // and checkEnable() reads the loaded entities.
             mData = it.data!!
+            mData.relationCustomerCompanyId?.let { id -> mContactsDialog.setCompanyId(id) }
             m.nameEt.setText(mData.projectName)
             m.customCompanyTv.text = mData.emsCustomerCompanyEntity?.companyName
             m.customStaffTv.text = mData.emsCustomerManagerEntity?.managerName
@@ -166,6 +167,7 @@ class ProjectEditActivity : BaseActivity<ActivityProjectEditBinding>(), IDialog.
                 mContactsDialog.setCompanyId(data.id)
                 m.customCompanyTv.text = data.companyName
                 m.customStaffTv.text = data.createManager?.managerName
+                checkEnable()
             }
         }
 
