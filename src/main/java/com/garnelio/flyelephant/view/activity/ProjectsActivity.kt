@@ -203,7 +203,8 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
      * Sends a fresh Message to each fragment: what 1 after a search, 2 after a filter change.
      */
     private fun callAllFragments(what:Int) {
-        mFragments.forEach {
+        mFragments.forEachIndexed { index, built ->
+            val it = supportFragmentManager.findFragmentByTag("f$index") as? ProjectListFragment ?: built
             it.call(Message().apply {
                 this.what = what
             })
@@ -262,6 +263,11 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
     override fun toolbarType(): Int {
