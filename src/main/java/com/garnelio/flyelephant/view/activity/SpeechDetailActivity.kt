@@ -35,7 +35,7 @@ class SpeechDetailActivity : BaseViewBindingActivity<ActivitySpeechDetailBinding
             val list = data!!
             val createTime = list[0].createTime
             m.titleTv.text = "${NormalUtil.formatDate(createTime, "M月d日")}的日报"
-            m.dateTv.text = NormalUtil.formatDate(createTime, "yyyy-MM-dd hh:mm")
+            m.dateTv.text = NormalUtil.formatDate(createTime, "yyyy-MM-dd HH:mm")
             val content = StringBuilder()
             list.forEach {
                 content.append(it.content)
