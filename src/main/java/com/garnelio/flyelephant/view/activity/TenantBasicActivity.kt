@@ -123,6 +123,7 @@ class TenantBasicActivity :
     }
 
     override fun onDialogOk(dialog: IDialog, data: Any?) {
+        mData?.isFastFeedbackFlag = m.fastFeedbackChk.isChecked
         if (dialog == mTimeDialog) {
             // The time picker returns the start and end times as the first two array elements, in
             // that order.
