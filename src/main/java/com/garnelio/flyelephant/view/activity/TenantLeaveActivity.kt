@@ -181,7 +181,7 @@ class TenantLeaveActivity: BaseActivity<ActivityTenantLeaveBinding>(),
                     "取消"
                 )
                     .setOkButton("确定退出", { dialog, v ->
-                        mRequest.closeTeamFlag = 1
+                        mRequest.closeTeamFlag = 0
                         vm.quitTeam(mRequest)
                         false
                     })
