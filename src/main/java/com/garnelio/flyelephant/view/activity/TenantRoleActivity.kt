@@ -68,8 +68,8 @@ class TenantRoleActivity : BaseActivity<ActivityTenantRoleBinding>(), IRecyclerA
                 // The popup menu is built once and cached in the view's tag
                 if (view.tag == null) {
                     val popupMenu = PopupMenu(this@TenantRoleActivity, view, Gravity.END)
-                    // The listener keeps the role and position from this first click, and later
-                    // shows of the cached menu reuse them.
+                    // The listener is set again on every click, so the cached menu acts on the
+                    // role and position of the row that was tapped.
                     popupMenu.setOnMenuItemClickListener(MenuListener(data, position))
                     popupMenu.inflate(R.menu.tenant_role_menu)
                     // setForceShowIcon exists only from API 29, so older devices show the menu
@@ -79,6 +79,7 @@ class TenantRoleActivity : BaseActivity<ActivityTenantRoleBinding>(), IRecyclerA
                     }
                     view.tag = popupMenu
                 }
+                (view.tag as PopupMenu).setOnMenuItemClickListener(MenuListener(data, position))
                 (view.tag as PopupMenu).show()
             }
         }
@@ -152,6 +153,10 @@ class TenantRoleActivity : BaseActivity<ActivityTenantRoleBinding>(), IRecyclerA
                 }
 
                 override fun onNext(t: RoleDeleteResponse) {
+                    if (t.code != 0) {
+                        showToast(t.msg)
+                        return
+                    }
                     // position is the index captured when the menu was built, not a fresh lookup
                     // of the role.
                     mDataList.removeAt(position)
@@ -162,6 +167,7 @@ class TenantRoleActivity : BaseActivity<ActivityTenantRoleBinding>(), IRecyclerA
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
+                    hideLoading()
                     val response = RoleDeleteResponse()
                     // The toast text is whatever errorBuild puts in msg from the throwable.
                     response.errorBuild(t)
