@@ -92,7 +92,7 @@ class TenantRoleDetailActivity :
                         // The response arrives asynchronously, so the list is cleared again here
                         // and replaced rather than appended to.
                         mDeptList.clear()
-                        t.data?.let { mDeptList.addAll(it) }
+                        t.data?.let { mDeptList.addAll(it.filter { d -> ids.contains(d.id.toString()) }) }
                         mDeptAdapter.notifyDataSetChanged()
                     }
 

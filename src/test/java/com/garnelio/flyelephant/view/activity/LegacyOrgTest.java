@@ -79,6 +79,32 @@ public class LegacyOrgTest {
     }
 
     @Test
+    public void aRoleOfChosenDepartmentsKeepsThemWhenSavedUnchanged() {
+        addFromList("Sales");
+        addFromList("Support");
+        int sales = LegacyRun.send(server, "GET", "tenant-server/mng/dept/list?deptNameEqual=Sales", null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsInt();
+        String nav = LegacyRun.send(server, "GET", "tenant-server/mng/role/navInfo", null).getAsJsonObject()
+                .getAsJsonArray("allNavs").get(0).getAsJsonObject().get("id").getAsString();
+        LegacyRun.send(server, "POST", "tenant-server/mng/role/setRoleFullData",
+                "{\"roleName\":\"Auditor\",\"dataPermissionType\":3,\"specificDeptIds\":\"" + sales + "\",\"navIds\":\"" + nav + "\"}");
+        TenantRoleActivity roles = LegacyRun.start(TenantRoleActivity.class, null);
+        androidx.recyclerview.widget.RecyclerView rows = roles.findViewById(R.id.recyclerView);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(rows).contains("Auditor"));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (HostRun.texts(rows.getChildAt(i)).contains("Auditor")) rows.getChildAt(i).findViewById(R.id.menuIv).performClick();
+        }
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit));
+        TenantRoleDetailActivity edit = LegacyRun.start(TenantRoleDetailActivity.class, HostRun.nextIntent(roles));
+        HostRun.await(() -> edit.getVm().getRoleNavsResult().getValue() != null && HostRun.texts(edit.findViewById(R.id.deptRv)).contains("Sales"));
+        edit.findViewById(R.id.rightTv).performClick();
+        HostRun.await(edit::isFinishing);
+        assertEquals(String.valueOf(sales), LegacyRun.send(server, "GET", "tenant-server/mng/role/list?roleName=Auditor", null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("specificDeptIds").getAsString());
+    }
+
+    @Test
     public void theAdminIsHandedToAnotherMember() {
         server.createAccount("13800000502", "secret1", "Sun", "Beta");
         String mine = com.prilarex.core.manager.ShareManager.getToken();
