@@ -65,6 +65,7 @@ class TenantSwitchActivity : BaseActivity<ActivityTenantChangeBinding>(), IRecyc
     override fun initListener() {
         m.toolbar.rightTv.setOnClickListener(this)
         mAdapter.setOnItemClickListener(this)
+        mAdapter.setOnItemLongClickListener(this)
     }
 
     override fun onClick(v: View?) {
