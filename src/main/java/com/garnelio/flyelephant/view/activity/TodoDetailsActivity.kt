@@ -297,6 +297,14 @@ class TodoDetailsActivity : TitleActivity<ActivityTodoDetailsBinding>(),
       override fun createFragment(position: Int): Fragment {
         return mFragments[position]
       }
+
+      override fun getItemId(position: Int): Long {
+        return System.identityHashCode(mFragments[position]).toLong()
+      }
+
+      override fun containsItem(itemId: Long): Boolean {
+        return mFragments.any { System.identityHashCode(it).toLong() == itemId }
+      }
     }
   }
 
@@ -322,7 +330,7 @@ class TodoDetailsActivity : TitleActivity<ActivityTodoDetailsBinding>(),
   }
 
   private fun resetTab(position: Int) {
-    val type = mFragments[position].mType
+    val type = mFragments.getOrNull(position)?.mType ?: return
     when (type) {
       0 -> {
         m.title0.isChecked = true
