@@ -369,6 +369,8 @@ class TodoEditActivity : MVVMActivity<ActivityTodoEditBinding>(),
 
                     vm.newTodo(mData)
                     showLoading()
+                } else {
+                    messageDialog.show("确定删除该待办？")
                 }
             }
             m.todoTimeLl -> {

@@ -1,6 +1,7 @@
 package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -86,14 +87,37 @@ public class TodoTest {
 
     @Test
     public void aSuppliersToDoShowsOnItsToDoTabAndIsTickedOff() {
+        RecyclerView rows = toDoRows(supplierWithAToDo());
+        rows.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v4/todo/detail/1", null).getAsJsonObject().get("toDoResult").getAsInt() == 1);
+    }
+
+    @Test
+    public void myOwnToDoIsDeletedFromItsEditScreenAfterConfirming() {
+        ProviderDetailActivity detail = supplierWithAToDo();
+        toDoRows(detail).getChildAt(0).performClick();
+        TodoEditActivity edit = LegacyRun.start(TodoEditActivity.class, HostRun.nextIntent(detail));
+        edit.findViewById(R.id.rightTv).performClick(); // delete
+        android.app.Dialog confirm = LegacyRun.dialogWith(R.id.messageTv);
+        assertEquals("确定删除该待办？", ((TextView) confirm.findViewById(R.id.messageTv)).getText().toString());
+        confirm.findViewById(R.id.okBtn).performClick();
+        HostRun.await(edit::isFinishing);
+        assertFalse(LegacyRun.send(server, "GET", "tenant-server/v4/todo/findGroupList", null).toString().contains("Pay the deposit"));
+    }
+
+    /** A supplier's detail, its to-do tab showing one of my to-dos, "Pay the deposit". */
+    private ProviderDetailActivity supplierWithAToDo() {
         int supplier = LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"Zeta Ltd\",\"companyName\":\"Zeta\","
                 + "\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}").getAsJsonObject().get("id").getAsInt();
         LegacyRun.send(server, "POST", "tenant-server/needToDo/add", "{\"content\":\"Pay the deposit\",\"relationType\":3,\"relationId\":" + supplier + "}");
         ProviderDetailActivity detail = LegacyRun.start(ProviderDetailActivity.class,
                 new Intent().putExtra("id", supplier).putExtra("listMode", true).putExtra("module", 1));
-        RecyclerView rows = detail.getMTodoFragment$flyelephant().requireView().findViewById(R.id.recyclerView);
+        RecyclerView rows = toDoRows(detail);
         LegacyRun.awaitWithClock(() -> rows.getChildCount() > 0 && HostRun.texts(rows.getChildAt(0)).contains("Pay the deposit"));
-        rows.getChildAt(0).findViewById(R.id.checkbox).performClick();
-        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/v4/todo/detail/1", null).getAsJsonObject().get("toDoResult").getAsInt() == 1);
+        return detail;
+    }
+
+    private static RecyclerView toDoRows(ProviderDetailActivity detail) {
+        return detail.getMTodoFragment$flyelephant().requireView().findViewById(R.id.recyclerView);
     }
 }
