@@ -64,6 +64,10 @@ class UserTreeV2Activity : BindingActivity<ActivityUserTree2Binding>(),
         if (vm.partnerList != null) {
             mDataList.addAll(vm.partnerList!!)
             mAdapter!!.notifyDataSetChanged()
+            mSelectedList.addAll(vm.partnerList!!.filter { it.isChecked == true })
+            mSelectedAdapter!!.notifyDataSetChanged()
+            m.selectedRv.visibility = if (mSelectedList.size == 0) View.GONE else View.VISIBLE
+            m.lists.isActivated = mSelectedList.size != 0
         } else vm.getUserList(null, 1)
         vm.partnersResult.observe(this) {
             if (it.code == 0 && it.data != null) {
@@ -129,7 +133,7 @@ class UserTreeV2Activity : BindingActivity<ActivityUserTree2Binding>(),
                     // The first selection redraws the whole strip; later ones notify a single
                     // insertion.
                     if (mSelectedList.size == 1) mSelectedAdapter!!.notifyDataSetChanged()
-                    else mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount) // 插入item
+                    else mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount - 1) // 插入item
                     m.selectedRv.visibility =
                         if (mSelectedList.size == 0) View.GONE else View.VISIBLE
                     // The list container is activated only while something is selected.
