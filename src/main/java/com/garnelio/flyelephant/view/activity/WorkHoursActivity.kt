@@ -188,7 +188,7 @@ class WorkHoursActivity : BaseViewBindingActivity<ActivityWorkHoursBinding>(), W
                 // away.
                 if (hour != "") {
                     //保存
-                    newWork()
+                    if (hour == "0") showToast("工时不可为0") else newWork()
                 }
             } else {
                 mProjectDialog.target!!.run {
