@@ -167,4 +167,9 @@ class CustomerManagementActivity : BaseActivity<ActivityCustomerManagementBindin
     }
 
     override fun toolbarType(): Int = 2
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
 }
