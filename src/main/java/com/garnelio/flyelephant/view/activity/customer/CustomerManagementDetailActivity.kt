@@ -590,7 +590,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
                         }
 
                         R.id.todo -> {
-                            val current = mAdapter.data[detailVp.currentItem]
+                            val current = mAdapter.data.getOrNull(detailVp.currentItem) ?: return@setOnMenuItemClickListener true
                             val todoTask = TodoTask().apply {
                                 this.relationId = current.id ?: -1
                                 this.relationName =  current.companyNameAll
@@ -780,7 +780,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
                         refreshCheckAdd(mStaffFragment)
 
                         mLinkmanFragment.companyId = data.customerDetail?.companyId
-                        refreshCheckAdd(mFeedbackFragment)
+                        refreshCheckAdd(mLinkmanFragment)
 
                         // Outside list mode the item was built with just an id, so its forbidden
                         // flag comes from the detail. Its card is always at index 0.
