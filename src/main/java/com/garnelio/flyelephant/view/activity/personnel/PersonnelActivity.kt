@@ -101,5 +101,10 @@ class PersonnelActivity : BaseActivity<ActivityPersonnelBinding>(), IDialog.Call
         }
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun toolbarType(): Int = 2
 }
