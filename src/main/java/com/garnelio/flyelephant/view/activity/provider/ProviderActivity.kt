@@ -204,4 +204,9 @@ class ProviderActivity : BaseActivity<ActivityProviderBinding>() {
         }
 
     var disposable: Disposable? = null
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
 }
