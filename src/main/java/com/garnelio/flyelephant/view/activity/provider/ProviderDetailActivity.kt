@@ -614,6 +614,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
                         // cache it on their item.
                         if (index == m.detailVp.currentItem && it.data != null) {
                             mDatumFragment.mData = it.data
+                            mDatumFragment.refresh(it.data)
                             currentData?.let { c ->
                                 c.customerDetail = it.data
                             }
@@ -629,7 +630,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
                             handlerButton()
                             mAdapter.notifyItemChanged(0)
                         }
-                        mAdapter.notifyItemChanged(index)
+                        if (index >= 0) mAdapter.notifyItemChanged(index)
                     }
                 }
             })
@@ -692,6 +693,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
                 mDialog.setIcon(R.drawable.png_customer_card_icon_overdue)
                 overdueAdapter.setNewInstance(data)
                 mDialog.setHeaderEndText("金额(万)")
+                mDialog.show()
             }
 
             override fun showHistory(data: ArrayList<ContractTotalInfo>?) {
