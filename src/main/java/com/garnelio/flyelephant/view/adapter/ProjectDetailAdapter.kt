@@ -42,6 +42,10 @@ class ProjectDetailAdapter(
         } else {
             binding.workTimeTv.text = "--"
         }
+        binding.mCustomer.text = null
+        binding.mLinkman.text = null
+        binding.mSellerManager.text = null
+        binding.mProjectManager.text = null
         project?.fieldList?.forEach { field ->
             val fieldCode = field.fieldCode
             when {
