@@ -18,6 +18,7 @@ import java.util.List;
 public class RelationGroupAdapter extends BaseRecyclerAdapter<RelationGroup> {
 
     private VH checking;
+    private int checkedPosition = -1;
 
     public RelationGroupAdapter(Context context, List<RelationGroup> dataList) {
         super(context, dataList);
@@ -34,10 +35,14 @@ public class RelationGroupAdapter extends BaseRecyclerAdapter<RelationGroup> {
         ItemRelationGroupBinding viewBinding = ((VH)holder).viewBinding;
         RelationGroup item = getBodyData(position);
         viewBinding.root.setText(item.getName());
+        viewBinding.root.setOnCheckedChangeListener(null);
+        viewBinding.root.setChecked(position == checkedPosition);
+        if (position == checkedPosition) checking = (VH) holder;
+        else if (checking == holder) checking = null;
         // A fresh listener on each bind ties the check to the row's current position.
         viewBinding.root.setOnCheckedChangeListener(new OnCheckedChanged(position));
         // Clicking the first row after its listener is set makes it the initial selection.
-        if (position == 0) viewBinding.root.performClick();
+        if (position == 0 && checkedPosition < 0) viewBinding.root.performClick();
     }
 
     static class VH extends IRecyclerAdapter.BaseVH {
@@ -64,6 +69,7 @@ public class RelationGroupAdapter extends BaseRecyclerAdapter<RelationGroup> {
             // The holder is looked up by the stored position rather than taken from buttonView.
             VH holder = (VH) getViewHolder(mPosition);
             checking = holder;
+            checkedPosition = mPosition;
         }
     }
 
