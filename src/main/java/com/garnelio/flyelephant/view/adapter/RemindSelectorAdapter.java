@@ -15,6 +15,7 @@ import java.util.List;
  */
 public class RemindSelectorAdapter extends BaseRecyclerAdapter<String> {
     private VH checking;
+    private int checkedPosition = -1;
 
     public RemindSelectorAdapter(Context context, List<String> dataList) {
         super(context, dataList);
@@ -32,6 +33,11 @@ public class RemindSelectorAdapter extends BaseRecyclerAdapter<String> {
         String item = getBodyData(position);
         viewBinding.textView.setText(item);
         // The listener is replaced on each bind so it reports the row's current position.
+        viewBinding.checkbox.setOnCheckedChangeListener(null);
+        viewBinding.checkbox.setChecked(position == checkedPosition);
+        if (position == checkedPosition) {
+            checking = (VH) holder;
+        }
         viewBinding.checkbox.setOnCheckedChangeListener(new OnCheckedChanged(position));
     }
 
@@ -56,9 +62,10 @@ public class RemindSelectorAdapter extends BaseRecyclerAdapter<String> {
             // Uncheck events, including the one caused just below, are neither tracked nor passed
             // on.
             if (!isChecked) return;
-            if (checking != null) {
+            if (checking != null && checking.viewBinding.checkbox != buttonView) {
                 checking.viewBinding.checkbox.setChecked(false);
             }
+            checkedPosition = mPosition;
             // checking now points at the holder for this position; the next check clears it.
             VH holder = (VH) getViewHolder(mPosition);
             checking = holder;
