@@ -43,8 +43,10 @@ public class ResourceFileAdapter extends BaseRecyclerAdapter<ResourceFile> {
         // recycled row doesn't keep the previous item's image. Otherwise Glide loads photoAddress.
         boolean showIcon = showIcon(fileName, binding.iconIv);
         if (showIcon){
+            Glide.with(mContext).clear(binding.imageIv);
             binding.imageIv.setImageDrawable(null);
         }else{
+            binding.iconIv.setImageDrawable(null);
             Glide.with(mContext)
                     .load(item.getPhotoAddress())
                     .centerCrop()
