@@ -47,8 +47,10 @@ public class ResourceFileEditAdapter extends BaseRecyclerAdapter<ResourceFile> {
         // image. Other files get a Glide thumbnail from photoAddress.
         boolean showIcon = showIcon(fileName, binding.iconIv);
         if (showIcon){
+            Glide.with(mContext).clear(binding.imageIv);
             binding.imageIv.setImageDrawable(null);
         }else{
+            binding.iconIv.setImageDrawable(null);
             Glide.with(mContext)
                     .load(item.getPhotoAddress())
                     .centerCrop()
