@@ -107,6 +107,7 @@ public class TodoListAdapter extends BaseRecyclerAdapter<TodoTask> {
         // 4.
         binding.checkbox.setEnabled(item.isCanDo());
         binding.checkbox.setOnClickListener(null);
+        binding.checkbox.setOnCheckedChangeListener(null);
         binding.checkbox.setChecked(mType == 4);
         bindCheckedChangeListener(binding.checkbox, position);
     }
