@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.view.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -63,13 +64,13 @@ public class TodoLogAdapter extends BaseRecyclerAdapter<Feedback> {
             binding.contentTv.setText(content);
         } else {
             StringBuilder builder = new StringBuilder();
-            builder.append("<b>").append(name).append("</b>");
+            builder.append("<b>").append(TextUtils.htmlEncode(name)).append("</b>");
             // Drops a leading copy of the name so it isn't shown twice: name "Li" with content "Li
             // done" gives a bold "Li" then " done".
             if (content.startsWith(name)) {
-                builder.append(" ").append(content.substring(name.length()));
+                builder.append(" ").append(TextUtils.htmlEncode(content.substring(name.length())));
             } else {
-                builder.append(" ").append(content);
+                builder.append(" ").append(TextUtils.htmlEncode(content));
             }
             binding.contentTv.setText(Html.fromHtml(builder.toString()));
         }
