@@ -110,7 +110,7 @@ class PersonnelJoinProjectAdapter :
             }
         }
 
-        // For types other than 0 and 1, mStatue is left as it was: no image is set or cleared.
-        statueResId?.let { setImageResource(statueView, it) }
+        // For types other than 0 and 1, the mStatue image is cleared.
+        if (statueResId != null) setImageResource(statueView, statueResId) else statueView.setImageDrawable(null)
     }
 }
