@@ -179,6 +179,7 @@ public class ContactsPickerDialog extends BaseDialog<DialogCompanyPickerBinding>
 				return;
 			}
 
+			mPicked = null;
 			mDataList.clear();
 			mBackupList.clear();
 			if (response.getData() != null) {
