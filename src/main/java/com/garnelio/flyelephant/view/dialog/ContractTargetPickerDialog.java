@@ -187,12 +187,12 @@ public class ContractTargetPickerDialog extends BaseDialog<DialogCompanyPickerBi
 			mBackupList.clear();
 
 			if (response.getData() != null) {
-				// toEntry() is called once per list, so mDataList and mBackupList hold different
-				// objects. Checked flags and mPicked refer to mDataList's objects, while search()
-				// refills mDataList from mBackupList's.
+				// toEntry() is called once per target, so mDataList and mBackupList share the same
+				// objects. Checked flags and mPicked stay valid when search() refills mDataList.
 				for (ContractTarget target : response.getData()) {
-					mDataList.add(target.toEntry());
-					mBackupList.add(target.toEntry());
+					PickEntry entry = target.toEntry();
+					mDataList.add(entry);
+					mBackupList.add(entry);
 				}
 			}
 			mAdapter.notifyDataSetChanged();
