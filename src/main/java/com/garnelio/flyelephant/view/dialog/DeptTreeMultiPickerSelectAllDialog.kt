@@ -68,7 +68,7 @@ class DeptTreeMultiPickerSelectAllDialog(
         }else{
             selectId.remove(tree.id)
         }
-        tree.children.forEach {
+        tree.children?.forEach {
             handlerChild(it,select)
         }
     }
