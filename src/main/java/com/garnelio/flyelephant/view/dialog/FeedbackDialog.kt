@@ -371,7 +371,7 @@ class FeedbackDialog(context: FragmentActivity, resultCaller: ActivityResultCall
         }
         // Attachments are sent only for a new item; for reply and edit the list is cleared to
         // null.
-        mData!!.resourceList = if(action == ACTION_NEW) fileList else null ;
+        mData!!.resourceList = if(action == ACTION_NEW) ArrayList(fileList) else null ;
         if (mCallback != null) {
             val message = Message()
             // what carries the ACTION_* constant, obj the feedback and arg1 the list position
