@@ -97,7 +97,7 @@ public class FinanceSetDialog extends BaseDialog<DialogFinanceSettingBinding>
             dismiss();
         } else if (v == m.dialogTitle.okBtn) {
             dismiss();
-            if (mCallback != null) {
+            if (mCallback != null && mData != null) {
                 mCallback.onDialogOk(this, mData);
             }
         }
@@ -105,6 +105,9 @@ public class FinanceSetDialog extends BaseDialog<DialogFinanceSettingBinding>
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (mData == null) {
+            return;
+        }
         if (buttonView == m.costChk) {
             // Checked stores 0 and unchecked stores 1, matching the inversion in resetView.
             mData.setEnableCostFlag(isChecked ? 0: 1);
