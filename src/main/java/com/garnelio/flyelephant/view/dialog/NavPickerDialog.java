@@ -33,6 +33,7 @@ public class NavPickerDialog extends BaseDialog<DialogNavPickerBinding> {
      */
     public void setDataList(List<NavInfo> homeList) {
         mDataList.clear();
+        picked.clear();
         if(homeList != null) mDataList.addAll(homeList);
         mAdapter.notifyDataSetChanged();
     }
