@@ -99,6 +99,13 @@ public class PartnerSelectorDialog extends BaseDialog<DialogPartnerSelectorBindi
                 }
                 mDataList.clear();
                 mDataList.addAll(userListResponseResponse.getData());
+                for (int i = 0; i < mDataList.size(); i++) {
+                    for (UserStaff selected : mSelectedList) {
+                        if ((int) selected.getId() == mDataList.get(i).getId()) {
+                            mDataList.set(i, selected);
+                        }
+                    }
+                }
                 mAdapter.notifyDataSetChanged();
             }
         });
@@ -246,7 +253,7 @@ public class PartnerSelectorDialog extends BaseDialog<DialogPartnerSelectorBindi
                 if (mSelectedList.size() == 1) {
                     mSelectedAdapter.notifyDataSetChanged();
                 } else {
-                    mSelectedAdapter.notifyItemInserted(mSelectedAdapter.getItemCount());
+                    mSelectedAdapter.notifyItemInserted(mSelectedAdapter.getItemCount() - 1);
                 }
                 m.selectedRv.setVisibility(mSelectedList.size() == 0 ? View.GONE : View.VISIBLE);
                 m.lists.setActivated(mSelectedList.size() == 0 ? false : true);
