@@ -97,7 +97,7 @@ class PlanEditDialog(activity: AppCompatActivity, callback: IDialog.Callback?) :
                     checkEnable()
                 }
                     .setType(booleanArrayOf(true, true, true, false, false, false))
-            builder.setTitleText(m!!.timeDesc.text.toString()).isDialog(true)
+            builder.setTitleText(m!!.realTimeDesc.text.toString()).isDialog(true)
                 .build().show()
         } else if (v === m!!.invoiceDateLl) {
             val builder =
@@ -110,7 +110,7 @@ class PlanEditDialog(activity: AppCompatActivity, callback: IDialog.Callback?) :
                     checkEnable()
                 }
                     .setType(booleanArrayOf(true, true, true, false, false, false))
-            builder.setTitleText(m!!.timeDesc.text.toString()).isDialog(true)
+            builder.setTitleText(m!!.mSendTime.text.toString()).isDialog(true)
                 .build().show()
         } else if (v === m!!.fileEmpty.emptyAddView || v === mFileAdapter.footer) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -245,10 +245,11 @@ class PlanEditDialog(activity: AppCompatActivity, callback: IDialog.Callback?) :
     }
 
     private fun checkEnable() {
-        // After showData() planDate is never null, so in practice only a non-empty price enables
-        // OK.
+        // After showData() planDate is never null, so in practice only a non-empty price that
+        // parses as a number enables OK.
         val enable = mData!!.planDate != null &&
-                NormalUtil.isNotEmpty(m!!.priceEt.text.toString())
+                NormalUtil.isNotEmpty(m!!.priceEt.text.toString()) &&
+                m!!.priceEt.text.toString().toDoubleOrNull() != null
         m!!.titleBar.okBtn.isEnabled = enable
     }
 
@@ -263,7 +264,7 @@ class PlanEditDialog(activity: AppCompatActivity, callback: IDialog.Callback?) :
         if (!mData!!.isHasEndPlan) {
             mData!!.setActualPayDate(null)
         }
-        // OK is only enabled with non-empty price text, so there is always text to parse here.
+        // OK is only enabled with price text that parses as a number, so parsing succeeds here.
         mData!!.price = m!!.priceEt.text.toString().toDouble()
         mData!!.remark = m!!.remarkEt.text.toString()
         // Copied so that clearing mFileList on the next showData() does not empty the list handed
