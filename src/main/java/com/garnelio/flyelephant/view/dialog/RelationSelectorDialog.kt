@@ -58,6 +58,11 @@ class RelationSelectorDialog(private val mActivity: AppCompatActivity) :
     private var mItemAdapter: RelationItemAdapter? = null
     private var mGroup: RelationGroup? = null
     private var mSelected: RelationItem? = null
+    /**
+     * The groups whose items were requested and not yet answered, in request order; each answer
+     * belongs to the first of them.
+     */
+    private val mPending = ArrayDeque<RelationGroup>()
     private var binding: DialogRelationSelectorBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -135,17 +140,17 @@ class RelationSelectorDialog(private val mActivity: AppCompatActivity) :
         // Requests items for group 0 up front, so a list can show before any group is tapped; the
         // answer is kept on group 0, which stays current until another group is tapped.
         mGroup = mGroupAdapter!!.getBodyData(0)
-        vm.getRelationItems(mGroup!!.type)
         vm.relationsResult.observe(mActivity) {
+            val group = mPending.removeFirstOrNull() ?: return@observe
             if (it.code != 0) {
                 if (mActivity is BaseActivity) {
                     mActivity.showToast(it.msg)
                 }
                 return@observe
             }
-            // Caches the result on the current group, so tapping that group again reuses it
+            // Caches the result on the requested group, so tapping that group again reuses it
             // without a new request.
-            mGroup!!.itemList = it.data
+            group.itemList = it.data
             myLog(it.data)
             it.data?.let { items ->
                 items.forEach {
@@ -153,15 +158,19 @@ class RelationSelectorDialog(private val mActivity: AppCompatActivity) :
                     if (it.financeType != -1) {
                         it.relationType = it.financeType
                     } else {
-                        it.relationType = mGroup!!.type
+                        it.relationType = group.type
                     }
                 }
                 // Appends rather than replaces. onItemClick clears both lists before it requests.
-                mItemList.addAll(items)
-                mItemListCopy.addAll(items)
-                mItemAdapter!!.notifyDataSetChanged()
+                if (group === mGroup) {
+                    mItemList.addAll(items)
+                    mItemListCopy.addAll(items)
+                    mItemAdapter!!.notifyDataSetChanged()
+                }
             }
         }
+        mPending.addLast(mGroup!!)
+        vm.getRelationItems(mGroup!!.type)
     }
 
     private fun showSelected(data: RelationItem?) {
@@ -207,7 +216,11 @@ class RelationSelectorDialog(private val mActivity: AppCompatActivity) :
             mItemListCopy.clear()
             // A null itemList means this group has not been fetched yet.
             if (group.itemList == null) {
-                vm.getRelationItems(group.type)
+                // A group already waiting for its answer is not requested twice.
+                if (group !in mPending) {
+                    mPending.addLast(group)
+                    vm.getRelationItems(group.type)
+                }
             } else {
                 mItemList.addAll(group.itemList)
                 mItemListCopy.addAll(group.itemList!!)
