@@ -158,7 +158,7 @@ class ManHourWhiteListAddDialog(
                     if (mSelectedList.size == 1) {
                         mSelectedAdapter!!.notifyDataSetChanged()
                     } else {
-                        mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount)
+                        mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount - 1)
                     }
 
                     m!!.selectedRv.visibility = if (mSelectedList.size == 0) View.GONE else View.VISIBLE
