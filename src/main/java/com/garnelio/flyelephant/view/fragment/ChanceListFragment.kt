@@ -251,6 +251,7 @@ class ChanceListFragment(private val block: (Int) -> Unit) : com.garnelio.flyele
             // Loading and the refresh and load-more indicators are cleared before this check, so
             // they also stop when the request fails.
             if (it.code != 0) {
+                if (vm.request.pageNo > 0) vm.request.pageNo--
                 showToast(it.msg)
                 return@observe
             }
