@@ -174,11 +174,9 @@ class ChanceStaffFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFr
                 }
 
                 // The menu is built on the first tap and cached in the view's tag. The member and
-                // position it acts on are fixed at that moment.
+                // position it acts on are set again on every tap.
                 if (view.tag == null) {
                     view.tag = PopupMenu(requireContext(), view, Gravity.END).apply {
-                        val data = mAdapter.getBodyData(position) as ModuleStaff
-                        setOnMenuItemClickListener(MenuListener(data, position))
                         inflate(R.menu.module_staff_menu)
                         // setForceShowIcon is only available from API 29.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -187,6 +185,8 @@ class ChanceStaffFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFr
                     }
                 }
 
+                val data = mAdapter.getBodyData(position) as ModuleStaff
+                (view.tag as PopupMenu).setOnMenuItemClickListener(MenuListener(data, position))
                 (view.tag as PopupMenu).show()
 
             }
