@@ -173,6 +173,7 @@ class FinanceProjectFragment : BaseViewBindingFragment<FragmentProjectListBindin
             // The spinners above are stopped even on failure; the list and mPage are left as they
             // were.
             if (it.code != 0) {
+                if (mPage != null) vm.pageRequest.pageNo--
                 showToast(it.msg)
                 return@observe
             }
