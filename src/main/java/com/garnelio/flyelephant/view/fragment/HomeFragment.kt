@@ -343,6 +343,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
             if (it.code != 0) return@Observer
             mComponentList.clear()
             it.data?.let { it1 -> mComponentList.addAll(it1) }
+            adminFlag = mComponentList.any { c -> c.componentCode == "daily" }
             mComponentAdapter.notifyDataSetChanged()
         })
         feedbackVm.livePageResult.observe(this, Observer<FeedbackPageResponse> {
@@ -538,6 +539,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
                         addViewToContainer(v, container)
                         fm.beginTransaction()
                             .setMaxLifecycle(f, Lifecycle.State.RESUMED)
+                            .commit()
                     }
                 }
             }, false
@@ -568,9 +570,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
                     tenantList.forEachIndexed { index, bean ->
                         if (tenantId == bean.tenant){
                             jumpToNotificationFlag = true
-                            // Clicks the popup row at the same index as the matching tenant, which
-                            // runs the normal switch path in onItemClick.
-                            popView.recyclerView[index].performClick()
+                            // Runs the normal switch path in onItemClick for the popup row at the
+                            // same index as the matching tenant.
+                            onItemClick(tenantAdapter, null, index)
                         }
                     }
                     // No tenant in the list matched, so the notification screen opens after a
