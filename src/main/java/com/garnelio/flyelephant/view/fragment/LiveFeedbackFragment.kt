@@ -114,6 +114,9 @@ class LiveFeedbackFragment : LiveSubFragment(), LiveFeedbackAdapter.OnLayerClick
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
             if (it.code != 0) {
+                if (mPage != null) {
+                    --vm.liveRequest.pageNo
+                }
                 showToast(it.msg ?: "Known error")
                 return@observe
             }
@@ -174,7 +177,6 @@ class LiveFeedbackFragment : LiveSubFragment(), LiveFeedbackAdapter.OnLayerClick
         // view show the same menu.
         if (view.tag == null) {
             val menu = PopupMenu(requireContext(), view, Gravity.END)
-            menu.setOnMenuItemClickListener(MenuListener(data, position, itemPosition))
             menu.inflate(R.menu.feedback_menu)
             // setForceShowIcon exists only from API 29 (Q), so older devices show the menu without
             // icons.
@@ -183,6 +185,7 @@ class LiveFeedbackFragment : LiveSubFragment(), LiveFeedbackAdapter.OnLayerClick
             }
             view.tag = menu
         }
+        (view.tag as PopupMenu).setOnMenuItemClickListener(MenuListener(data, position, itemPosition))
         (view.tag as PopupMenu).show()
     }
 
