@@ -60,9 +60,10 @@ class LiveNotificationFragment : LiveSubFragment(), IRecyclerAdapter.OnItemClick
                 showEmpty(NormalUtil.isEmpty(it.data?.content))
             }
             mPage = it.data
-            // Later pages are appended. Load more is never switched off here, so it stays on until
-            // the next refresh.
+            // Later pages are appended. Load more is switched off once a page comes back empty, and
+            // stays off until the next refresh.
             mPage?.content?.let { list -> mDataList.addAll(list) }
+            if (NormalUtil.isEmpty(it.data?.content)) m.refreshView.setEnableLoadMore(false)
             mAdapter.notifyDataSetChanged()
         }
     }
