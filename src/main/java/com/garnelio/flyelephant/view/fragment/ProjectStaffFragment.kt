@@ -91,11 +91,10 @@ class ProjectStaffFragment : com.garnelio.flyelephant.view.base.BaseViewBindingF
 
     override fun onItemClick(adapter: IRecyclerAdapter<*>, view: View?, position: Int) {
         if (view != null && view.id == R.id.menuIv && checkEditable()) {
-            // The popup is built once per row view and cached in its tag, so later taps on that
-            // view reuse the menu and the item and position it was built with.
+            // The popup is built once per row view and cached in its tag; its listener is set on
+            // every tap, so it acts on the item and position tapped.
             if (view.tag == null) {
                 val menu = PopupMenu(requireContext(), view, Gravity.END)
-                menu.setOnMenuItemClickListener(MenuListener(mAdapter.getBodyData(position) as ModuleStaff, position))
                 menu.inflate(R.menu.module_staff_menu)
                 // setForceShowIcon exists only from API 29 (Q); older devices show the menu
                 // without icons.
@@ -104,7 +103,9 @@ class ProjectStaffFragment : com.garnelio.flyelephant.view.base.BaseViewBindingF
                 }
                 view.tag = menu
             }
-            (view.tag as PopupMenu).show()
+            val popup = view.tag as PopupMenu
+            popup.setOnMenuItemClickListener(MenuListener(mAdapter.getBodyData(position) as ModuleStaff, position))
+            popup.show()
         }
     }
 
