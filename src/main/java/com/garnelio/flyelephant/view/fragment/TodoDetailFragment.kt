@@ -95,7 +95,7 @@ class TodoDetailFragment() :
                 if (dataPosition <= 1 && firstPageNo != 0) {
                     vm.pageRequest.pageNo = firstPageNo - 1
                     vm.requestCompleteTask(superType)
-                } else if (dataPosition >= mDataList.size - 2 && lastPageNo < (if (mPage?.totalPages == null) 0 else mPage?.totalPages!!)
+                } else if (dataPosition >= mDataList.size - 2 && lastPageNo < (if (mPage?.totalPages == null) 0 else mPage?.totalPages!!) - 1
                 ) {
                     vm.pageRequest.pageNo = lastPageNo + 1
                     vm.requestCompleteTask(superType)
@@ -106,8 +106,8 @@ class TodoDetailFragment() :
                 if (data.files == null && data.logList == null) {
                     loadDetail(data)
                 }
-                val nextdata = mAdapter.getBodyData(position + 1) ?: return
-                if (nextdata.files == null && nextdata.logList == null) {
+                val nextdata = mAdapter.getBodyData(position + 1)
+                if (nextdata != null && nextdata.files == null && nextdata.logList == null) {
                     loadDetail(nextdata)
                 }
 
@@ -207,9 +207,8 @@ class TodoDetailFragment() :
                 override fun onNext(t: FeedbackPageResponse) {
                     val page = t.data
                     data.logList = page?.content
-                    // This refreshes the page at the pager's current item, not at the index of
-                    // data.
-                    mAdapter.notifyItemChanged(m!!.viewPager.currentItem)
+                    // This refreshes the page at the index of data.
+                    mAdapter.notifyItemChanged(mDataList.indexOf(data))
                 }
             })
     }
@@ -390,11 +389,10 @@ class TodoDetailFragment() :
         val data = mAdapter.getBodyData(position)
         if (view != null && view.id == R.id.menuIv) {
             // The popup is built once per menu view and kept in its tag. Later clicks on the same
-            // view reuse it, together with the data and position captured when it was built.
+            // view reuse it, with a listener for the data and position of the current click.
             if (view.tag == null) {
                 val menuPop =
                     PopupMenu(requireContext(), view, Gravity.END)
-                menuPop.setOnMenuItemClickListener(MenuListener(data, position))
                 menuPop.inflate(R.menu.todo_detail_menu)
                 // setForceShowIcon exists only from API 29.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -403,6 +401,7 @@ class TodoDetailFragment() :
                 view.tag = menuPop
             }
             val menuPop = view.tag as PopupMenu
+            menuPop.setOnMenuItemClickListener(MenuListener(data, position))
             menuPop.show()
         }
     }
