@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.prilarex.core.utils.NormalUtil
@@ -115,13 +116,18 @@ class TodoFragment: DataBindingFragment<FragmentTodoBinding>(), IDialog.Callback
                 disposable = Observable.timer(1, TimeUnit.SECONDS)
                     .subscribe(object : Consumer<Long> {
                         override fun accept(t: Long?) {
-                            callAllFragments(1)
+                            m.searchBar.searchEt.post { callAllFragments(1) }
                         }
 
                     })
             }
 
         })
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun onClick(view: View?) {
@@ -150,6 +156,11 @@ class TodoFragment: DataBindingFragment<FragmentTodoBinding>(), IDialog.Callback
         // directly.
         override fun getItemCount(): Int = 4
         override fun createFragment(position: Int): Fragment {
+            if (fragments[position].lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                fragments[position] = TodoSubFragment().apply {
+                    mType = if (position == 0) null else (position - 1)
+                }
+            }
             return fragments[position]
         }
 
