@@ -129,6 +129,10 @@ class CustomerManagementListFragment : com.garnelio.flyelephant.view.base.BaseVi
                 CustomerManagementDetailActivity.jumpToCustomerDetail(launcher,requireActivity(),content.id!!,true,forbiddenFlag,pageNo,vm.request.sort, searchKey = vm.request.companyName)
             }
             R.id.linkmanBtn -> {
+                if (content.id== null){
+                    showToast("公司ID不存在")
+                    return
+                }
                 // Unlike the root click, this passes the current request page rather than the
                 // clicked item's page.
                 CustomerManagementDetailActivity.jumpToCustomerDetail(launcher,requireActivity(),content.id!!,true,forbiddenFlag,vm.request.pageNo,vm.request.sort,3, searchKey = vm.request.companyName)
@@ -225,6 +229,7 @@ class CustomerManagementListFragment : com.garnelio.flyelephant.view.base.BaseVi
             // spinners are still finished above.
             if (it.code!=0){
                 showToast(it.msg)
+                if (mPage != null) vm.request.pageNo--
                 return@observe
             }
             // A null mPage marks a reset, so old rows stay on screen until the first page arrives
