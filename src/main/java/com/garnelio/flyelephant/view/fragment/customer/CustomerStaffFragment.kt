@@ -19,7 +19,7 @@ import com.garnelio.flyelephant.viewmodel.CustomerStaffViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerStaffFragment(private val needRefresh: () -> Unit) :
+class CustomerStaffFragment(private val needRefresh: () -> Unit = {}) :
     BaseFragment<FragmentCustomerStaffBinding>() {
     private val vm: CustomerStaffViewModel by viewModels()
     var mCompany: CustomCompanyDetail? = null
