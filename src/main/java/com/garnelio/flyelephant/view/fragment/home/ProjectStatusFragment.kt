@@ -93,8 +93,8 @@ class ProjectStatusFragment : BaseFragment<FragmentProjectStatusBinding>(), IRec
         setWeight(m.progress1, count1.toFloat())
         setWeight(m.progress2, count2.toFloat())
         // Keep the smaller bar wide enough to hold half of the vs icon
-        if (count2 != 0 && m.vsImg.width!=0 && count1/count2>(m.progressGroup.width-m.vsImg.width/2f)/(m.vsImg.width/2f)){
-            // Integer division: with a 300px group and a 40px icon, the threshold is 280/20 = 14,
+        if (count2 != 0 && m.vsImg.width!=0 && count1.toFloat()/count2>(m.progressGroup.width-m.vsImg.width/2f)/(m.vsImg.width/2f)){
+            // Float division: with a 300px group and a 40px icon, the threshold is 280/20 = 14,
             // so counts 30 and 2 (30/2 = 15) switch to pixel-based weights.
             setWeight(m.progress1, m.progressGroup.width-m.vsImg.width/2f+ DensityUtil.dp2px(4f))
             setWeight(m.progress2, m.vsImg.width/2f + DensityUtil.dp2px(4f))
@@ -154,12 +154,12 @@ class ProjectStatusFragment : BaseFragment<FragmentProjectStatusBinding>(), IRec
         // With zero or one item there is nothing to rotate.
         if (mAdapter.itemCount<=1)return
         disposable = Observable.interval(2L, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 val pos = m.viewPager.currentItem
                 // After the last item, which repeats the first, the next target wraps to 0.
                 if (pos >= mAdapter.itemCount-1) 0 else pos+1
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it < mAdapter.itemCount){
                     // The jump to 0 is not animated, so the wrap from the repeated item looks
