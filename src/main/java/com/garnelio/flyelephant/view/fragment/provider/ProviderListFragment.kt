@@ -146,6 +146,10 @@ class ProviderListFragment : BindingFragment<FragmentChanceListBinding>(),IRecyc
                 )
             }
             R.id.linkmanBtn -> {
+                if (content.id == null) {
+                    showToast("公司ID不存在")
+                    return
+                }
                 // Unlike the row click, this passes the last requested pageNo rather than the page
                 // holding the item, and opens the detail screen with tabIndex 3.
                 ProviderDetailActivity.jumpToHere(
@@ -251,12 +255,13 @@ class ProviderListFragment : BindingFragment<FragmentChanceListBinding>(),IRecyc
             m.refreshView.finishLoadMore()
             // On error the list, mPage and the load-more state are kept as they were.
             if (it.code != 0) {
+                if (mPage != null && vm.request.pageNo > 0) vm.request.pageNo--
                 showToast(it.msg)
                 return@observe
             }
             // mPage is null only after a reset, so the old rows are dropped on a first-page load.
             // Load-more responses append instead.
-            if (mPage == null) mDataList.clear()
+            if (mPage == null || vm.request.pageNo == 0) mDataList.clear()
             mPage = it.data
             if (NormalUtil.isNotEmpty(it.data?.content)) {
                 mDataList.addAll(it.data!!.content)
