@@ -19,7 +19,7 @@ import com.garnelio.flyelephant.viewmodel.ProviderStaffViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProviderStaffFragment(private val needRefresh: () -> Unit) :
+class ProviderStaffFragment(private val needRefresh: () -> Unit = {}) :
     BaseFragment<FragmentCustomerStaffBinding>() {
     private val vm: ProviderStaffViewModel by viewModels()
     var mCompany: CustomCompanyDetail? = null
