@@ -48,9 +48,11 @@ class FeedbackViewModel(
     var replyResult: MutableLiveData<ReplyFeedbackResponse> = MutableLiveData()
     var disposable: Disposable
     val navList = ArrayList<String>()
+    private var currentUser: LoginUser = mUser
 
     init {
-        // Runs before the request objects below exist, so it must touch only constructor values.
+        // Runs before the request objects below exist, so it must touch only constructor values
+        // and currentUser.
         // navList stays empty until the response arrives, and hasNav refuses every module until
         // then.
         getHomeNavs()
@@ -72,6 +74,7 @@ class FeedbackViewModel(
         disposable =
             Observable.defer { PageEvent.LOGIN_CHANGED }.subscribe {
                 val user = it as LoginUser
+                currentUser = user
                 liveRequest.tenant = user.tenant
                 moduleRequest.tenant = user.tenant
                 getHomeNavs()
@@ -86,7 +89,7 @@ class FeedbackViewModel(
     }
 
     private fun getHomeNavs() {
-        homeRepository.getNavs(HomeNavRequest(mUser.tenant))
+        homeRepository.getNavs(HomeNavRequest(currentUser.tenant))
             .apiSubscribe(
                 rxErrorHandler,
                 {
@@ -212,8 +215,8 @@ class FeedbackViewModel(
 
     fun reply(request: ReplyFeedbackRequest) {
         // The caller's tenant and userId are always overwritten with the logged-in user's.
-        request.tenant = mUser.tenant
-        request.userId = mUser.id
+        request.tenant = currentUser.tenant
+        request.userId = currentUser.id
         feedbackService.reply(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
