@@ -21,8 +21,9 @@ fun InputStream.toByteArray(): ByteArray {
 
         }
     } catch (e: IOException) {
-        // On IOException, the bytes read so far are returned and no error reaches the caller.
+        // On IOException, the error is logged and passed on to the caller.
         e.printStackTrace()
+        throw e
     }
     return byteArray.toByteArray()
 }
