@@ -9,6 +9,8 @@ import com.garnelio.flyelephant.model.FinanceChanceResponse
 import com.garnelio.flyelephant.repository.FinanceRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
@@ -24,6 +26,7 @@ class FinanceChanceViewModel(
     val mUser = ShareUtil.getLoginUser()!!
     val pageRequest = FinanceChanceRequest()
     val pageResult = MutableLiveData<FinanceChanceResponse>()
+    private val disposables = CompositeDisposable()
 
     init {
         pageRequest.tenant = mUser.tenant
@@ -38,6 +41,10 @@ class FinanceChanceViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ErrorHandleSubscriber<FinanceChanceResponse>(rxErrorHandler) {
+                override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
+                }
+
                 override fun onNext(t: FinanceChanceResponse) {
                     pageResult.value = t
                 }
@@ -50,5 +57,10 @@ class FinanceChanceViewModel(
                     pageResult.value = FinanceChanceResponse().apply { errorBuild(t) }
                 }
             })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
