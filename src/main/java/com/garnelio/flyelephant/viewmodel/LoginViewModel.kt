@@ -236,6 +236,8 @@ class LoginViewModel @Inject constructor(private val api: UserApi) : BaseViewMod
         // text.
         loginTimer.onFinish()
         loginTimer.cancel()
+        findPasswordTimer.cancel()
+        newPasswordTimer.cancel()
     }
 
     /**
