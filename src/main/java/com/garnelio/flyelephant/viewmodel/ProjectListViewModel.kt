@@ -153,6 +153,7 @@ class ProjectListViewModel(
                 }
 
                 override fun onError(t: Throwable) {
+                    super.onError(t)
                     addStaffResult.value = AddRemoveStaffResponse().apply { errorBuild(t) }
                 }
             })
