@@ -162,7 +162,7 @@ class TodoListViewModel @Inject constructor(val api: TodoApi) : BaseViewModel() 
     fun searchList(key: String) {
         searchJob?.cancel()
         if (key.isEmpty()) return
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             listSearchResult.value =
                 api.searchTodoList(key).awaitAsync(this@TodoListViewModel)
         }
