@@ -74,6 +74,7 @@ class BoardCardChartView : ConstraintLayout, OnChartValueSelectedListener {
             // own bounds.
             mBoardCardChartViewBarChart.data.notifyDataChanged()
             mBoardCardChartViewBarChart.notifyDataSetChanged()
+            mBoardCardChartViewBarChart.invalidate()
         } else {
             val lineDataSet = LineDataSet(values, "").apply {
                 this.isHighlightEnabled = false
