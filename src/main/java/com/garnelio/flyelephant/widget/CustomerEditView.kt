@@ -3,7 +3,7 @@ package com.garnelio.flyelephant.widget
 import android.content.Context
 import android.text.InputFilter
 import android.text.InputType
-import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -94,7 +94,7 @@ class CustomerEditView(context: Context, attributeSet: AttributeSet?=null) :
             when(this){
                 1->mEndET?.inputType=InputType.TYPE_CLASS_NUMBER
                 2->mEndET?.inputType=InputType.TYPE_CLASS_TEXT
-                3->mEndET?.transformationMethod=HideReturnsTransformationMethod.getInstance()
+                3->mEndET?.transformationMethod=PasswordTransformationMethod.getInstance()
                 4->mEndET?.inputType=InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             }
         }
