@@ -11,6 +11,8 @@ import com.garnelio.tool.expand.setBackgroundResource as setBackgroundResourceEx
 import com.garnelio.tool.myLog
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * 小数点两位自定义输入框
@@ -24,7 +26,7 @@ class DecimalFormatEditText @JvmOverloads constructor(context: Context, attrs: A
      * zeros: 1234567.5 gives "1,234,567.5" and 12.30 gives "12.3". handler0 puts the dropped zeros
      * back.
      */
-    private val decimalFormat = DecimalFormat(",##0.##")
+    private val decimalFormat = DecimalFormat(",##0.##", DecimalFormatSymbols(Locale.US))
 
     init {
         stringFormatRealTime()
@@ -128,6 +130,7 @@ class DecimalFormatEditText @JvmOverloads constructor(context: Context, attrs: A
     private fun handlerRemoveText(currentText: String, afterSelectionPosition: Int? = null) {
         // Commas are stripped first because BigDecimal does not accept grouping separators.
         val currentText = currentText.replace(",", "")
+        if (currentText == ".") return
         val formattedText = decimalFormat.format(BigDecimal(currentText.toString()))
         myLog("移除之前:$currentText  移除格式化:$formattedText")
         // For example "5.0" formats to "5" and gets ".0" back, and "5.50" formats to "5.5" and
@@ -275,12 +278,12 @@ class DecimalFormatEditText @JvmOverloads constructor(context: Context, attrs: A
             val afterFix = if (split.size > 1) split[1] else ""
 
             // 只能输入整数为8位
-            if (beforeLightPosition <= 7 && prefix.length >= 8) {
+            if (beforeLightPosition <= prefix.length && prefix.length >= 8) {
                 myLog(".之前的文字数量超过8个了 光标位置(去除,):$beforeLightPosition")
                 return false
             }
             // 在. 之后最多两位
-            if (beforeLightPosition > 7 && afterFix.length >= 2) {
+            if (beforeLightPosition > prefix.length && afterFix.length >= 2) {
                 myLog(".之后的文字超过2个了 光标位置(去除,):$beforeLightPosition")
                 return false
             }

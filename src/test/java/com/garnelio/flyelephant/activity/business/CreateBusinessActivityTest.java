@@ -72,6 +72,10 @@ public class CreateBusinessActivityTest {
         BizRun.await(() -> "金额输入范围0~999999999".equals(ShadowToast.getTextOfLatestToast()));
         // cleared and entered again; the field keeps at most two decimals
         create.getMNumberEdittext().setText("");
+        // "1." with the 1 deleted again leaves a lone point
+        create.getMNumberEdittext().setText("1.");
+        create.getMNumberEdittext().getText().delete(0, 1);
+        create.getMNumberEdittext().setText("");
         create.getMNumberEdittext().setText("1200.555");
         BizRun.composeTap(create, "确定");
         BizRun.await(create::isFinishing);
