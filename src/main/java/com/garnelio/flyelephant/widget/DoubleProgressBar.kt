@@ -205,10 +205,7 @@ class DoubleProgressBar(context: Context, attributeSet: AttributeSet? = null) :
 
     private fun moveLeft(event: MotionEvent) {
         // The left point stays between the margin and one point width left of the right point.
-        if (event.x < mHorizontalMargin || event.x >= currentRightX - mPointWidth) {
-            return
-        }
-        currentLeftX = event.x
+        currentLeftX = maxOf(mHorizontalMargin, minOf(event.x, currentRightX - mPointWidth))
         this.postInvalidate()
 
     }
@@ -216,10 +213,7 @@ class DoubleProgressBar(context: Context, attributeSet: AttributeSet? = null) :
     private fun moveRight(event: MotionEvent) {
         // The right point stays more than one point width right of the left point and inside the
         // right margin.
-        if (event.x <= currentLeftX + mPointWidth || event.x >= this.width - mHorizontalMargin - mPointWidth) {
-            return
-        }
-        currentRightX = event.x
+        currentRightX = minOf(this.width - mHorizontalMargin - mPointWidth, maxOf(event.x, currentLeftX + mPointWidth))
         this.postInvalidate()
 
     }
