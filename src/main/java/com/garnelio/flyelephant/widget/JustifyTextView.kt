@@ -12,7 +12,7 @@ import com.garnelio.flyelephant.Utils.myLog
 /**
  * 两端对齐显示文字的 TextView，末行以“展开”或“收起”结尾时用蓝色绘制。
  */
-open class JustifyTextView(
+open class JustifyTextView @JvmOverloads constructor(
     context: Context?,
     attrs: AttributeSet?,
     defStyleAttr: Int = -1
@@ -71,7 +71,7 @@ open class JustifyTextView(
                     myLog("lineStart:$lineStartOffset lineEnd$lineEndOffset  width:$width line:$lineContent")
                     canvas.drawText(lineContent, 0f, mLineY.toFloat(), paint)
                 } else {
-                    canvas.drawText(lineContent, x, mLineY.toFloat(), paint)
+                    canvas.drawText(lineContent, 0f, mLineY.toFloat(), paint)
                 }
             }
             mLineY += spacingHeight
@@ -89,7 +89,7 @@ open class JustifyTextView(
             canvas.drawText(blank, 0f, mLineY.toFloat(), paint)
             lineWidth += bw
 
-            text = text.substring(3)
+            text = text.substring(2)
         }
         val len = text.length
         // Two leading ideographic spaces are drawn as one unit to keep the indent, and stretching
