@@ -54,10 +54,10 @@ class StaffItemView(
     }
 
     init {
-        val id = toLayoutId("StaffItemView")
-        // Children constrain to this id, so the row's id must be set before their layout params
-        // are used.
-        setId(id)
+        val id = LayoutParams.PARENT_ID
+        // Children constrain to the parent, so the row keeps any id declared in the layout and
+        // only gets a generated one when it has none.
+        if (getId() == View.NO_ID) setId(View.generateViewId())
         val mLine = View(context).apply {
             backgroundResource = R.color.line_color
         }.also {
