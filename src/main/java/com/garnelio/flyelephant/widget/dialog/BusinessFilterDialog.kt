@@ -105,6 +105,8 @@ class BusinessFilterDialog(private val context: FragmentActivity) :
         // persist for the dialog's lifetime.
         var startFlag: DateEntity? = null
         var endFlag: DateEntity? = null
+        var createStartFlag: DateEntity? = null
+        var createEndFlag: DateEntity? = null
         mBinding.mStartTime.setOnClickListener {
             val startTime = DateEntity.yearOnFuture(-10)
             // The start date may not be picked past a chosen end date.
@@ -189,10 +191,12 @@ class BusinessFilterDialog(private val context: FragmentActivity) :
             mViewModel.customerStaffId.value = ""
             mBinding.mCustomer.text = ""
             mBinding.mBusiness.text = ""
+            startFlag = null
+            endFlag = null
+            createStartFlag = null
+            createEndFlag = null
         }
 
-        var createStartFlag: DateEntity? = null
-        var createEndFlag: DateEntity? = null
         mBinding.mCreateStartTime.setOnClickListener {
             val endTime = DateEntity.today()
             // Creation dates can't be in the future; the upper bound is a chosen create end date
