@@ -55,6 +55,7 @@ class DepartChildDialog(private val context: FragmentActivity) :
                 }
             }
         }
+        list?.let { mAdapter.submitList(it) }
         mBinding.mAddBTN.text = "添加"
     }
 
@@ -123,6 +124,12 @@ class DepartChildDialog(private val context: FragmentActivity) :
                 }
                 currentSelectEntity = adapter.getItem(position)
                 currentSelectEntity?.select = true
+                currentSelectEntity?.let { icon ->
+                    handlerDetData {
+                        it.photoUrl = icon.deptPhotoUrl
+                        it.photoUrlId = icon.id
+                    }
+                }
                 mAdapter.notifyItemChanged(mAdapter.items.indexOf(currentSelectEntity))
             }
 
