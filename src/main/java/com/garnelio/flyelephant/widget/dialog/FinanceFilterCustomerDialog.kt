@@ -35,9 +35,9 @@ class FinanceFilterCustomerDialog(val activity: FragmentActivity) :
 
             mConfirm.setOnClickListener {
                 val list = ArrayList<String>()
-                // Only the adapter's current items are read, so selected entries hidden by an
-                // active search filter are left out.
-                for (item in mAdapter.items) {
+                // The full list is read, so selected entries hidden by an active search filter
+                // are kept.
+                for (item in mList) {
                     if (item.select) {
                         // A null id becomes an empty string, so the list still has one entry per
                         // selected item.
