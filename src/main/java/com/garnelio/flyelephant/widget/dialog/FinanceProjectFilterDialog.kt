@@ -165,6 +165,8 @@ class FinanceProjectFilterDialog(private val context: FragmentActivity
             // strings for these fields.
             mViewModel.filterStartTime.value = ""
             mViewModel.filterEndTime.value = ""
+            startFlag = null
+            endFlag = null
             mViewModel.dutyManagerId.value = ""
             mViewModel.customerStaffId.value = ""
             mViewModel.customerCompanyId.value = ""
