@@ -114,7 +114,6 @@ class InviteQrDialog(private val mContext: FragmentActivity) : Dialog(mContext, 
                 // 在隐藏的 View 上调用此函数
                 saveInvisibleViewToGallery(mContext, mBinding.mContainer)
                 mBinding.mContainer.gone()
-                showToast("已将邀请图片保存到相册中,请查看")
             }, 200L)
         }
     }
@@ -159,12 +158,16 @@ class InviteQrDialog(private val mContext: FragmentActivity) : Dialog(mContext, 
             }
             // insertImage writes the bitmap into the shared image store itself. The returned
             // content URI string is what the target app reads.
-            val uri = Uri.parse(
-                MediaStore.Images.Media.insertImage(
-                    mContext.contentResolver,
-                    bm, "IMG" + Calendar.getInstance().time, null
-                )
-            ) // 获取图片 Uri
+            val path = MediaStore.Images.Media.insertImage(
+                mContext.contentResolver,
+                bm, "IMG" + Calendar.getInstance().time, null
+            )
+            if (path == null) {
+                mBinding.mContainer.gone()
+                showToast("邀请图片生成失败")
+                return@postDelayed
+            }
+            val uri = Uri.parse(path) // 获取图片 Uri
             // 设置分享类型为图片
             intent.type = "image/*"
             intent.putExtra(Intent.EXTRA_STREAM, uri)
@@ -259,8 +262,10 @@ class InviteQrDialog(private val mContext: FragmentActivity) : Dialog(mContext, 
                     contentValues
                 )
             }
+            showToast("已将邀请图片保存到相册中,请查看")
         } catch (e: Exception) {
             e.printStackTrace()
+            showToast("邀请图片保存失败")
         } finally {
             // The loading dialog is hidden on both success and failure.
             mLoading.hide()
