@@ -81,7 +81,7 @@ class LoginAgreeDialog(
             override fun onClick(widget: View?) {
                 super.onClick(widget)
                 //打开链接
-                url1 = "http://203.0.113.10:8081/apolicy/index.html"
+                if (url1.isEmpty()) url1 = "http://203.0.113.10:8081/apolicy/index.html"
                 val uri = Uri.parse(url1)
                 gotoBrowser(uri)
             }
@@ -98,7 +98,7 @@ class LoginAgreeDialog(
             override fun onClick(widget: View?) {
                 super.onClick(widget)
                 //打开链接
-                url2 = "http://203.0.113.10:8081/apolicy/index.html"
+                if (url2.isEmpty()) url2 = "http://203.0.113.10:8081/apolicy/index.html"
                 val uri = Uri.parse(url2)
                 gotoBrowser(uri)
             }
