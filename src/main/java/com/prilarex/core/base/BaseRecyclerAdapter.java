@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
@@ -183,9 +184,25 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<IRecyc
         itemView.setOnClickListener(v -> {
             // viewPosition 必须为变化后数据的实时 position
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClick(BaseRecyclerAdapter.this, v, viewPosition);
+                int current = currentPosition(v, viewPosition);
+                if (current != RecyclerView.NO_POSITION) {
+                    mOnItemClickListener.onItemClick(BaseRecyclerAdapter.this, v, current);
+                }
             }
         });
+    }
+
+    private static int currentPosition(View v, int fallback) {
+        View child = v;
+        ViewParent parent = v.getParent();
+        while (parent instanceof View && !(parent instanceof RecyclerView)) {
+            child = (View) parent;
+            parent = parent.getParent();
+        }
+        if (parent instanceof RecyclerView) {
+            return ((RecyclerView) parent).getChildAdapterPosition(child);
+        }
+        return fallback;
     }
 
     protected void clearClickListener(RecyclerView.ViewHolder vh) {
