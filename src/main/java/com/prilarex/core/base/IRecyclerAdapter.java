@@ -309,7 +309,7 @@ public interface IRecyclerAdapter<T> {
         /* 已经刷新的位置索引 */
         List<Integer> indexArray = new ArrayList<>();
         /* 只更新body部分 */
-        for (int i = minIndex; i < getViewHolderCount(); i++) {
+        for (int i = minIndex; i < getItemCount(); i++) {
             IViewHolder viewHolder = getViewHolder(i);
             /* 基本调整 */
             if (viewHolder == null || !viewHolder.isBody()) {
