@@ -60,6 +60,7 @@ public class DownloaderCompat {
             return;
         }
 
+        final Uri target = uri;
         api.download(url)
                 .map(responseBody -> {
                     helper.writeToUri(responseBody.byteStream(), uri);
@@ -89,6 +90,7 @@ public class DownloaderCompat {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        mContext.getContentResolver().delete(target, null, null);
                         if (mContext instanceof IView) {
                             ((IView) mContext).hideLoading();
                         }
