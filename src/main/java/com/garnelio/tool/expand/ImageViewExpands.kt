@@ -16,7 +16,7 @@ import com.garnelio.base.R
  * 设置 drawable 的位置
  */
 fun Drawable?.handlerBounds() {
-    this?.setBounds(0, 0, minimumHeight, minimumHeight)
+    this?.setBounds(0, 0, minimumWidth, minimumHeight)
 }
 
 /**
