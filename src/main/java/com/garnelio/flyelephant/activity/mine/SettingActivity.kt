@@ -45,10 +45,8 @@ class SettingActivity :
                             licenseUrl = it.agreementUrl
                         }
                     }
-                    // A matching agreement only gates opening the fixed policy page
                     licenseUrl?.let {
-                        val url = "http://203.0.113.10:8081/apolicy/index.html"
-                        gotoBrowser(uri = Uri.parse(url))
+                        gotoBrowser(uri = Uri.parse(it))
                     }
                 }
             })
