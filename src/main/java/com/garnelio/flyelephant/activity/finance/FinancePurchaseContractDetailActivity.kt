@@ -142,7 +142,7 @@ class FinancePurchaseContractDetailActivity :
 
             if (currentBasicData.value == null) {
                 // 初始化默认选中
-                currentPosition = 0
+                currentPosition = index
                 val selectTab = mBinding.mBottomTabLayout.getTabAt(index)
                 getAllDetail(selectTab?.tag.toString())
             }
