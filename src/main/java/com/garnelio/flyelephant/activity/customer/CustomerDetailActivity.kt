@@ -338,7 +338,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailBinding>(R.lay
                         it.putExtra(
                             "relation", RelationItem(
                                 mCustomerId,
-                                2, mData?.customerNameAll
+                                2, currentData.value?.customerNameAll
                             )
                         )
                     }
