@@ -41,11 +41,11 @@ class ListFileBlackAdapter(
             // Uses createTimeFormatter when present, otherwise the raw createTime.
             time.text = bodyData.createTimeFormatter ?: bodyData.createTime
             val path = bodyData.fileAddress
-            // A row without fileAddress gets no icon update and no click listener here.
+            // isImg comes from fileName at bind time and picks the image viewer or the file
+            // viewer on tap.
+            val isImg = setFileIconHasImg(bodyData.fileName, icon)
+            // A row without fileAddress gets no click listener.
             if (path != null) {
-                // isImg comes from fileName at bind time and picks the image viewer or the file
-                // viewer on tap.
-                val isImg = setFileIconHasImg(bodyData.fileName, icon)
                 vh.m.root.setOnClickListener {
                     if (isImg) {
                         imageShowView(activity, path)
