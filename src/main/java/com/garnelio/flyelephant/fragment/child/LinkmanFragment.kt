@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 联系人
  */
 @AndroidEntryPoint
-class LinkmanFragment private constructor() :
+class LinkmanFragment constructor() :
     com.garnelio.base.BaseFragment<FragmentChildLinkmanBinding>(R.layout.fragment_child_linkman),
     FragmentRefresh {
 
