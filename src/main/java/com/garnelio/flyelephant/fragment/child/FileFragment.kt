@@ -12,7 +12,7 @@ import com.garnelio.flyelephant.util.port.FragmentRefresh
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FileFragment private constructor() :
+class FileFragment constructor() :
     BaseNoModelFragment<LayoutParentRecyclerViewBinding>(R.layout.layout_parent_recycler_view),
     FragmentRefresh {
 
