@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 供应商基本信息
  */
 @AndroidEntryPoint
-class SupplierBasicInfoFragment private constructor() :
+class SupplierBasicInfoFragment constructor() :
     BaseFragment<FragmentChildBasicInfoSupplierBinding>(R.layout.fragment_child_basic_info_supplier),
     FragmentRefresh {
 
