@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class PurchaseFragment private constructor() :
+class PurchaseFragment constructor() :
     BaseFragment<FragmentContractBinding>(R.layout.fragment_contract), FragmentRefresh {
     private val mAdapter by lazy { PurchaseContractAdapter(requireActivity()) }
     private val mType by lazy { arguments?.getInt("type") ?: 100 }
