@@ -18,7 +18,7 @@ import com.garnelio.tool.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackFragment private constructor() :
+class FeedbackFragment constructor() :
     BaseNoModelFragment<FragmentChildFeedbackBinding>(R.layout.fragment_child_feedback),
     FragmentRefresh {
     private var talkToPerson: ((parentId: String, targetUserName: String, targetUserId: String) -> Unit)? =
