@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class SupplierFollowUpFragment private constructor() : com.garnelio.base.BaseFragment<FragmentChildFollowUpBinding>(R.layout.fragment_child_follow_up),
+class SupplierFollowUpFragment constructor() : com.garnelio.base.BaseFragment<FragmentChildFollowUpBinding>(R.layout.fragment_child_follow_up),
     FragmentRefresh {
 
     private var moduleType: Int? = null
@@ -127,7 +127,6 @@ class SupplierFollowUpFragment private constructor() : com.garnelio.base.BaseFra
         }
         val vipIds = arrayListOf<String>()
         mFollowUpAdapter.items.forEach {
-            oldAll.add(it.userId ?: "")
             // A member with any of these flags set to 1 goes into vipIds, which the dialog
             // receives apart from the full list of current follower ids.
             if (it.businessFlag == 1 || it.dutyFlag == 1 || it.createFlag == 1 || it.isHead == 1 || it.isCreatBy == 1) {
