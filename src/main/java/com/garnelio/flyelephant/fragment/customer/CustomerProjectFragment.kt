@@ -88,7 +88,10 @@ class CustomerProjectFragment :
                 companyId = mId
             })
             .request(object : HttpListResult<BaseResponseList<ProjectEntity>, ProjectEntity>(mLoading) {
+                private var mLoaded = false
+
                 override fun successCallback(result: ArrayList<ProjectEntity>?) {
+                    mLoaded = true
                     // Page 1 replaces the whole list. Later pages are appended, and a null result
                     // on those pages leaves the list unchanged.
                     if (mPageNum == 1)
@@ -101,6 +104,9 @@ class CustomerProjectFragment :
                 // is always stopped.
                 override fun onHttpEnd(call: Call) {
                     super.onHttpEnd(call)
+                    if (!mLoaded && mPageNum > 1) {
+                        --mPageNum
+                    }
                     over(mBinding.mRefresh)
                 }
             })
