@@ -103,6 +103,8 @@ class CustomerCardNormalFragment constructor() :
         super.initListener()
         mViewModel.customerResult.observe(this) {
             mBinding.refresh.over()
+            // A later page that did not load is asked for again on the next pull.
+            if (it.code != 200 && page > 1) page--
             it.handlerResult { bean ->
                 val total = it.data?.total ?: 0
                 if (total != 0) {
