@@ -100,6 +100,7 @@ class AtMeActivity : BaseViewBindingActivity<ActivityAtMeBinding>(), IRecyclerAd
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
             if (it.code != 0) {
+                if (mPage != null) vm.request.pageNo--
                 showToast(it.msg)
                 return@observe
             }
