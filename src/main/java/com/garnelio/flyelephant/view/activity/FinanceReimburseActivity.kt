@@ -167,6 +167,7 @@ class FinanceReimburseActivity : com.garnelio.flyelephant.view.base.BaseViewBind
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
             if (response.code != 0) {
+                if (mPage != null) vm.pageRequest.pageNo -= 1
                 showToast(response.msg)
             } else {
                 // A null mPage marks the first page after refresh(), so only that result replaces
