@@ -171,6 +171,7 @@ class FinanceChanceFragment : BaseVmFragment<FinanceChanceViewModel, FragmentFin
 
             // On a failed response the current list is kept and only the message is shown.
             if (it.code != 0) {
+                if (mPage != null) vm.pageRequest.pageNo--
                 showToast(it.msg)
                 return@observe
             }
