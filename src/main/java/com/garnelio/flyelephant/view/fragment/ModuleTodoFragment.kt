@@ -92,6 +92,7 @@ class ModuleTodoFragment : BaseFragment<FragmentModuleTodoBinding>(), IRecyclerA
             m.refreshView.finishLoadMore()
             // On failure the list and the load-more state stay as they were.
             if (it.code != 0) {
+                if (mPage != null) vm.moduleRequest.pageNo--
                 showToast(it.msg)
                 return@observe
             }
