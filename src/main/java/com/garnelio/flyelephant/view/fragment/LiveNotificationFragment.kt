@@ -46,6 +46,7 @@ class LiveNotificationFragment : LiveSubFragment(), IRecyclerAdapter.OnItemClick
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
             if (it.code != 0) {
+                if (mPage != null) vm.livePageRequest.pageNo--
                 showToast(it.msg ?: "Known error")
                 return@observe
             }
