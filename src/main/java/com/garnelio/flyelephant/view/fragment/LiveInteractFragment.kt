@@ -53,6 +53,7 @@ class LiveInteractFragment : LiveSubFragment(), IRecyclerAdapter.OnItemClickList
             m.refreshView.finishRefresh()
             m.refreshView.finishLoadMore()
             if (it.code != 0) {
+                if (mPage != null) vm.pageRequest.pageNo--
                 showToast(it.msg ?: "Known error")
                 return@observe
             }
