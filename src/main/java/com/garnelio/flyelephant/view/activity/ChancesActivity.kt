@@ -178,7 +178,9 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
      * Each fragment gets its own Message.
      */
     fun callAllFragments(what:Int) {
-        mFragments.forEach { item->
+        mFragments.forEachIndexed { index, built ->
+            // After recreation the pager restores its own fragments under the "f" + position tags.
+            val item = supportFragmentManager.findFragmentByTag("f$index") as? ChanceListFragment ?: built
             Message().apply {
                 this.what = what
             }.also {
@@ -227,6 +229,11 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
                     }
                 })
         }
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
     override fun toolbarType(): Int {
