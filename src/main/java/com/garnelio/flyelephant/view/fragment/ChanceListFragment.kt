@@ -36,7 +36,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
-class ChanceListFragment(private val block: (Int) -> Unit) : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<com.garnelio.flyelephant.databinding.FragmentChanceListBinding>(),
+class ChanceListFragment(private val block: (Int) -> Unit = {}) : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<com.garnelio.flyelephant.databinding.FragmentChanceListBinding>(),
     IRecyclerAdapter.OnItemClickListener,
     IDialog.Callback {
 
