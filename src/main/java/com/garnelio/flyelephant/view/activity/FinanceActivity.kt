@@ -183,6 +183,11 @@ class FinanceActivity :
             }
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun toolbarType(): Int = 2
 
     /**
