@@ -39,6 +39,11 @@ class OperationLogActivity : BaseMvvmActivity<ActivityOperationLogBinding>(), ID
     // Pending debounced search started by text changes
     var disposable: Disposable? = null
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun beforeInit(savedInstanceState: Bundle?) {
         mAdapter = OperationLogAdapter(this, mDataList)
         mFilterDialog = OperationFilterDialog(this)
