@@ -202,4 +202,9 @@ class TenantAdminTransferActivity : BaseActivity<ActivityAdminTransferBinding>()
     override fun toolbarType(): Int {
         return 2
     }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
 }
