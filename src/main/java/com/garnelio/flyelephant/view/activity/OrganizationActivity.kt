@@ -222,4 +222,9 @@ class OrganizationActivity : BaseActivity<ActivityOrganizationBinding>(),
     override fun onPermissionNg(requestCode: Int) {
         dialog?.onPermissionNg(requestCode)
     }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
  }
