@@ -205,14 +205,13 @@ class OrganizationActivity : BaseActivity<ActivityOrganizationBinding>(),
         }
 
         // A department or staff change reloads the tree, which drops any active filter.
-        DeptChangedEvent.deferAll().subscribe {
+        deferRx(DeptChangedEvent.deferAll()) {
             vm.getUserTree()
         }
 
-        Observable.defer { PageEvent.STAFF_CHANGED }
-            .subscribe {
-                vm.getUserTree()
-            }
+        deferRx(PageEvent.STAFF_CHANGED) {
+            vm.getUserTree()
+        }
     }
 
     override fun onPermissionOk(requestCode: Int) {
