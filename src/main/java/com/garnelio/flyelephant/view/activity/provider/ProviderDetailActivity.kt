@@ -621,7 +621,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
                             mStaffFragment.mCompany = data.customerDetail
                             mStaffFragment.refreshCheckAdd()
                             mLinkmanFragment.companyId = data.customerDetail?.companyId
-                            mFeedbackFragment.refreshCheckAdd()
+                            mLinkmanFragment.refreshCheckAdd()
                         }
                         // In single mode there is only one item. Its forbiddenFlag comes from the
                         // detail response, and the buttons follow it.
