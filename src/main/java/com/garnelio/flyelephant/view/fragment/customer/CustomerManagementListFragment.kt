@@ -234,7 +234,7 @@ class CustomerManagementListFragment : com.garnelio.flyelephant.view.base.BaseVi
             }
             // A null mPage marks a reset, so old rows stay on screen until the first page arrives
             // and are then replaced. A load-more reply keeps mPage set and appends instead.
-            if (mPage == null){
+            if (mPage == null || vm.request.pageNo == 0){
                 mDataList.clear()
             }
             mPage = it.data
