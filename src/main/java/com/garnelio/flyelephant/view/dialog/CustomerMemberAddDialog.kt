@@ -78,6 +78,8 @@ class CustomerMemberAddDialog(
             }
             mDataList.clear()
             mDataList.addAll(t.data!!)
+            // Rows already picked keep the picked instance, so they show checked.
+            for (i in mDataList.indices) mSelectedList.find { it.id == mDataList[i].id }?.let { mDataList[i] = it }
             mAdapter!!.notifyDataSetChanged()
         }
     }
@@ -173,7 +175,7 @@ class CustomerMemberAddDialog(
                 // The first selection refreshes the whole list; later ones report a single
                 // insertion.
                 if (mSelectedList.size == 1) mSelectedAdapter!!.notifyDataSetChanged()
-                else mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount)
+                else mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount - 1)
                 m!!.selectedRv.isVisible = mSelectedList.isNotEmpty()
                 m!!.lists.isActivated = mSelectedList.isNotEmpty()
             } else {
