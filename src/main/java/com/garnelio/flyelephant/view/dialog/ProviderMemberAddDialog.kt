@@ -96,6 +96,8 @@ class ProviderMemberAddDialog(activity: AppCompatActivity, private val mTitle: S
                 // picks.
                 mDataList.clear()
                 mDataList.addAll(data.data!!)
+                // Rows already picked keep the picked instance, so they show checked.
+                for (i in mDataList.indices) mSelectedList.find { it.id == mDataList[i].id }?.let { mDataList[i] = it }
                 mAdapter!!.notifyDataSetChanged()
             }
         }
@@ -154,7 +156,7 @@ class ProviderMemberAddDialog(activity: AppCompatActivity, private val mTitle: S
                 if (mSelectedList.size == 1){
                     mSelectedAdapter!!.notifyDataSetChanged()
                 }else{
-                    mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount)
+                    mSelectedAdapter!!.notifyItemInserted(mSelectedAdapter!!.itemCount - 1)
                 }
                 m!!.selectedRv.visibility = if (mSelectedList.size == 0) View.GONE else View.VISIBLE
                 m!!.lists.isActivated = mSelectedList.size != 0
