@@ -87,6 +87,8 @@ class ManHourWhiteListAddDialog(
                 }
                 mDataList.clear()
                 mDataList.addAll(it.data!!)
+                // Rows already picked keep the picked instance, so they show checked.
+                for (i in mDataList.indices) mSelectedList.find { s -> s.id == mDataList[i].id }?.let { s -> mDataList[i] = s }
                 mAdapter!!.notifyDataSetChanged()
             }
 
