@@ -65,9 +65,9 @@ public class FileUtil {
     /**
      * @param in 读取流
      */
-    public static byte[] streamToBytes(InputStream in) {
-        // Reads to end of stream in 4 KB chunks. A read error is only logged, and the bytes read
-        // so far are returned. The stream is not closed here.
+    public static byte[] streamToBytes(InputStream in) throws IOException {
+        // Reads to end of stream in 4 KB chunks. A read error is logged and passed on to the
+        // caller. The stream is not closed here.
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024 * 4];
         int n = 0;
@@ -77,6 +77,7 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         return out.toByteArray();
 
