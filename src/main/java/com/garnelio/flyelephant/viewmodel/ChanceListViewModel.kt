@@ -210,9 +210,8 @@ class ChanceListViewModel constructor(val chanceRepository: ChanceRepository,
                         addStaffResult.value = t
                     }
 
-                    // Unlike the other handlers, this one does not call super.onError, so
-                    // rxErrorHandler never sees the error and only the posted response carries it.
                     override fun onError(t: Throwable) {
+                        super.onError(t)
                         addStaffResult.value = AddRemoveStaffResponse().apply { errorBuild(t) }
                     }
                 })
