@@ -141,6 +141,8 @@ class ProjectFilterDialog(
             mViewModel.filterProblem.value = false
             mViewModel.filterStartTime.value = ""
             mViewModel.filterEndTime.value = ""
+            startFlag = null
+            endFlag = null
             mViewModel.dutyManagerId.value = ""
             mViewModel.customerStaffId.value = ""
             mViewModel.customerCompanyId.value = ""
