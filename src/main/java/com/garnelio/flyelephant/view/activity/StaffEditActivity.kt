@@ -28,8 +28,6 @@ import com.garnelio.flyelephant.view.dialog.JobPickerDialog
 import com.garnelio.flyelephant.view.dialog.RolePickerDialog
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
 
 @AndroidEntryPoint
 class StaffEditActivity : BaseActivity<ActivityStaffEditBinding>(),IDialog.Callback {
@@ -37,7 +35,6 @@ val vm:OrganizationViewModel by viewModels()
     private val mDeptList = arrayListOf<DeptSimple>()
     private val mJobList = arrayListOf<JobPosition>()
     private val mRoleList = arrayListOf<SysRole>()
-    private var mStaffChangedDisposable: Disposable? = null
     lateinit var mData:UserTree
     lateinit var mDeptAdapter:FlexSelectedAdapter<DeptSimple>
     lateinit var mJobAdapter:FlexSelectedAdapter<JobPosition>
@@ -222,16 +219,10 @@ val vm:OrganizationViewModel by viewModels()
 
        // The subject is read only at subscription time. A what of 2 posted on it closes this
        // screen.
-       mStaffChangedDisposable = Observable.defer { PageEvent.STAFF_CHANGED }
-            .subscribe {
+       deferRx(PageEvent.STAFF_CHANGED) {
                 if(it.what == 2){
                     finish()
                 }
             }
-    }
-
-    override fun onDestroy() {
-        mStaffChangedDisposable?.dispose()
-        super.onDestroy()
     }
 }
