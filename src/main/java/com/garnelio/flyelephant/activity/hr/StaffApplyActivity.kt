@@ -22,14 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class StaffApplyActivity :
     com.garnelio.base.BaseActivity<ActivityStaffApplyBinding>(R.layout.activity_staff_apply) {
 
-    /**
-     * Row index of the last agree or reject click, and -1 before any click. removeItem() removes
-     * this row, so a later click overwrites the target of any request still running.
-     */
-    private var positionFlag = -1
     private val mAdapter: HrStaffApplyAdapter by lazy {
-        HrStaffApplyAdapter { item, isAgree, position ->
-            positionFlag = position
+        HrStaffApplyAdapter { item, isAgree, _ ->
             if (isAgree) {//同意
                 // Agree sends the apply id in the path. Reject instead sends it in a JSON body.
                 EasyHttp.post(this)
@@ -88,10 +82,6 @@ class StaffApplyActivity :
             }
 
         }
-    }
-
-    fun removeItem() {
-        mAdapter.removeAt(positionFlag)
     }
 
     override fun initView() {
