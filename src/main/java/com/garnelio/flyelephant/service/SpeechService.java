@@ -69,11 +69,7 @@ public class SpeechService extends Service {
         if (requestDisposable != null) {
             requestDisposable.dispose();
         }
-        for (SpeechDaily data : mDataList) {
-            if (data.getMediaPlayer() != null) {
-                data.getMediaPlayer().release();
-            }
-        }
+        releasePlayers(mDataList);
         mDataList.clear();
         playingIndex = -1;
     }
@@ -231,15 +227,19 @@ public class SpeechService extends Service {
                     throwable.printStackTrace();
                     cache.remove(SpeechEvent.CACHE_KEY);
                     if (o instanceof List) {
-                        for (Object item : (List<?>) o) {
-                            if (item instanceof SpeechDaily && ((SpeechDaily) item).getMediaPlayer() != null) {
-                                ((SpeechDaily) item).getMediaPlayer().release();
-                            }
-                        }
+                        releasePlayers((List<?>) o);
                     }
                 }));
 
 
+    }
+
+    private static void releasePlayers(List<?> list) {
+        for (Object item : list) {
+            if (item instanceof SpeechDaily && ((SpeechDaily) item).getMediaPlayer() != null) {
+                ((SpeechDaily) item).getMediaPlayer().release();
+            }
+        }
     }
 
 
