@@ -206,8 +206,9 @@ class SelectCustomerLinkmanDialog(
     }
 
     private fun getLeftList() {
-        // A new company list makes the shown staff and the chosen linkman stale, so both are
-        // cleared before loading.
+        // A new company list makes the chosen company, the shown staff and the chosen linkman
+        // stale, so all are cleared before loading.
+        mPreLeft = null
         mPreRight = null
         mCustomerStaffAdapter.submitList(arrayListOf())
         mLoadingDialog.show()
