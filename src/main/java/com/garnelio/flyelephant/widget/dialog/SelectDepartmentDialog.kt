@@ -74,9 +74,11 @@ class SelectDepartmentDialog(
 
         mViewModel.allDepartResult.observe(activity) { result ->
             result.handlerResult {
+                mList.clear()
                 mList.addAll(it)
                 // mCopyList keeps every department. mList holds only what is shown and is replaced
                 // on each search.
+                mCopyList.clear()
                 mCopyList.addAll(it)
                 mAdapter.submitList(mList)
             }
