@@ -70,7 +70,7 @@ class SelectStaffMoreDialog(
         super.onAttachedToWindow()
         // Staff are fetched only while the list is still empty, so reattaching after a successful
         // load reuses the cached data.
-        if (mAdapter.items.isEmpty()) {
+        if (mList.isEmpty()) {
             mLoading.show()
             activity.lifecycleScope.launch {
                 indexStaffResult.value =
@@ -154,6 +154,12 @@ class SelectStaffMoreDialog(
             this.callback = callback
         }
         show()
+        if (mList.isNotEmpty()) {
+            mHorizontalAdapter.submitList(listOf())
+            mList.forEach { it.select = false }
+            handlerSelect()
+            mAdapter.notifyDataSetChanged()
+        }
     }
 
     fun show(
