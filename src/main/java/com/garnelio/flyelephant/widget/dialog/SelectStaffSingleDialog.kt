@@ -55,9 +55,9 @@ class SelectStaffSingleDialog(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Staff are fetched only while the adapter is empty, so reopening the dialog reuses the
+        // Staff are fetched only while no full list is loaded, so reopening the dialog reuses the
         // list already loaded.
-        if (mAdapter.items.isEmpty()) {
+        if (mCopyList.isEmpty()) {
             mLoading.show()
             activity.lifecycleScope.launch {
                 indexStaffResult.value = ArmsUtils.getAppComponent(activity)
