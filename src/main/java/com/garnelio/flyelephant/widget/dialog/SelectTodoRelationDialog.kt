@@ -55,8 +55,8 @@ class SelectTodoRelationDialog(val activity: FragmentActivity) :
                     }
                     getBodyData(position).checked = true
                     this.notifyDataSetChanged()
-                    // Copies the group's items as they stand now. Results arriving later change
-                    // the group, not this list.
+                    // Copies the group's items as they stand now. Results arriving later refresh
+                    // this list while the group stays selected.
                     mDataList.clear()
                     mDataList.addAll(getBodyData(position).items)
                     mAdapter.notifyDataSetChanged()
@@ -109,6 +109,11 @@ class SelectTodoRelationDialog(val activity: FragmentActivity) :
                     result?.let {
                         group.items.clear()
                         group.items.addAll(it)
+                        if (group.checked) {
+                            mDataList.clear()
+                            mDataList.addAll(it)
+                            mAdapter.notifyDataSetChanged()
+                        }
                     }
                 }
             })
