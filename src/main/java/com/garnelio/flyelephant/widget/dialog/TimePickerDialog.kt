@@ -79,7 +79,7 @@ class TimePickerDialog private constructor(context: FragmentActivity) :BaseBotto
     fun show(currentTime:String,result: (String?) -> Unit){
         strResult = result
         show()
-        // This runs after show(). handlerTime only moves the wheel and does not write
+        // This runs after show(). handlerTime moves the wheel and also writes
         // mYear/mMonth/mDay itself.
         handlerTime(currentTime)
     }
@@ -124,6 +124,9 @@ class TimePickerDialog private constructor(context: FragmentActivity) :BaseBotto
                     date
                 }
                 timePickerView.setRange(mStartTime,mEndTime, selected)
+                mYear  = selected.year
+                mMonth = selected.month
+                mDay   = selected.day
             }
         }
     }
