@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.widget.dialog
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.garnelio.flyelephant.R
@@ -30,6 +31,8 @@ class TodoDuringDialog(
     ) {
 
     private var showDefaultFlag = false
+
+    private var stepObserver: Observer<Int>? = null
 
     // 0: editing the start date, 1: editing the end date
     val step = MutableLiveData(0)
@@ -67,8 +70,8 @@ class TodoDuringDialog(
         mBinding.mStartSub.text = timeFormat.format(startTime.time)
         mBinding.mEndSub.text = timeFormat.format(endTime.time)
 
-        // This observer is bound to the activity's lifecycle, not the dialog's.
-        step.observe(activity) {
+        // This observer is registered only while the dialog is attached to its window.
+        stepObserver = Observer<Int> {
             mBinding.mStepBg.setImageLevel(it)
             mBinding.mStartTime.isActivated = it == 0
             mBinding.mEndTime.isActivated = it == 1
@@ -173,15 +176,22 @@ class TodoDuringDialog(
         // These overwrite both date and time of the defaults. The date labels are not filled here.
         this.startTime.time = start
         this.endTime.time = end
+        showDefaultFlag = true
         this.callback = callback
         show()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        stepObserver?.let { step.observeForever(it) }
         if (showDefaultFlag){
             mBinding.mStartTime.text= dateFormat.format(startTime.time)
             mBinding.mEndTime.text = dateFormat.format(endTime.time)
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        stepObserver?.let { step.removeObserver(it) }
     }
 }
