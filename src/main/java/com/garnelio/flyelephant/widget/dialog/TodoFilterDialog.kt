@@ -149,6 +149,7 @@ class TodoFilterDialog(val activity: FragmentActivity) :
 
                 name.text = item?.nickName
                 job.text = item?.positionName
+                chk.isChecked = item?.select == true
             }
         }
 
