@@ -28,7 +28,7 @@ class RequestHandler : IRequestHandler {
             return response
         }
         if (!response.isSuccessful) {
-            throw ResponseException(String.format("错误", response.code, response.message), response)
+            throw ResponseException(String.format("错误 %d %s", response.code, response.message), response)
         }
         // 如果泛型为 Headers 类型则返回 Headers 对象
         if (type === Headers::class.java) {
@@ -97,6 +97,6 @@ class RequestHandler : IRequestHandler {
         httpRequest: HttpRequest<*>,
         e: Throwable
     ): Exception {
-        return Exception("服务器异常")
+        return Exception("服务器异常", e)
     }
 }
