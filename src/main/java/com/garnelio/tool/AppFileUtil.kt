@@ -19,17 +19,23 @@ object AppFileUtil {
                     + System.currentTimeMillis()+".jpg")
             val `is`: InputStream? =
                 context.contentResolver.openInputStream(uri!!)
-            val fos = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var byteCount = 0
-            while ((`is`!!.read(buffer).also { byteCount = it }) != -1) {
-                fos.write(buffer, 0, byteCount)
+            `is`.use {
+                val fos = FileOutputStream(file)
+                fos.use {
+                    val buffer = ByteArray(1024)
+                    var byteCount = 0
+                    while ((`is`!!.read(buffer).also { byteCount = it }) != -1) {
+                        fos.write(buffer, 0, byteCount)
+                    }
+                    `is`.close()
+                    fos.flush()
+                    fos.close()
+                }
             }
-            `is`.close()
-            fos.flush()
-            fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file?.delete()
+            file = null
         }
         return file
     }
