@@ -48,17 +48,22 @@ object FileTool {
             file= File(dir.absolutePath + File.separator+System.currentTimeMillis() + ".jpg")
             val `is`: InputStream? =
                 context.contentResolver.openInputStream(uri!!)
-            val fos = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var byteCount = 0
-            while ((`is`!!.read(buffer).also { byteCount = it }) != -1) {
-                fos.write(buffer, 0, byteCount)
+            try {
+                FileOutputStream(file).use { fos ->
+                    val buffer = ByteArray(1024)
+                    var byteCount = 0
+                    while ((`is`!!.read(buffer).also { byteCount = it }) != -1) {
+                        fos.write(buffer, 0, byteCount)
+                    }
+                    fos.flush()
+                }
+            } finally {
+                `is`?.close()
             }
-            `is`.close()
-            fos.flush()
-            fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file?.delete()
+            file = null
         }
         return file
     }
