@@ -47,7 +47,7 @@ public class NumberUtil {
     public static int accurateToFirst(double num, int mode) {
         int intNum = (int) NumberUtil.accurate(num, 0);
         // Rounds to the leading digit: 4567 has 4 digits, so round is -3 and the result is 5000.
-        return (int) NumberUtil.accurate(intNum, -(("" + intNum).length() - 1), mode);
+        return (int) NumberUtil.accurate(intNum, -(("" + Math.abs(intNum)).length() - 1), mode);
     }
 
     /**
@@ -119,7 +119,7 @@ public class NumberUtil {
      */
     public static String percent(double num) {
         // Rounds to two decimals before scaling, so 0.1234 becomes 0.12 and then 12%.
-        return ((int) (accurate(num, 2) * 100)) + "%";
+        return ((int) Math.round(accurate(num, 2) * 100)) + "%";
     }
 
     public static int min(int... nums) {
