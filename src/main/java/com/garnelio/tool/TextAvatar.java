@@ -53,8 +53,10 @@ public class TextAvatar extends Drawable {
 		// Half of |ascent + descent| drops the baseline so the glyph is vertically centred on the
 		// translated origin.
 		float centerY = Math.abs(textPaint.ascent() + textPaint.descent()) / 2;
+		int saveCount = canvas.save();
 		canvas.translate(r, r);
 		canvas.drawText(text, centerX, centerY, textPaint);
+		canvas.restoreToCount(saveCount);
 	}
 
 	@Override
