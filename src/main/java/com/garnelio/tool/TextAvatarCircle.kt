@@ -46,8 +46,10 @@ class TextAvatarCircle : Drawable {
 
         val baseline = -textPaint.measureText(text)
         val textHeight = abs(textPaint.ascent() + textPaint.descent()) / 2
+        val saveCount = canvas.save()
         canvas.translate(size, size);
         canvas.drawText(text, baseline / 2, textHeight, textPaint)
+        canvas.restoreToCount(saveCount)
     }
 
     override fun setAlpha(alpha: Int) {}
