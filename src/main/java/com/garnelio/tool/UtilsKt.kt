@@ -212,11 +212,6 @@ fun AppCompatActivity.handlerExitApp() {
 fun handlePermission(
     context: FragmentActivity, permissions: ArrayList<String>, errorMsg: String, block: () -> Unit
 ) {
-    //不需要相机权限的直接执行
-    if (permissions.contains(Manifest.permission.CAMERA).not()) {
-        block()
-        return
-    }
     PermissionX.init(context)
         .permissions(permissions)
         .onExplainRequestReason { scope, deniedList ->
@@ -261,8 +256,9 @@ fun checkPermission(activity: FragmentActivity, msg: String, permission: String,
         PackageManager.PERMISSION_DENIED -> {
             myLog("没有权限")
             CommonHintDialog(activity, msg) {
-                // Accepting the hint requests CAMERA, so block runs only once that is granted.
-                handlePermission(activity, arrayListOf(Manifest.permission.CAMERA), msg) {
+                // Accepting the hint requests the given permission, so block runs only once that
+                // is granted.
+                handlePermission(activity, arrayListOf(permission), msg) {
                     block()
                 }
             }.show()

@@ -85,7 +85,10 @@ class InviteQrDialog(private val mContext: FragmentActivity) : Dialog(mContext, 
     }
 
     fun saveToAlbum() {
-        mContext.checkPermission("邀请图片存入相册需要文件写入的权限", Manifest.permission.WRITE_EXTERNAL_STORAGE) {
+        // From Android 10 the card is saved through MediaStore, which needs no permission; an empty
+        // permission makes checkPermission skip the check.
+        val permission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Manifest.permission.WRITE_EXTERNAL_STORAGE else ""
+        mContext.checkPermission("邀请图片存入相册需要文件写入的权限", permission) {
             mLoading.show()
             // Whichever of save or share runs first builds the card. The other one then reuses it.
             if (mView == null) {
