@@ -16,9 +16,9 @@ object TextViewAdapter {
     @BindingAdapter(value = ["richText", "richTextTotal"], requireAll = true)
     fun AppCompatTextView.richText(richText: String?, richTextTotal: String?) {
         myLog("开始富文本:${text.toString().lowercase()}   ${richText?.lowercase()}")
-        // The match is checked case-insensitively against the view's current text, but the spans
-        // are built on richTextTotal.
-        if (richText == null || richText.isEmpty() || !text.toString().lowercase().contains(
+        // The match is checked case-insensitively against richTextTotal, on which the spans
+        // are built.
+        if (richText == null || richText.isEmpty() || !(richTextTotal ?: "").lowercase().contains(
                 richText.lowercase()
             )
         ) {
