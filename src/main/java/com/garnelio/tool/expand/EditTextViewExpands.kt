@@ -25,10 +25,10 @@ fun EditText.unShow() {
 fun EditText.showKeyboard() {
     val imm = context
         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    // toggleSoftInput flips the keyboard's state, so calling this while the keyboard is up can
-    // hide it.
-    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+    // showSoftInput only shows the keyboard, so calling this while the keyboard is up leaves
+    // it up.
     this.requestFocus()
+    imm.showSoftInput(this, 0)
 }
 
 /**
