@@ -45,11 +45,11 @@ fun String?.handlerYuan2Myriad(placeholder:String = "0.0",endSize:Int = 1) = if 
  * 把后端提供的元转换成更为直观的万元
  */
 fun Any?.handlerNumberToMyriad(endSize: Int = 1) = if (this != null){
-    // Scale is fixed at two places, so 12345 gives "1.23".
+    // Scale is endSize places, so 12345 gives "1.2" with the default endSize of 1.
     val bigDecimal = BigDecimal(this.toString())
         .divide(BigDecimal("10000"))
-        .setScale(2, RoundingMode.HALF_UP)
-    if (bigDecimal.toString() == "0.0") {
+        .setScale(endSize, RoundingMode.HALF_UP)
+    if (bigDecimal.signum() == 0) {
         "0"
     } else {
         bigDecimal.toString()
@@ -138,7 +138,7 @@ fun checkPassword(input: String): Boolean {
 /**
  * 字符转时间
  */
-fun String?.handlerTimeToDate(format:String? = "yyyy-MM-dd hh:mm:ss"): Date? {
+fun String?.handlerTimeToDate(format:String? = "yyyy-MM-dd HH:mm:ss"): Date? {
     return if (this.isNullOrEmpty()) null else {
         val fmt = SimpleDateFormat(format, Locale.CHINA)
         // A parse failure returns null instead of throwing.
@@ -165,4 +165,4 @@ fun String?.handlerMoneyThousandths(placeholder:String = ""): String {
 // Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
 @JvmName("handlerMoneyThousandthsOf") fun handlerMoneyThousandths(value: String?, default: String = ""): String = value.handlerMoneyThousandths(default)
 @JvmName("handlerYuan2MyriadOf") fun handlerYuan2Myriad(value: String?, placeholder: String = "0.0", endSize: Int = 1) = value.handlerYuan2Myriad(placeholder, endSize)
-@JvmName("handlerTimeToDateOf") fun handlerTimeToDate(value: String?, format: String? = "yyyy-MM-dd hh:mm:ss"): Date? = value.handlerTimeToDate(format)
+@JvmName("handlerTimeToDateOf") fun handlerTimeToDate(value: String?, format: String? = "yyyy-MM-dd HH:mm:ss"): Date? = value.handlerTimeToDate(format)
