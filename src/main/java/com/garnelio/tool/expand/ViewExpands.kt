@@ -48,7 +48,7 @@ var View.backgroundColor: Int
  * 删除item头or尾的闪烁效果
  */
 fun RecyclerView.removeAnim() {
-    (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+    (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
     // Clearing the animator turns off all item animations, not just change flicker.
     itemAnimator = null
 }
