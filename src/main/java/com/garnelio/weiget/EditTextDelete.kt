@@ -55,7 +55,7 @@ class EditTextDelete constructor(
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                showButton(p0.toString().isNotEmpty())
+                showButton(mHasFocus && p0.toString().isNotEmpty())
             }
 
         })
