@@ -17,11 +17,13 @@ class TextViewWithDrawable(context: Context, attributeSet: AttributeSet? = null)
 
         val drawableLocation = typedArray.getInt(R.styleable.TextViewWithDrawable_drawable_location, 0)
         // Setting either size applies both, and an unset one becomes 0 px; 24 dp becomes
-        // dp2px(24f). With no size the drawable keeps its current bounds, which
-        // setCompoundDrawables uses as they are.
+        // dp2px(24f). With no size the drawable takes its intrinsic size as its bounds,
+        // which setCompoundDrawables uses as they are.
         val hasSize = drawableWidth != 0f || drawableHeight != 0f
         if ( hasSize && drawable != null) {
             drawable.setBounds(0, 0, context.dp2px(drawableWidth),context.dp2px(drawableHeight))
+        } else if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         }
 
         // 0 = start, 1 = end, 2 = top, 3 = bottom
