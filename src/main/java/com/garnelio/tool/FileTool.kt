@@ -24,11 +24,12 @@ object FileTool {
             val assetManager = context.assets
             val bf = BufferedReader(InputStreamReader(
                 assetManager.open(fileName!!), "utf-8"))
-            do {
-                val line = bf.readLine() ?: break
-                stringBuilder.append(line)
-            } while (true)
-            bf.close()
+            bf.use {
+                do {
+                    val line = bf.readLine() ?: break
+                    stringBuilder.append(line)
+                } while (true)
+            }
 
 
         } catch (e: IOException) {
