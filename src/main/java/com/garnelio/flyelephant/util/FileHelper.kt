@@ -188,7 +188,7 @@ class FileHelper(private val activity: BaseActivity<*>) : DefaultLifecycleObserv
                     // error ends up as null here.
                     val byteArray: ByteArray? = try {
                         withContext(Dispatchers.IO) {
-                            activity.contentResolver.openInputStream(uri)?.let {
+                            activity.contentResolver.openInputStream(uri)?.use {
                                 it.toByteArray()
                             }
                         }
