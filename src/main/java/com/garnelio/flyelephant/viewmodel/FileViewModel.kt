@@ -172,7 +172,7 @@ class FileViewModel @Inject constructor(
             try {
                 // A null stream or any thrown error leaves byteArray null and is reported as
                 // "文件上传失败".
-                byteArray = withContext(Dispatchers.IO){ app.contentResolver.openInputStream(uri)?.toByteArray() }
+                byteArray = withContext(Dispatchers.IO){ app.contentResolver.openInputStream(uri)?.use { it.toByteArray() } }
             } catch (e: Throwable) {
                 Timber.tag("文件上传").e(e)
             }
