@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
@@ -16,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import stubserver.StubServer;
 
@@ -44,6 +50,22 @@ public class LoginCodeTest {
         HostRun.await(() -> AcctRun.text(login, R.id.mSubTitle).equals("验证码已发送到139****0001"));
         AcctRun.type(login, R.id.mAuthET, server.lastSmsCode("13900000001"));
         assertEquals(AddUserinfoActivity.class.getName(), HostRun.nextStarted(login));
+    }
+
+    @Test
+    public void theKeyboardOpenForTheNumberStaysOpenForTheCode() {
+        LoginActivity login = AcctRun.loginScreen();
+        AcctRun.click(login, R.id.mRightBtn);
+        View phone = login.findViewById(R.id.mPhoneET);
+        long now = SystemClock.uptimeMillis();
+        phone.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        phone.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        InputMethodManager imm = (InputMethodManager) login.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(Shadows.shadowOf(imm).isSoftInputVisible());
+        AcctRun.type(login, R.id.mPhoneET, "13900000003");
+        AcctRun.click(login, R.id.mNextStepBTN);
+        HostRun.await(() -> AcctRun.text(login, R.id.mSubTitle).equals("验证码已发送到139****0003"));
+        assertTrue(Shadows.shadowOf(imm).isSoftInputVisible());
     }
 
     @Test
