@@ -1,8 +1,12 @@
 package com.garnelio.flyelephant.activity.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
@@ -85,6 +89,23 @@ public class CreateBusinessActivityTest {
         assertEquals("Pump deal", made.get("name").getAsString());
         assertEquals(customer, made.get("customerCompanyId").getAsString());
         assertEquals("1200.55", made.get("budget").getAsString());
+    }
+
+    @Test
+    public void aCustomerSearchThatFindsNoneLeavesNoCustomerToConfirm() {
+        BizRun.customer(server, "Harbor");
+        CreateBusinessActivity create = Robolectric.buildActivity(CreateBusinessActivity.class).setup().get();
+        BizRun.await(() -> BizRun.composeShows(create, "创建商机"));
+        BizRun.composeTap(create, "客户单位");
+        Dialog customers = shown(com.garnelio.flyelephant.widget.dialog.SelectCustomerLinkmanDialog.class);
+        BizRun.await(() -> BizRun.shows(customers.getWindow().getDecorView(), "Harbor"));
+        EditText search = customers.findViewById(R.id.mSearchET);
+        search.setText("Nobody");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BizRun.await(() -> customers.findViewById(R.id.mEmptyView).getVisibility() == View.VISIBLE);
+        customers.findViewById(R.id.mConfirm).performClick();
+        assertEquals("请选择客户公司", ShadowToast.getTextOfLatestToast());
+        assertTrue(customers.isShowing());
     }
 
     @Test
