@@ -98,6 +98,23 @@ public class TodoCreateActivityTest {
     }
 
     @Test
+    public void aRelationGroupPickedBeforeItsItemsArriveShowsThemWhenTheyCome() {
+        TodoCreateActivity create = Robolectric.buildActivity(TodoCreateActivity.class).setup().get();
+        create.findViewById(R.id.mRelation).performClick();
+        // picked at once: the dialog asks for the groups' items only once its window is attached
+        View relation = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ShellRun.layOut(relation);
+        android.view.ViewGroup groups = relation.findViewById(R.id.rvGroup);
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            if ("项目".equals(((TextView) groups.getChildAt(i)).getText().toString())) groups.getChildAt(i).performClick();
+        }
+        ShellRun.await(() -> {
+            ShellRun.layOut(relation);
+            return HostRun.texts(relation).contains("Bridge");
+        });
+    }
+
+    @Test
     public void theSearchFindsAToDoAndOpensIt() {
         ShellRun.call(server, "POST", "todo/needTodo", "{\"content\":\"Order steel\",\"executorId\":\"" + li + "\"}");
         TodoSearchActivity search = Robolectric.buildActivity(TodoSearchActivity.class).setup().get();
