@@ -115,6 +115,29 @@ public class TodoCreateActivityTest {
     }
 
     @Test
+    public void theStaffPickersListEachColleagueOnceAfterASearchThatFoundNobody() {
+        TodoCreateActivity create = Robolectric.buildActivity(TodoCreateActivity.class).setup().get();
+        for (int picker : new int[]{R.id.mExecutor, R.id.mPartner}) {
+            create.findViewById(picker).performClick();
+            View dialog = ShellRun.dialogWith(R.id.mSearchET);
+            ShellRun.await(() -> {
+                ShellRun.layOut(dialog);
+                return HostRun.texts(dialog).contains("Li");
+            });
+            androidx.recyclerview.widget.RecyclerView list = dialog.findViewById(R.id.mRv);
+            int shown = list.getAdapter().getItemCount();
+            ((TextView) dialog.findViewById(R.id.mSearchET)).setText("Nobody");
+            dialog.findViewById(R.id.mClose).performClick();
+            create.findViewById(picker).performClick();
+            ShellRun.later();
+            ShellRun.loaded();
+            ((TextView) dialog.findViewById(R.id.mSearchET)).setText("");
+            assertEquals(shown, list.getAdapter().getItemCount());
+            dialog.findViewById(R.id.mClose).performClick();
+        }
+    }
+
+    @Test
     public void theSearchFindsAToDoAndOpensIt() {
         ShellRun.call(server, "POST", "todo/needTodo", "{\"content\":\"Order steel\",\"executorId\":\"" + li + "\"}");
         TodoSearchActivity search = Robolectric.buildActivity(TodoSearchActivity.class).setup().get();
