@@ -101,6 +101,22 @@ public class TodoDetailActivityTest {
     }
 
     @Test
+    public void aParticipantTickedButNotConfirmedIsNotTickedOnTheNextOpening() {
+        ShellRun.call(server, "POST", "todo/needTodo", "{\"content\":\"Order steel\",\"executorId\":\"" + li[1] + "\"}");
+        TodoDetailActivity detail = open(todoId("steel"), "Order steel");
+        View partner = detail.findViewById(R.id.head).findViewById(R.id.mPartner);
+        partner.performClick();
+        View partners = ShellRun.dialogWith(R.id.mHorizontalRV);
+        ShellRun.click(partners, "Li");
+        androidx.recyclerview.widget.RecyclerView ticked = partners.findViewById(R.id.mHorizontalRV);
+        assertEquals(1, ticked.getAdapter().getItemCount());
+        partners.findViewById(R.id.mClose).performClick();
+        partner.performClick();
+        ShellRun.later();
+        assertEquals(0, ticked.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aParticipantMayNotEditTheToDo() {
         ShellRun.callAs(server, li[0], "POST", "todo/needTodo", "{\"content\":\"Visit client\",\"executorId\":\"" + li[1]
                 + "\",\"participantsVos\":[{\"participantsId\":\"" + me + "\"}]}");
