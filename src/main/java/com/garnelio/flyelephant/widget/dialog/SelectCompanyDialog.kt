@@ -87,6 +87,7 @@ class SelectCompanyDialog(
                         preselect = it
                     }
                 }
+                mCompanyList.clear()
                 mCompanyList.addAll(it)
                 mAdapter.submitList(mCompanyList)
             })
