@@ -60,6 +60,7 @@ abstract class BaseBottomHasTitleDialog<VB:ViewBinding>(
     fun noMargin() {
         val attributes =window?.attributes
         attributes?.verticalMargin = 0f
+        attributes?.let { window?.attributes = it }
         val view = findViewById<ConstraintLayout>(R.id.parent)!!
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
         params.setMargins(0,0,0,0)
