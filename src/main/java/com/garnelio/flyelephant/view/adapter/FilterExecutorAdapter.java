@@ -63,6 +63,8 @@ public class FilterExecutorAdapter extends BaseRecyclerAdapter<PickEntryV2> {
         // Tapping the avatar clicks the name, so both toggle the same check state.
         binding.avatarIv.setOnClickListener(v -> binding.nameTv.performClick());
         binding.nameTv.setText(entryV2.getDesc());
+        binding.nameTv.setOnCheckedChangeListener(null);
+        binding.nameTv.setChecked(entryV2.isChecked());
         bindCheckedChangeListener(binding.nameTv, position);
     }
 
