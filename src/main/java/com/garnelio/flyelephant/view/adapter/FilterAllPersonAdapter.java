@@ -36,6 +36,8 @@ public class FilterAllPersonAdapter extends BaseRecyclerAdapter<PersonPicker> {
         // Tapping the avatar clicks the name, so both toggle the same check state.
         binding.avatarIv.setOnClickListener(v -> binding.nameTv.performClick());
         binding.nameTv.setText(entryV2.getPersonnelName());
+        binding.nameTv.setOnCheckedChangeListener(null);
+        binding.nameTv.setChecked(entryV2.isChecked());
         bindCheckedChangeListener(binding.nameTv, position);
     }
 
