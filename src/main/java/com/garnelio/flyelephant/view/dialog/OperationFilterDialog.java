@@ -189,6 +189,7 @@ public class OperationFilterDialog extends BaseDialog<DialogOperationFilterBindi
             }
         } else if(adapter == mUserAdapter) {
             PersonPicker data = mUserAdapter.getBodyData(position);
+            data.setChecked(isChecked);
             if(isChecked) {
                 mPickedUserList.add(data);
             } else {
