@@ -109,7 +109,7 @@ class ProjectFilterDialog(
             mStartTimePickDialog.timePickerView.setRange(
                 DateEntity.yearOnFuture(-10), endFlag ?: DateEntity.today(), startFlag ?: DateEntity.today()
             )
-            mStartTimePickDialog.show { year, month, day ->
+            mStartTimePickDialog.show(startFlag ?: DateEntity.today()) { year, month, day ->
                 mViewModel.filterStartTime.value = handlerTime(year, month, day)
                 // Kept only to bound the other picker the next time it opens.
                 startFlag = DateEntity()
@@ -124,7 +124,7 @@ class ProjectFilterDialog(
             mEndTimePickDialog.timePickerView.setRange(
                 startFlag ?: DateEntity.yearOnFuture(-1), DateEntity.today(), endFlag ?: DateEntity.today()
             )
-            mEndTimePickDialog.show { year, month, day ->
+            mEndTimePickDialog.show(endFlag ?: DateEntity.today()) { year, month, day ->
                 mViewModel.filterEndTime.value = handlerTime(year, month, day)
                 endFlag = DateEntity()
                 endFlag?.year = year
