@@ -127,7 +127,7 @@ class FinanceProjectFilterDialog(private val context: FragmentActivity
                 endFlag?:DateEntity.today(),
                 startFlag?:DateEntity.today()
             )
-            mStartTimePickDialog.show{
+            mStartTimePickDialog.show(startFlag?:DateEntity.today()){
                 year, month, day ->
                 mViewModel.filterStartTime.value = handlerTime(year, month, day)
                 startFlag = DateEntity().apply {
@@ -145,7 +145,7 @@ class FinanceProjectFilterDialog(private val context: FragmentActivity
                 DateEntity.today(),
                 endFlag?:DateEntity.today()
             )
-            mEndTimePickDialog.show{
+            mEndTimePickDialog.show(endFlag?:DateEntity.today()){
                     year, month, day ->
                 mViewModel.filterEndTime.value = handlerTime(year, month, day)
                 endFlag = DateEntity().apply {
