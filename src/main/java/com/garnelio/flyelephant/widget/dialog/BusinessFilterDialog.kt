@@ -202,7 +202,7 @@ class BusinessFilterDialog(private val context: FragmentActivity) :
             // Creation dates can't be in the future; the upper bound is a chosen create end date
             // or today.
             mCreateStartTimePickDialog.timePickerView.setRange(DateEntity.yearOnFuture(-10), createEndFlag?: endTime, createStartFlag?: DateEntity.today())
-            mCreateStartTimePickDialog.show { year, month, day ->
+            mCreateStartTimePickDialog.show(createStartFlag?: DateEntity.today()) { year, month, day ->
                 mViewModel.filterCreateStartTime.value = handlerTime(year, month, day)
                 createStartFlag = DateEntity().apply {
                     this.year = year
@@ -215,7 +215,7 @@ class BusinessFilterDialog(private val context: FragmentActivity) :
             // Without a chosen create start date, the create end date only reaches back one year.
             val startTime = DateEntity.yearOnFuture(-1)
             mCreateEndTimePickDialog.timePickerView.setRange(createStartFlag?: startTime, DateEntity.today(), createEndFlag?: DateEntity.today())
-            mCreateEndTimePickDialog.show { year, month, day ->
+            mCreateEndTimePickDialog.show(createEndFlag?: DateEntity.today()) { year, month, day ->
                 mViewModel.filterCreateEndTime.value = handlerTime(year, month, day)
                 createEndFlag = DateEntity().apply {
                     this.year = year
