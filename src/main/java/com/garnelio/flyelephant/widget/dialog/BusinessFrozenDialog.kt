@@ -24,7 +24,8 @@ class BusinessFrozenDialog(private val context: FragmentActivity) :
     private var startTime = DateEntity.today()
     private var endTime = DateEntity.dayOnFuture(7)
     /**
-     * Last date scrolled to in the picker. It is applied to start or end only on confirm.
+     * The date the picker shows: the one it opened on, then each date scrolled to. It is applied
+     * to start or end only on confirm.
      */
     private var timeFlag = DateEntity.today()
     private var getStartTime = true
@@ -117,8 +118,10 @@ class BusinessFrozenDialog(private val context: FragmentActivity) :
             // Start may be today to one year ahead. End may be startTime to one year ahead. Each
             // picker opens on its current value.
             mBinding.mTimePicker.setRange(DateEntity.today(), DateEntity.yearOnFuture(1), startTime)
+            timeFlag = startTime
         } else {
             mBinding.mTimePicker.setRange(startTime, DateEntity.yearOnFuture(1), endTime)
+            timeFlag = endTime
         }
     }
 
