@@ -153,6 +153,20 @@ public class ContractDetailTest {
     }
 
     @Test
+    public void aPlansDateStaysWhenItsPickerIsConfirmedUnturned() {
+        FinanceProjectContactDetailActivity detail = open();
+        detail.planMenu();
+        popupItem("编辑计划");
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        ContactReturnMoneyPlanEditActivity a = FinanceRun.start(ContactReturnMoneyPlanEditActivity.class, next);
+        a.findViewById(R.id.mSelectTime).performClick();
+        FinanceRun.pickDate();
+        a.findViewById(R.id.mConfirm).performClick();
+        FinanceRun.awaitToast("编辑成功");
+        assertEquals("2099-01-01", run.call("GET", "business/plan/detail/" + plan, null).getAsJsonObject("data").get("planDate").getAsString());
+    }
+
+    @Test
     public void aPlanWithRecordsIsNotDeletedButAnEmptyOneIs() {
         run.call("POST", "business/plan/actual/create", "{\"planId\":\"" + plan + "\",\"price\":\"10\",\"actualDate\":\"2026-01-01\"}");
         FinanceProjectContactDetailActivity detail = open();
