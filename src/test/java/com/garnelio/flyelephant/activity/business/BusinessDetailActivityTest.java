@@ -119,6 +119,23 @@ public class BusinessDetailActivityTest {
     }
 
     @Test
+    public void aCustomFreezeKeepsTheEndDateItsPickerOpensOn() {
+        String id = create("Pump deal");
+        BusinessDetailActivity detail = open(id);
+        BizRun.await(() -> BizRun.shows(detail, "Pump deal"));
+        BizRun.tap(detail.getWindow().getDecorView(), "冻结");
+        Dialog frozen = ShadowDialog.getLatestDialog();
+        frozen.findViewById(R.id.mCustom).performClick();
+        frozen.findViewById(R.id.mEndTime).performClick();
+        BizRun.await(() -> frozen.findViewById(R.id.mMainContainer).getVisibility() != View.VISIBLE);
+        frozen.findViewById(R.id.mConfirm).performClick();
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.add(java.util.Calendar.DAY_OF_MONTH, 7);
+        assertEquals(end.get(java.util.Calendar.YEAR) + "-" + (end.get(java.util.Calendar.MONTH) + 1) + "-" + end.get(java.util.Calendar.DAY_OF_MONTH),
+                ((android.widget.TextView) frozen.findViewById(R.id.mEndTime)).getText().toString());
+    }
+
+    @Test
     public void postedFeedbackShowsInTheFeed() {
         String id = create("Pump deal");
         BusinessDetailActivity detail = open(id);
