@@ -60,7 +60,7 @@ public class NumberUtil {
     public static int accurateToSecond(double num, int mode) {
         int intNum = (int) NumberUtil.accurate(num, 0);
         // 4567 gives weight 2 and becomes 4600. Single-digit values give weight -1, clamped to 0.
-        int secondWeight = ("" + intNum).length() - 2;//第二位的权重
+        int secondWeight = ("" + Math.abs(intNum)).length() - 2;//第二位的权重
         return (int) NumberUtil.accurate(intNum, -(secondWeight >= 0 ? secondWeight : 0), mode);
     }
 
