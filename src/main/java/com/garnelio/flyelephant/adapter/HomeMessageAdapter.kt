@@ -85,7 +85,7 @@ fun Date?.handlerTime(): String ?= DynamicTimeFormat2().format(this ?: return nu
  * Null, empty and unparsable strings all return null rather than throwing. The default pattern
  * expects seconds.
  */
-fun String?.handlerTimeToDate(format: String? = "yyyy-MM-dd hh:mm:ss"): Date? {
+fun String?.handlerTimeToDate(format: String? = "yyyy-MM-dd HH:mm:ss"): Date? {
     val data = this ?: return null
     return if (data.isEmpty()) {
         null
