@@ -204,6 +204,23 @@ public class ChancesTest {
     }
 
     @Test
+    public void anOpportunitysCostSharesShowTheNearestPercent() {
+        int id = LegacyRun.chance(server, "Pipeline C3", "Sigma", false);
+        LegacyRun.send(server, "POST", "tenant-server/v3/finance/api/editReimburseRecord", "{\"projectId\":" + id
+                + ",\"typeId\":1,\"price\":29,\"reimburseDate\":\"2026-12-01\"}");
+        int supplier = LegacyRun.send(server, "POST", "tenant-server/subcontractCompany/add", "{\"companyNameAll\":\"Tau Ltd\",\"companyName\":\"Tau\","
+                + "\"province\":\"P\",\"city\":\"C\",\"dutyId\":" + LegacyRun.me(server) + "}").getAsJsonObject().get("id").getAsInt();
+        LegacyRun.send(server, "POST", "tenant-server/contract/edit", "{\"projectId\":" + id
+                + ",\"contractTypeValue\":\"SEND\",\"totalPrice\":71,\"companyId\":" + supplier + "}");
+        ChanceDetailActivity detail = LegacyRun.start(ChanceDetailActivity.class, new Intent().putExtra("id", id));
+        ChanceRun.awaitDetail(detail);
+        detail.findViewById(R.id.costTv).performClick();
+        ChanceCostActivity cost = ChanceRun.follow(detail, ChanceCostActivity.class);
+        assertEquals("29%", ((TextView) cost.findViewById(R.id.reimbursePercentTv)).getText().toString());
+        assertEquals("71%", ((TextView) cost.findViewById(R.id.purchasePercentTv)).getText().toString());
+    }
+
+    @Test
     public void anOpportunityWithoutAProjectManagerIsConvertedOnlyOnceOneIsPicked() {
         UserStaff me = new Gson().fromJson(LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection", null)
                 .getAsJsonArray().get(0), UserStaff.class);
