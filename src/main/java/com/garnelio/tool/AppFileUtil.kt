@@ -20,16 +20,13 @@ object AppFileUtil {
             val `is`: InputStream? =
                 context.contentResolver.openInputStream(uri!!)
             `is`.use {
-                val fos = FileOutputStream(file)
-                fos.use {
+                FileOutputStream(file).use { fos ->
                     val buffer = ByteArray(1024)
                     var byteCount = 0
                     while ((`is`!!.read(buffer).also { byteCount = it }) != -1) {
                         fos.write(buffer, 0, byteCount)
                     }
-                    `is`.close()
                     fos.flush()
-                    fos.close()
                 }
             }
         } catch (e: Exception) {

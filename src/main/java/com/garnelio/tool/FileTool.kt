@@ -49,7 +49,7 @@ object FileTool {
             file= File(dir.absolutePath + File.separator+System.currentTimeMillis() + ".jpg")
             val `is`: InputStream? =
                 context.contentResolver.openInputStream(uri!!)
-            try {
+            `is`.use {
                 FileOutputStream(file).use { fos ->
                     val buffer = ByteArray(1024)
                     var byteCount = 0
@@ -58,8 +58,6 @@ object FileTool {
                     }
                     fos.flush()
                 }
-            } finally {
-                `is`?.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
