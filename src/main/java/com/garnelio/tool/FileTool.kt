@@ -6,7 +6,6 @@ import android.net.Uri
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -39,33 +38,7 @@ object FileTool {
     }
 
     //系统Uri转File对象
-    fun getImageFileFromUri(context: Context,uri: Uri?): File? {
-        val dir = context.getExternalFilesDir("image")!!
-        if (!dir.exists()) {
-            dir.mkdir()
-        }
-        var file: File? = null
-        try {
-            file= File(dir.absolutePath + File.separator+System.currentTimeMillis() + ".jpg")
-            val `is`: InputStream? =
-                context.contentResolver.openInputStream(uri!!)
-            `is`.use {
-                FileOutputStream(file).use { fos ->
-                    val buffer = ByteArray(1024)
-                    var byteCount = 0
-                    while ((`is`!!.read(buffer).also { byteCount = it }) != -1) {
-                        fos.write(buffer, 0, byteCount)
-                    }
-                    fos.flush()
-                }
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            file?.delete()
-            file = null
-        }
-        return file
-    }
+    fun getImageFileFromUri(context: Context,uri: Uri?): File? = AppFileUtil.getFileByUri(context, uri)
 
 
     fun uriToByteArray(context: Context, uri: Uri): ByteArray? {
