@@ -30,9 +30,9 @@ class AddressBookStaffSearchAdapter(private val click: (StaffEntity) -> Unit) :
         // with no position shows "Sales - ".
         holder.binding.position.handlerRichText(
             "${item?.deptName ?: ""} - ${item?.positionName ?: ""}", item?.heightStr,
-            2131100745, 2131100408
+            R.color.text_color_gary_dark, R.color.main_color
         )
-        holder.binding.name.handlerRichText(item?.nickName, item?.heightStr, 2131100754, 2131100408)
+        holder.binding.name.handlerRichText(item?.nickName, item?.heightStr, R.color.text_main, R.color.main_color)
 
         // The second argument is the default header chosen by gender. It goes with photoUrl, which
         // may be null.

@@ -34,19 +34,19 @@ class BusinessCardNormalAdapter2 :
             name.text = item?.customerCompanyName ?: "-"
             // A row at choicesStage 2 takes R.color.text_main_sub on all four text lines. Every
             // other stage, including null, takes the other color id.
-            name.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else 2131100754)
+            name.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else R.color.text_main)
 
             //客户专员
             customerStaff.text = item?.customerManagerName ?: "-"
-            customerStaff.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else 2131100754)
+            customerStaff.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else R.color.text_main)
 
             //商务专员
             time.text = item?.businessManagerName ?: "-"
-            time.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else 2131100754)
+            time.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else R.color.text_main)
 
             //收款专员
             pay.text = item?.dutyManagerName ?: "-"
-            pay.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else 2131100754)
+            pay.setTextColorResource(if (item?.choicesStage == 2) R.color.text_main_sub else R.color.text_main)
         }
 
         // 回馈人

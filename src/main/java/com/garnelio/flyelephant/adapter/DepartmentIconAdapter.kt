@@ -28,7 +28,7 @@ class DepartmentIconAdapter :
         // For unselected items the marker is removed from layout rather than hidden. The icon
         // background switches to white in that case.
         holder.binding.select.visibility = if (item?.select == true) View.VISIBLE else View.GONE
-        holder.binding.icon.setBackgroundColor(if (item?.select == true) 2131100408 else R.color.white)
+        holder.binding.icon.setBackgroundColor(if (item?.select == true) R.color.main_color else R.color.white)
     }
 
     override fun onCreateViewHolder(

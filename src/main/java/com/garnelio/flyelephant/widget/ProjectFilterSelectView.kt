@@ -49,7 +49,7 @@ class ProjectFilterSelectView(context: Context, attributeSet: AttributeSet? = nu
     fun changeSelect(select: Boolean) {
         if (select) {
             mBinding.mProjectFilterContainer.setBackgroundResource(R.drawable.bg_project_filter_item_select)
-            mBinding.mProjectFilterTextView.setTextColorResource(2131100408)
+            mBinding.mProjectFilterTextView.setTextColorResource(R.color.main_color)
         } else {
             mBinding.mProjectFilterContainer.setBackgroundResource(com.garnelio.base.R.drawable.bg_solid_gary_lite_4)
             mBinding.mProjectFilterTextView.setTextColorResource(com.garnelio.base.R.color.text_main_sub)

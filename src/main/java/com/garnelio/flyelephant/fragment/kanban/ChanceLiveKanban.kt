@@ -151,7 +151,7 @@ class ChanceLiveKanban :
                                 count = bean.closeChoiceNumber.toString()
                                 unit = "个"
                                 icon = R.drawable.svg_kanban_detail_chance_close
-                                countColor = 2131100754
+                                countColor = R.color.text_main
                                 timeText = "关闭时间"
                                 moduleType = 0
                             })

@@ -69,7 +69,7 @@ class SignContractKanban :
                     timeText = null
                     unit = "个"
                     icon = R.drawable.svg_kanban_detail_month_contract
-                    countColor = 2131100408
+                    countColor = R.color.main_color
                     dataList = list
                     moduleType = 99
                 }

@@ -36,7 +36,7 @@ class SpeechDailyKanban :
     override fun initView() {
         mBinding.date.text =
             SimpleDateFormat("MM月dd日", Locale.CHINA).format(Date()) + "更新｜企业动态"
-        Glide.with(this).load(2131231303).into(mBinding.loadingGif)
+        Glide.with(this).load(R.drawable.gif_loading).into(mBinding.loadingGif)
     }
 
     /**

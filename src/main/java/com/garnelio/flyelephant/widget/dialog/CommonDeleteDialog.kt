@@ -34,7 +34,7 @@ class CommonDeleteDialog private constructor(context: Context) :
 
     private var deleteBtn = "删除"
 
-    private var subtitleColor = 2131100408
+    private var subtitleColor = R.color.main_color
 
     fun setTitle(title: String): CommonDeleteDialog {
         this.title = title
@@ -77,7 +77,7 @@ class CommonDeleteDialog private constructor(context: Context) :
         mBinding.mRemove.text = deleteBtn
         // The line shows the title, two spaces, then the subtitle. The subtitle is also passed on
         // its own with subtitleColor, which setSubtitleColor replaces.
-        mBinding.subtitle.handlerRichText("$title  $subtitle", subtitle, 2131100754, subtitleColor)
+        mBinding.subtitle.handlerRichText("$title  $subtitle", subtitle, R.color.text_main, subtitleColor)
         mBinding.image.setImageResource(image)
         mBinding.mCancel.setOnClickListener {
             dismiss()

@@ -53,7 +53,7 @@ class SelectDepartStaffMoreDialog(private val activity: FragmentActivity) :
         // The adapter is handed the live mSelectList. Later add/remove calls only need a notify,
         // and confirm reads the selection back through items.
         mHorizontalAdapter.submitList(mSelectList)
-        getTitleView().handlerRichText("选择要 @ 的对象", "@", 2131100754, 2131100408)
+        getTitleView().handlerRichText("选择要 @ 的对象", "@", R.color.text_main, R.color.main_color)
         showLoading()
         mViewModel.getDepartStaff()
         myLog("$mViewModel")

@@ -69,7 +69,7 @@ class SelectFollowStaffMoreDialog(
     private var mModuleId = ""
 
     override fun initView() {
-        getTitleView().handlerRichText("选择要 @ 的对象", "@", 2131100754, 2131100408)
+        getTitleView().handlerRichText("选择要 @ 的对象", "@", R.color.text_main, R.color.main_color)
         mBinding.mRecyclerView.adapter = mAdapter
         mBinding.mHorizontalRV.adapter = mHorizontalAdapter
         // Only the ticked rows in the list currently shown are returned, in display order. The
