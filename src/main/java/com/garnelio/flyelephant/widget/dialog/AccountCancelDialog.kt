@@ -20,11 +20,10 @@ class AccountCancelDialog(private val context: FragmentActivity): BaseBottomHasT
         mBinding.vm = mViewModel
         setTitle("注销账号")
         mBinding.mConfirm.setOnClickListener {
-            // Each flag must hold a non-null Boolean for these casts. At least one reason must be
-            // true before the cancel request is sent.
-            if (!(mViewModel.uselessAccount.value as Boolean) &&
-                !(mViewModel.unbindPhone.value as Boolean) &&
-                !(mViewModel.otherReason.value as Boolean)){
+            // At least one reason must be true before the cancel request is sent.
+            if (!mViewModel.uselessAccount.value &&
+                !mViewModel.unbindPhone.value &&
+                !mViewModel.otherReason.value){
                 "请选择一个注销原因".showToast()
             }else{
                 mViewModel.accountCancel()
