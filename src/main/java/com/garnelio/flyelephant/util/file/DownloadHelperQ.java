@@ -47,8 +47,7 @@ public class DownloadHelperQ extends DownloadHelper {
             long id = c.getLong(c.getColumnIndex(MediaStore.DownloadColumns._ID));
             c.close();
             // Appending the row id to the collection uri gives that item's content uri.
-            Uri uri = table.buildUpon().appendPath("" + id).build();
-            return uri;
+            return table.buildUpon().appendPath("" + id).build();
         } else {
             c.close();
             return null;
