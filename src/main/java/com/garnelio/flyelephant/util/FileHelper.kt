@@ -210,11 +210,11 @@ class FileHelper(private val activity: BaseActivity<*>) : DefaultLifecycleObserv
                         }
                         it.name
                     }
-                    val file1 = FileTool.uriToByteArray(activity, uri)
+                    val fileBytes = FileTool.uriToByteArray(activity, uri)
 
                     val imgReqFile: RequestBody = RequestBody.create(
                         "application/form-data".toMediaTypeOrNull(),
-                        file1!!
+                        fileBytes!!
                     )
                     val part = MultipartBody.Part.createFormData(
                         "file",
