@@ -127,10 +127,8 @@ class BusinessFrozenDialog(private val context: FragmentActivity) :
 
     private fun showTime() {
         // No zero padding: month 3, day 5 print as "-3-5".
-        val startTime1 = "${startTime.year}-${startTime.month}-${startTime.day}"
-        mBinding.mStartTime.text = startTime1
-        val endTime1 = "${endTime.year}-${endTime.month}-${endTime.day}"
-        mBinding.mEndTime.text = endTime1
+        mBinding.mStartTime.text = "${startTime.year}-${startTime.month}-${startTime.day}"
+        mBinding.mEndTime.text = "${endTime.year}-${endTime.month}-${endTime.day}"
     }
 
 }
