@@ -34,20 +34,20 @@ class DepartAdapter(private val itemJump: Class<*> = StaffDetailActivity::class.
             }
             // The nested adapters stay with the recycled view, so they are created once and only
             // get new lists on each bind.
-            var adapter = mStaffRv.adapter as AddressBookStaffAdapter?
-            if (adapter == null) {
-                adapter = AddressBookStaffAdapter(itemJump)
-                mStaffRv.adapter = adapter
+            var staffAdapter = mStaffRv.adapter as AddressBookStaffAdapter?
+            if (staffAdapter == null) {
+                staffAdapter = AddressBookStaffAdapter(itemJump)
+                mStaffRv.adapter = staffAdapter
             }
-            adapter.submitList(item?.orgList)
-            adapter.notifyDataSetChanged()
-            var adapter1 = mDepartRv.adapter as DepartAdapter?
-            if (adapter1 == null) {
-                adapter1 = DepartAdapter(itemJump)
-                mDepartRv.adapter = adapter1
+            staffAdapter.submitList(item?.orgList)
+            staffAdapter.notifyDataSetChanged()
+            var departAdapter = mDepartRv.adapter as DepartAdapter?
+            if (departAdapter == null) {
+                departAdapter = DepartAdapter(itemJump)
+                mDepartRv.adapter = departAdapter
             }
-            adapter1.submitList(item?.children)
-            adapter1.notifyDataSetChanged()
+            departAdapter.submitList(item?.children)
+            departAdapter.notifyDataSetChanged()
             // The arrow is hidden when the department has neither sub-departments nor staff.
             foldView.visibility = if (item?.children.isNullOrEmpty() && item?.orgList.isNullOrEmpty()) View.GONE else View.VISIBLE
             more.visibility = if (item?.level == 1) View.GONE else View.VISIBLE
