@@ -1,6 +1,5 @@
 package com.garnelio.flyelephant.util
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface
 import android.view.LayoutInflater
@@ -88,7 +87,7 @@ object ModuleHelper {
                 pageChange(position)
                 // Every position other than 0 gets the light-on-dark styling, not just position 1.
                 if (position == 0) {
-                    (activity as Activity).initBar(true)
+                    activity.initBar(true)
                     tv1?.textSize = 18f
                     tv1?.setTextColorResource(R.color.text_main)
                     tv2?.textSize = 16f
@@ -96,7 +95,7 @@ object ModuleHelper {
                     tabLayout.setSelectedTabIndicator(R.drawable.line_tablayout_black)
                     back.setImageResource(R.drawable.svg_back_black)
                 } else {
-                    (activity as Activity).initBar(false)
+                    activity.initBar(false)
                     tv1?.textSize = 16f
                     tv1?.setTextColorResource(R.color.text_main_sub)
                     tv2?.textSize = 18f
