@@ -136,7 +136,7 @@ class FileHelper(private val activity: BaseActivity<*>) : DefaultLifecycleObserv
                         override fun onUpdateSuccess(result: BaseResponse<ArrayList<FileEntity>>?) {
                             // Only code 200 counts as success. A 200 with null data shows nothing
                             // and never calls the callback.
-                            if (result?.code == 200) {
+                            if (result?.code == LocalConstants.RESULT_SUCCESS) {
                                 result.data?.let { data ->
                                     for (d in data) {
                                         // The server value is moved into createTimeFormatter and
@@ -234,7 +234,7 @@ class FileHelper(private val activity: BaseActivity<*>) : DefaultLifecycleObserv
                         }
 
                         override fun onUpdateSuccess(result: BaseResponse<FileEntity>?) {
-                            if (result?.code == 200) {
+                            if (result?.code == LocalConstants.RESULT_SUCCESS) {
                                 result.data?.let {
                                     it.createTimeFormatter = it.createTime
                                     it.createTime = null

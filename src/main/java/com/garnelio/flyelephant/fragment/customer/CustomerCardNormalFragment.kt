@@ -13,6 +13,7 @@ import com.garnelio.flyelephant.databinding.FragmentCustomerCardNormalBinding
 import com.garnelio.flyelephant.databinding.PopupCustomerCardMenuBinding
 import com.garnelio.flyelephant.entity.CustomerListEntity
 import com.garnelio.flyelephant.entity.event.ModuleRefreshEvent
+import com.garnelio.flyelephant.util.LocalConstants
 import com.garnelio.flyelephant.util.handlerMoreAdapter
 import com.garnelio.flyelephant.util.handlerResult
 import com.garnelio.flyelephant.util.port.FragmentRefresh
@@ -104,7 +105,7 @@ class CustomerCardNormalFragment constructor() :
         mViewModel.customerResult.observe(this) {
             mBinding.refresh.over()
             // A later page that did not load is asked for again on the next pull.
-            if (it.code != 200 && page > 1) page--
+            if (it.code != LocalConstants.RESULT_SUCCESS && page > 1) page--
             it.handlerResult { bean ->
                 val total = it.data?.total ?: 0
                 if (total != 0) {

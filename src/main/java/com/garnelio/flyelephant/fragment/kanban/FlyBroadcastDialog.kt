@@ -13,6 +13,7 @@ import com.hjq.http.listener.OnHttpListener
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.DialogFlyElephantBroadcastBinding
+import com.garnelio.flyelephant.util.LocalConstants
 import com.garnelio.tool.myLog
 import com.garnelio.tool.showToast
 
@@ -47,7 +48,7 @@ class FlyBroadcastDialog(private val mActivity: FragmentActivity) : Dialog(mActi
                 .request(object : OnHttpListener<BaseResponse<Any>> {
                     override fun onHttpSuccess(result: BaseResponse<Any>?) {
                         myLog("回调:${Gson().toJson(result)}")
-                        if (result?.code == 200) {
+                        if (result?.code == LocalConstants.RESULT_SUCCESS) {
                             // The broadcast text arrives in msg, not in a data field.
                             mBinding.text.text = result.msg ?: ""
                         } else {

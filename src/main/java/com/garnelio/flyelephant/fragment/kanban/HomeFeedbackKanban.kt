@@ -14,6 +14,7 @@ import com.garnelio.flyelephant.entity.FeedBackEntity
 import com.garnelio.flyelephant.entity.FileEntity
 import com.garnelio.flyelephant.entity.StaffEntity
 import com.garnelio.flyelephant.http.easy.HttpResult
+import com.garnelio.flyelephant.util.LocalConstants
 import com.garnelio.flyelephant.util.ModuleHelper
 import com.garnelio.flyelephant.widget.CustomEmptyView
 import com.garnelio.flyelephant.widget.FeedbackEditContainerForHome
@@ -101,7 +102,7 @@ class HomeFeedbackKanban : HomeKanbanComponentFragment<FragmentHomeFeedbackKanba
                         OnHttpListener<BaseResponse<BaseResponseList<FeedBackEntity>>> {
                     override fun onHttpSuccess(result: BaseResponse<BaseResponseList<FeedBackEntity>>?) {
                         // A non-200 code leaves the list and enableLoadMore as they were.
-                        if (result?.code != 200) {
+                        if (result?.code != LocalConstants.RESULT_SUCCESS) {
                             if (pageNum > 1) pageNum--
                             return
                         }

@@ -18,6 +18,7 @@ import com.garnelio.flyelephant.entity.HomeKanbanDialogBean
 import com.garnelio.flyelephant.entity.KanbanProjectFinance2Entity
 import com.garnelio.flyelephant.entity.KanbanProjectFinanceEntity
 import com.garnelio.flyelephant.entity.ProjectDataBean
+import com.garnelio.flyelephant.util.LocalConstants
 import com.garnelio.tool.myLog
 import com.garnelio.tool.expand.accurateToFirst
 import com.garnelio.tool.expand.accurateUpToSecond
@@ -136,7 +137,7 @@ class ProjectFinanceKanban : HomeKanbanComponentFragment<KanbanHomeFinanceBindin
                 override fun onHttpSuccess(result: BaseResponse<ArrayList<KanbanProjectFinanceEntity>>?) {
                     // A null result, a non-200 code or null data leaves the previous list and
                     // header untouched.
-                    if (result == null || result.code != 200) return
+                    if (result == null || result.code != LocalConstants.RESULT_SUCCESS) return
                     val dataList = result.data ?: return
                     mDataList.clear()
                     dataList.forEach {
@@ -180,7 +181,7 @@ class ProjectFinanceKanban : HomeKanbanComponentFragment<KanbanHomeFinanceBindin
             .api("business/choices/homepage/overdue?type=$type")
             .request(object :OnHttpListener<BaseResponse<ArrayList<KanbanProjectFinance2Entity>>> {
                 override fun onHttpSuccess(result: BaseResponse<ArrayList<KanbanProjectFinance2Entity>>?) {
-                    if (result == null || result.code != 200) return
+                    if (result == null || result.code != LocalConstants.RESULT_SUCCESS) return
                     val dataList = result.data ?: return
                     // allPillarData holds the response list itself, and mDataList2 holds a copy of
                     // its elements.

@@ -9,6 +9,7 @@ import com.hjq.http.listener.OnHttpListener
 import com.garnelio.entity.BaseResponse
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.DialogFlyElephantBroadcastBinding
+import com.garnelio.flyelephant.util.LocalConstants
 import com.garnelio.tool.myLog
 import com.garnelio.tool.showToast
 import com.garnelio.weiget.dialog.BaseBottomFullScreenDialog
@@ -42,7 +43,7 @@ class FlyElephantBroadcastDialog(private val mActivity: FragmentActivity) : Base
                         myLog("回调:${Gson().toJson(result)}")
                         // Only code 200 counts as success. Then msg becomes the broadcast text;
                         // otherwise msg is shown as a toast.
-                        val success = result?.code == 200
+                        val success = result?.code == LocalConstants.RESULT_SUCCESS
                         if (success) {
                             mBinding.text.text = result?.msg ?: ""
                         } else {
