@@ -32,8 +32,8 @@ class KanbanBusinessFollowDialog(private val mActivity: FragmentActivity) : Dial
     private var moduleType = 100
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val rootView = LayoutInflater.from(context)
-        mBinding = DataBindingUtil.inflate(rootView,
+        val inflater = LayoutInflater.from(context)
+        mBinding = DataBindingUtil.inflate(inflater,
             R.layout.dialog_kanban_module_business_follow,
             null,
             false

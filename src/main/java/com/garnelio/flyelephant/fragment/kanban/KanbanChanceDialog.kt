@@ -31,8 +31,8 @@ class KanbanChanceDialog(private val mActivity: FragmentActivity) :
     private var moduleType = 100
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val params = LayoutInflater.from(context)
-        mBinding = DataBindingUtil.inflate(params, R.layout.dialog_kanban_chance, null, false)
+        val inflater = LayoutInflater.from(context)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_kanban_chance, null, false)
         setContentView(mBinding.root)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
         // -1 is MATCH_PARENT for both width and height, making the dialog fill the window.
