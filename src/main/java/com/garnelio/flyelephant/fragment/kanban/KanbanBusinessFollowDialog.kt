@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.garnelio.flyelephant.R
@@ -40,8 +41,8 @@ class KanbanBusinessFollowDialog(private val mActivity: FragmentActivity) : Dial
         )
         setContentView(mBinding.root)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
-        // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
-        window?.setLayout(-1, -1)
+        // MATCH_PARENT for width and height, so the dialog fills the screen.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         initView()
     }
 

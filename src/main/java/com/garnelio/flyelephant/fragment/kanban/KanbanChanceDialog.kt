@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.fragment.kanban
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -35,8 +36,8 @@ class KanbanChanceDialog(private val mActivity: FragmentActivity) :
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_kanban_chance, null, false)
         setContentView(mBinding.root)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
-        // -1 is MATCH_PARENT for both width and height, making the dialog fill the window.
-        window?.setLayout(-1, -1)
+        // MATCH_PARENT for both width and height, making the dialog fill the window.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         initView()
     }
 

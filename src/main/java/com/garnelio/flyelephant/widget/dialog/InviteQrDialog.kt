@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -56,8 +57,8 @@ class InviteQrDialog(private val mContext: FragmentActivity) : Dialog(mContext, 
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
         ImmersionBar.with(mContext, this).init()
         mBinding.dialog = this
-        // -1 is MATCH_PARENT for both sides, so the dialog window fills the screen.
-        window?.setLayout(-1, -1)
+        // MATCH_PARENT for both sides, so the dialog window fills the screen.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         UserUtil.getCurrentCompanyName().also {
             mBinding.companyName.text = it
         }

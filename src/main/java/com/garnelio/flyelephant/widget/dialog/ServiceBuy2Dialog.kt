@@ -3,6 +3,7 @@ package com.garnelio.flyelephant.widget.dialog
 import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.garnelio.flyelephant.activity.service.CashierDeskActivity
 import com.garnelio.flyelephant.activity.service.ServicePriceStrategyEntity
 import com.garnelio.flyelephant.adapter.ServicePriceAdapter
@@ -60,8 +61,8 @@ class ServiceBuy2Dialog(val activity: Activity, val createOrder: (ServicePriceSt
         }
 
         window?.setGravity(Gravity.BOTTOM)
-        // -1 is full width. Height is 80% of the screen, e.g. 2000 px gives 1600.
-        window?.setLayout(-1, ((activity.resources.displayMetrics.heightPixels.toFloat() * 0.8).toInt()))
+        // Full width. Height is 80% of the screen, e.g. 2000 px gives 1600.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ((activity.resources.displayMetrics.heightPixels.toFloat() * 0.8).toInt()))
 
 
     }
