@@ -64,7 +64,7 @@ suspend fun bindTpnsAccount(
         XGPushManager.clearAccounts(this)
         if (info.isEmpty()) return false
     }
-    val result = suspendCancellableCoroutine {
+    return suspendCancellableCoroutine {
         val list = arrayListOf(*info)
         XGPushManager.upsertAccounts(
             application,
@@ -82,8 +82,6 @@ suspend fun bindTpnsAccount(
                 }
             })
     }
-
-    return result
 }
 
 // Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
