@@ -145,25 +145,25 @@ class ProjectCardFragment :
         mBinding.mTabLayout.getTabAt(3)?.customView = btn4
         // attach() rebuilds the tabs from the adapter, one per page, and binds the same views
         // again; positions above 3 would get plain tabs.
-        TabLayoutMediator(mBinding.mTabLayout, mBinding.vp) { p: TabLayout.Tab, i1: Int ->
-            when (i1) {
+        TabLayoutMediator(mBinding.mTabLayout, mBinding.vp) { tab: TabLayout.Tab, position: Int ->
+            when (position) {
                 0 -> {
-                    p.customView = btn1
+                    tab.customView = btn1
 
                 }
 
                 1 -> {
-                    p.customView = btn2
+                    tab.customView = btn2
 
                 }
 
                 2 -> {
-                    p.customView = btn3
+                    tab.customView = btn3
 
                 }
 
                 3 -> {
-                    p.customView = btn4
+                    tab.customView = btn4
                 }
             }
         }.attach()
