@@ -131,11 +131,11 @@ class DecimalFormatEditText @JvmOverloads constructor(context: Context, attrs: A
         // Commas are stripped first because BigDecimal does not accept grouping separators.
         val currentText = currentText.replace(",", "")
         if (currentText == ".") return
-        val formattedText = decimalFormat.format(BigDecimal(currentText.toString()))
+        val formattedText = decimalFormat.format(BigDecimal(currentText))
         myLog("移除之前:$currentText  移除格式化:$formattedText")
         // For example "5.0" formats to "5" and gets ".0" back, and "5.50" formats to "5.5" and
         // gets "0" back.
-        val format = formattedText + handler0(currentText.toString())
+        val format = formattedText + handler0(currentText)
         setText(format)
         // 前一次的 , 数量
         val preCount = preText.count { it == ',' }
@@ -197,8 +197,8 @@ class DecimalFormatEditText @JvmOverloads constructor(context: Context, attrs: A
         myLog("当前文字:$currentText")
         // 添加千分位分隔符
         val currentText1 = currentText.replace(",", "")
-        myLog("handlerAddText:$currentText1  big:${BigDecimal(currentText1.toString())}")
-        val formattedText = decimalFormat.format(BigDecimal(currentText1.toString()))
+        myLog("handlerAddText:$currentText1  big:${BigDecimal(currentText1)}")
+        val formattedText = decimalFormat.format(BigDecimal(currentText1))
         myLog("formattedText:$formattedText")
         val text = formattedText + handler0(currentText1)
         setText(text)
