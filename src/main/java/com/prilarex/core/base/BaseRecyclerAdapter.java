@@ -70,9 +70,9 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<IRecyc
         if (isHeaderPosition(position)) {
             // -1 and -3 are reserved. getBodyViewType must return other values, and its default is
             // -2.
-            type = -1;
+            type = TYPE_HEADER;
         } else if (isFooterPosition(position)) {
-            type = -3;
+            type = TYPE_FOOTER;
         } else {
             type = getBodyViewType(position);
         }
@@ -84,9 +84,9 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<IRecyc
     public BaseVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BaseVH vh = null;
 
-        if (viewType == -1) {
+        if (viewType == TYPE_HEADER) {
             vh = new BaseVH(mHeader);
-        } else if (viewType == -3) {
+        } else if (viewType == TYPE_FOOTER) {
             vh = new BaseVH(mFooter);
         } else {
             vh = getBodyViewHolder(parent, viewType);
@@ -106,7 +106,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<IRecyc
         int type = holder.getItemViewType();
 
         // -3 为 footer, -1 为 header
-        if (type == -3 || type == -1) {
+        if (type == TYPE_FOOTER || type == TYPE_HEADER) {
             return;
         }
 
@@ -297,7 +297,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<IRecyc
     /**
      * Must not return -1 or -3, which are taken by the header and footer.
      */
-    public int getBodyViewType(int position) { return -2; }
+    public int getBodyViewType(int position) { return TYPE_BODY; }
 
     public abstract void bindBodyViewHolder(BaseVH vh, int position);
     public abstract BaseVH getBodyViewHolder(ViewGroup parent, int type);
