@@ -109,7 +109,7 @@ public class BasicActivityLifecycle implements Application.ActivityLifecycleCall
      */
     private void initToolbar(final Activity activity) {
         int toolbarType = getToolbarType(activity);
-        if (toolbarType == 0) {
+        if (toolbarType == IToolbarActivity.TOOLBAR_NONE) {
             return;
         }
         final View toolbarView = activity.findViewById(R.id.toolbar);
@@ -125,7 +125,7 @@ public class BasicActivityLifecycle implements Application.ActivityLifecycleCall
         }
         // Type 2 hides the built-in title, writes the activity title into titleTv and makes
         // backBtn act like the back key.
-        if (toolbarType == 2) {
+        if (toolbarType == IToolbarActivity.TOOLBAR_CUSTOM) {
             if (activity instanceof AppCompatActivity) {
                 ((AppCompatActivity) activity).getSupportActionBar().setDisplayShowTitleEnabled(false);
             } else {
@@ -141,7 +141,7 @@ public class BasicActivityLifecycle implements Application.ActivityLifecycleCall
                     activity.onBackPressed();
                 });
             }
-        } else if (toolbarType == 1) {
+        } else if (toolbarType == IToolbarActivity.TOOLBAR_MATERIAL) {
             // Type 1 shows the up arrow. Its click arrives as android.R.id.home in
             // onOptionsItemSelected.
             if (activity instanceof AppCompatActivity) {
@@ -159,7 +159,7 @@ public class BasicActivityLifecycle implements Application.ActivityLifecycleCall
         if (activity instanceof IToolbarActivity) {
             return ((IToolbarActivity) activity).toolbarType();
         }
-        return 0;
+        return IToolbarActivity.TOOLBAR_NONE;
     }
 
 }
