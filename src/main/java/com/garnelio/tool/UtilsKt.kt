@@ -22,8 +22,6 @@ import com.google.gson.Gson
 import com.hjq.toast.Toaster
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.CropFileEngine
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -114,7 +112,7 @@ fun String.toLayoutId(): Int {
 fun getMorePhoto(activity: Activity, maxPhoto: Int = 9, block: (ArrayList<String>) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
-        .setImageEngine(GlideEngine2.createGlideEngine() as ImageEngine?)
+        .setImageEngine(GlideEngine2.createGlideEngine())
         .setMaxSelectNum(maxPhoto)
         .setMaxVideoSelectNum(maxPhoto)
         .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -137,7 +135,7 @@ fun getMorePhoto(activity: Activity, maxPhoto: Int = 9, block: (ArrayList<String
 fun getSinglePhoto(activity: Activity, needCamera: Boolean = true, block: (Uri) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
-        .setImageEngine(GlideEngine2.createGlideEngine() as ImageEngine?)
+        .setImageEngine(GlideEngine2.createGlideEngine())
         .setMaxSelectNum(1)
         .isDisplayCamera(needCamera)
         .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -162,9 +160,9 @@ fun getSinglePhotoCrop(activity: Activity, x: Float = 1f, y: Float = 1f, path: (
     PictureSelector.create(activity)
         .openGallery(SelectMimeType.TYPE_IMAGE)
         .setMaxSelectNum(1)
-        .setImageEngine(GlideEngine2.createGlideEngine() as ImageEngine?)
+        .setImageEngine(GlideEngine2.createGlideEngine())
         .setSelectorUIStyle(PictureSelectorStyle())
-        .setCropEngine(ImageFileCropEngine(x, y) as CropFileEngine)
+        .setCropEngine(ImageFileCropEngine(x, y))
         .forResult(object : OnResultCallbackListener<LocalMedia?> {
             override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
                 // Returns the cropped file path, not the original.
@@ -181,8 +179,8 @@ fun getCirclePhoto(activity: Activity, path: (String) -> Unit) {
     PictureSelector.create(activity)
         .openGallery(SelectMimeType.TYPE_IMAGE)
         .setMaxSelectNum(1)
-        .setImageEngine(GlideEngine.createGlideEngine() as ImageEngine?)
-        .setCropEngine(ImageFileCropEngine(1f, 1f, true) as CropFileEngine)
+        .setImageEngine(GlideEngine.createGlideEngine())
+        .setCropEngine(ImageFileCropEngine(1f, 1f, true))
         .forResult(object : OnResultCallbackListener<LocalMedia?> {
             override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
                 path.invoke(result!![0]!!.cutPath)
