@@ -17,7 +17,7 @@ class FlyBroadcastLoadingDialog(context: Context, themeResId: Int = R.style.dial
         setContentView(R.layout.item_dialog_loading_broad_fly)
         // The layout must hold an ImageView with this id, or the !! below throws when the dialog
         // is created.
-        mImageView = findViewById(R.id.mLoadGif) as ImageView?
+        mImageView = findViewById(R.id.mLoadGif)
         val requestBuilder = Glide.with(context).load(R.drawable.gif_loading)
         requestBuilder.into(mImageView!!)
         // Back press and outside taps do not dismiss it; the caller must dismiss.
