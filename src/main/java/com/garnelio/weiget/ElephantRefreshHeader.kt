@@ -54,8 +54,7 @@ class ElephantRefreshHeader(context: Context, attributeSet: AttributeSet? = null
                     horizontalChainStyle = LayoutParams.CHAIN_PACKED
                     topMargin = context.dp2px(10f)
                 }
-            val requestBuilder = Glide.with(context).load(R.drawable.gif_elephant)
-            requestBuilder.into(this)
+            Glide.with(context).load(R.drawable.gif_elephant).into(this)
         }
         addView(imageView)
         textView = AppCompatTextView(context).apply {

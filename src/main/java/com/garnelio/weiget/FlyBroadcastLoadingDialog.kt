@@ -18,8 +18,7 @@ class FlyBroadcastLoadingDialog(context: Context, themeResId: Int = R.style.dial
         // The layout must hold an ImageView with this id, or the !! below throws when the dialog
         // is created.
         mImageView = findViewById(R.id.mLoadGif)
-        val requestBuilder = Glide.with(context).load(R.drawable.gif_loading)
-        requestBuilder.into(mImageView!!)
+        Glide.with(context).load(R.drawable.gif_loading).into(mImageView!!)
         // Back press and outside taps do not dismiss it; the caller must dismiss.
         setCancelable(false)
     }

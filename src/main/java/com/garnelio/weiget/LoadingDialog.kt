@@ -21,8 +21,7 @@ open class LoadingDialog(context: Context, themeResId: Int = R.style.dialog) :
         // The layout must hold an ImageView with this id, or the !! below throws when the dialog
         // is created.
         mImageView = findViewById(R.id.mLoadGif)
-        val requestBuilder = Glide.with(context).load(R.drawable.gif_loading)
-        requestBuilder.into(mImageView!!)
+        Glide.with(context).load(R.drawable.gif_loading).into(mImageView!!)
         // Back press and outside taps do not dismiss it; the caller must dismiss.
         setCancelable(false)
     }
