@@ -37,7 +37,7 @@ open class LoadingDialog(context: Context, themeResId: Int = R.style.dialog) :
             Animation.RELATIVE_TO_SELF, 0.5F,
             Animation.RELATIVE_TO_SELF, 0.5F
         ).apply {
-            repeatCount = -1
+            repeatCount = Animation.INFINITE
             startOffset = 0
             duration = 1000
         }
