@@ -41,8 +41,7 @@ open class LoadingDialog(context: Context, themeResId: Int = R.style.dialog) :
             startOffset = 0
             duration = 1000
         }
-        val lin = LinearInterpolator()
-        animationSet?.interpolator = lin
+        animationSet?.interpolator = LinearInterpolator()
         animationSet?.addAnimation(mRotateAnimation)
     }
 }
