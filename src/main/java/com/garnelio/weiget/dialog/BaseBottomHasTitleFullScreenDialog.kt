@@ -53,10 +53,10 @@ abstract class BaseBottomHasTitleFullScreenDialog<VB:ViewBinding>(
 
         // A height of 0 with top and bottom constraints makes the content fill the gap between
         // mClose's bottom and the parent's bottom.
-        val params1 = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, 0)
-        params1.topToBottom = R.id.mClose
-        params1.bottomToBottom = R.id.parent
-        mBinding.root.layoutParams = params1
+        val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, 0)
+        params.topToBottom = R.id.mClose
+        params.bottomToBottom = R.id.parent
+        mBinding.root.layoutParams = params
         val attributes =window?.attributes
         attributes?.verticalMargin = 0.04f
         findViewById<ConstraintLayout>(R.id.parent)!!.addView(mBinding.root)
