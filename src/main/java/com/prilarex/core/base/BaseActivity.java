@@ -199,19 +199,19 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
         // Below M, permissions are granted at install time, so success is reported at once without
         // a request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            List<String> hasPermission = new ArrayList<>();
+            List<String> missingPermissions = new ArrayList<>();
 
             // Only the permissions not yet granted are requested. If none are missing, including
             // when the array is empty, onPermissionOk runs synchronously inside this call.
             for (String per : permissions) {
                 if (!checkPermission(per)) {
-                    hasPermission.add(per);
+                    missingPermissions.add(per);
                 }
             }
-            if (hasPermission.size() == 0) {
+            if (missingPermissions.size() == 0) {
                 onPermissionOk(requestCode);
             } else {
-                requestPermissions(hasPermission.toArray(new String[0]), requestCode);
+                requestPermissions(missingPermissions.toArray(new String[0]), requestCode);
             }
         } else {
             onPermissionOk(requestCode);
