@@ -13,8 +13,7 @@ import java.io.InputStreamReader
 object FileTool {
     fun getAppCachePath(context: Context): String? {
         val externalFilesDir = context.getExternalFilesDir(null)
-        val directory = externalFilesDir?.absolutePath
-        return directory
+        return externalFilesDir?.absolutePath
     }
 
     fun getJsonFromAssets(context: Context, fileName: String?): String {
