@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -35,7 +36,7 @@ object DataBindingAdapter {
         // Returning false leaves the action unconsumed, so the editor's default handling still
         // runs. The keyboard is hidden only when the context is an Activity.
         et.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 ((et.context) as? Activity)?.hideEditTextView()
                 search()
             }

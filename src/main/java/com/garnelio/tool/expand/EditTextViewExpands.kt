@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatEditText
@@ -43,7 +44,7 @@ var EditText?.textSet: String
 fun AppCompatEditText.handlerEditTextSearch(activity: Activity, block: (String) -> Unit) {
     // Hides the keyboard before the block runs. Returning false keeps default editor handling.
     this.setOnEditorActionListener { _, actionId, event ->
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             activity.hideEditTextView()
             block(this.text.toString())
         }
@@ -53,7 +54,7 @@ fun AppCompatEditText.handlerEditTextSearch(activity: Activity, block: (String) 
 
 fun AppCompatEditText.handlerEditTextSend(activity: Activity, block: (String) -> Unit) {
     this.setOnEditorActionListener { _, actionId, event ->
-        if (actionId == 4) {
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             activity.hideEditTextView()
             block(this.text.toString())
         }
