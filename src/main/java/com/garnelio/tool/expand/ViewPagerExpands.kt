@@ -14,14 +14,14 @@ import com.garnelio.tool.dp2px
  *  @param alpha ViewPager2Page透明度
  */
 fun ViewPager2.handlerGalleryEffect(margin: Float = 10f, scale: Float = 0.8f, alpha: Float = 0.5f) {
-    // The margin is given in dp and converted to px. toInt below drops the fraction.
+    // The margin is given in dp and converted to px.
     val pageTranslationX = dp2px(context, margin)
 
     val pageTransformer = CompositePageTransformer()
         .apply {
             // The margin transformer is added before the scale/alpha transformer, so it runs
             // first.
-            addTransformer(MarginPageTransformer(pageTranslationX.toInt()))
+            addTransformer(MarginPageTransformer(pageTranslationX))
             addTransformer(ScaleInTransformer(scale, alpha))
         }
 
