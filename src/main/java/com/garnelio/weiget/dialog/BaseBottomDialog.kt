@@ -26,10 +26,9 @@ abstract class BaseBottomDialog<VB:ViewBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val vb = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutRes, null, false)
         // This cast is unchecked because VB is erased, so a binding of another type fails only
         // where a subclass uses mBinding as VB.
-        mBinding = vb as VB
+        mBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutRes, null, false) as VB
         setContentView(R.layout.dialog_base)
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)

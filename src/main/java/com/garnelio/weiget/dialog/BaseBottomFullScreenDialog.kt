@@ -40,8 +40,7 @@ abstract class BaseBottomFullScreenDialog<VB:ViewBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val vb = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layoutRes, null, false)
-        mBinding = vb as VB
+        mBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layoutRes, null, false) as VB
         setContentView(R.layout.dialog_base_full_screen2)
         // Clips the added content to mParent's outline, such as rounded background corners.
         findViewById<View>(R.id.mParent)?.clipToOutline = true

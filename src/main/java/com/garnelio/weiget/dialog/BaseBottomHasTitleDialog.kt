@@ -29,8 +29,7 @@ abstract class BaseBottomHasTitleDialog<VB:ViewBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val vb = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layoutRes, null, false)
-        mBinding = vb as VB
+        mBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layoutRes, null, false) as VB
         setContentView(R.layout.dialog_base_has_title)
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BottomDialog_Animation)
