@@ -3,7 +3,7 @@ package com.garnelio.flyelephant.activity.project
 /**
  * Closes the edit screen; nothing is submitted from here.
  */
-class ProjectEditActivityOnCreate3111(private val activity: ProjectEditActivity) : () -> Unit {
+class ProjectEditCloseAction(private val activity: ProjectEditActivity) : () -> Unit {
     override fun invoke() {
         activity.finish()
     }
