@@ -121,7 +121,7 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
         } }
     }
 
-    fun submitClick(entity: ProjectEntity) = ProjectEditActivityOnCreate3113(entity, this)()
+    fun submitClick(entity: ProjectEntity) = ProjectEditSubmitAction(entity, this)()
 
     /**点选按钮是否可用*/
     fun isButtonEnable(entity: ProjectEntity):Boolean{

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
  * Submit handler. Checks run in order and only the first failing one shows a toast; nothing is
  * sent until all pass.
  */
-class ProjectEditActivityOnCreate3113(private val entity: ProjectEntity, private val activity: ProjectEditActivity) : () -> Unit {
+class ProjectEditSubmitAction(private val entity: ProjectEntity, private val activity: ProjectEditActivity) : () -> Unit {
     override fun invoke() {
         when {
             entity.name.isNullOrEmpty() -> showToast("请填写项目名称")
