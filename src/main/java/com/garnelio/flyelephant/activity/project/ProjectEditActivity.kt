@@ -220,7 +220,7 @@ class ProjectEditActivity:AppCompatActivity(), IImmersionBarActivity {
         }
 
         BackgroundColumn {
-            ProjectEditActivityScreenContent4(entity, this@ProjectEditActivity, onValueChanged)()
+            ProjectEditManagerAndDeptSection(entity, this@ProjectEditActivity, onValueChanged)()
         }
 
         //不纳入成本统计

@@ -11,7 +11,7 @@ import com.garnelio.flyelephant.ui.widget_compose.ComboSelector
  * Draws the sales manager, project manager and department pickers. Each pick writes straight into
  * the shared entity, then calls onValueChanged.
  */
-class ProjectEditActivityScreenContent4(private val entity: ProjectEntity, private val activity: ProjectEditActivity,
+class ProjectEditManagerAndDeptSection(private val entity: ProjectEntity, private val activity: ProjectEditActivity,
                                         private val onValueChanged:() -> Unit) {
 
     /**
