@@ -1,6 +1,5 @@
 package com.garnelio.flyelephant.activity.child
 
-import android.os.Parcelable
 import android.view.View
 import androidx.activity.viewModels
 import com.garnelio.base.BaseActivity
@@ -77,7 +76,7 @@ class LinkmanDetailActivity :
     fun edit() {
         jumpToActivity(LinkmanEditActivity::class.java) {
             // Passes null when no detail has loaded yet.
-            it.putExtra("data", mViewModel.linkmanDetailResult.value?.data as Parcelable?)
+            it.putExtra("data", mViewModel.linkmanDetailResult.value?.data)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.garnelio.flyelephant.activity.child
 
-import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.hjq.http.EasyHttp
@@ -94,9 +93,8 @@ class SupplierLinkmanDetailActivity :
 
     fun edit() {
         jumpToActivity(SupplierLinkmanEditActivity::class.java) {
-            // The cast selects the Parcelable overload of putExtra. The value is null if the
-            // detail has not loaded.
-            it.putExtra("data", linkmanDetailResult.value as Parcelable?)
+            // The value is null if the detail has not loaded.
+            it.putExtra("data", linkmanDetailResult.value)
         }
     }
 }

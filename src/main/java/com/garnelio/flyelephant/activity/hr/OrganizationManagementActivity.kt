@@ -18,7 +18,6 @@ import com.garnelio.tool.showToast
 import com.garnelio.tool.expand.jumpToActivity
 import com.garnelio.weiget.CustomPopupWindow
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 @AndroidEntryPoint
 class OrganizationManagementActivity : com.garnelio.base.BaseActivity<ActivityOrganizationManagementBinding>(R.layout.activity_organization_management) {
@@ -86,7 +85,7 @@ class OrganizationManagementActivity : com.garnelio.base.BaseActivity<ActivityOr
                 jumpToActivity(AddDepartmentActivity::class.java) {
                     // The selected department goes under "data"; addDepartment opens the same
                     // screen with no extra.
-                    it.putExtra("data", this as Serializable)
+                    it.putExtra("data", this)
                 }
             }
         }

@@ -24,7 +24,6 @@ import com.garnelio.tool.expand.jumpToActivity
 import com.garnelio.tool.showToast
 import com.garnelio.weiget.CustomPopupWindow
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import java.net.URLEncoder
 
 @AndroidEntryPoint
@@ -71,7 +70,7 @@ class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBindin
             currentDepartment?.let { entity ->
                 jumpToActivity(AddDepartmentActivity::class.java) {
                     // The department travels to the editor as a Serializable under the "data" key.
-                    it.putExtra("data", entity as Serializable)
+                    it.putExtra("data", entity)
                 }
             }
         }
