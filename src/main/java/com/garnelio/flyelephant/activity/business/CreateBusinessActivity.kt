@@ -86,16 +86,16 @@ class CreateBusinessActivity : FragmentActivity(), IImmersionBarActivity {
             }
         }
         setContent {
-            val balance = (viewModel.businessLive.observeAsState().value!!)
+            val business = (viewModel.businessLive.observeAsState().value!!)
             // The key is the entity's hash, so the enabled state is recomputed from isButtonEnable
             // whenever that hash changes, and otherwise survives recomposition and recreation.
-            val submitEnable = rememberSaveable(balance.hashCode()) {
-                mutableStateOf(isButtonEnable(balance))
+            val submitEnable = rememberSaveable(business.hashCode()) {
+                mutableStateOf(isButtonEnable(business))
             }
 
             PageContainer {
                 CreateBusinessContent(
-                    balance, this,
+                    business, this,
                     submitEnable
                 )()
             }
