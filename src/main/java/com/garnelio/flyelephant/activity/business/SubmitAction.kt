@@ -11,9 +11,9 @@ class SubmitAction(private val entity: BusinessEntity, private val activity: Cre
         // Callers check that budget is non-empty first. "12.345" keeps "345", three digits, so
         // true; "12.5" or "12" gives false.
         if (entity.budget!!.contains(".")) {
-            val decode = entity.budget!!.substringAfterLast(".")
-            myLog("裁剪了啥:$decode")
-            return decode.length > 2
+            val decimals = entity.budget!!.substringAfterLast(".")
+            myLog("裁剪了啥:$decimals")
+            return decimals.length > 2
         }
         return false
     }
