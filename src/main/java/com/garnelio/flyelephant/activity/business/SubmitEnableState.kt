@@ -7,7 +7,6 @@ import com.garnelio.flyelephant.entity.BusinessEntity
 class SubmitEnableState(private val activity: CreateBusinessActivity, private val entity: BusinessEntity) : () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> {
         // Each call builds a new state seeded from isButtonEnable; nothing here remembers it.
-        val submitEnable = mutableStateOf(activity.isButtonEnable(entity))
-        return submitEnable
+        return mutableStateOf(activity.isButtonEnable(entity))
     }
 }
