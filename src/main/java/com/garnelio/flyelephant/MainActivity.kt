@@ -124,7 +124,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(layout = R.layout.activit
     }
 
     private fun getIntentClass(businessCode: String?): Class<out Activity?>? {
-        val intent = when (businessCode) {
+        return when (businessCode) {
             "config" -> CompanySettingHomeActivity::class.java
             "provider" -> SupplierHomeActivity::class.java
             "server" -> ServiceHomeActivity::class.java
@@ -137,7 +137,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(layout = R.layout.activit
             "contact_book" -> AddressBookActivity::class.java
             else -> null
         }
-        return intent
     }
 
     @Subscribe()
