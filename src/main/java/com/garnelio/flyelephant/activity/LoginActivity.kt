@@ -98,11 +98,11 @@ class LoginActivity :
         EasyHttp.get(this).api("orgnization/agreement/list").request(object :
             HttpResult<BaseResponse<ArrayList<AgreementEntity>>, ArrayList<AgreementEntity>>() {
             override fun successCallback(result: ArrayList<AgreementEntity>?) {
-                // policyType 1 fills url1 and 0 fills url2. A missing agreementUrl falls back to
-                // getYinsiUrl(). Other types and a null list are ignored.
+                // policyType 1 fills userAgreementUrl and 0 fills privacyPolicyUrl. A missing
+                // agreementUrl falls back to getYinsiUrl(). Other types and a null list are ignored.
                 result?.forEach {
-                    if (it.policyType==1) url1= it.agreementUrl?:getYinsiUrl()
-                    if (it.policyType==0) url2= it.agreementUrl?:getYinsiUrl()
+                    if (it.policyType==1) userAgreementUrl= it.agreementUrl?:getYinsiUrl()
+                    if (it.policyType==0) privacyPolicyUrl= it.agreementUrl?:getYinsiUrl()
 
                 }
             }
@@ -507,8 +507,8 @@ class LoginActivity :
 
             override fun onClick(widget: View) {
                 super.onClick(widget)
-                if (url1.isEmpty()) url1 = "http://203.0.113.10:8081/apolicy/index.html"
-                val uri = Uri.parse(url1)
+                if (userAgreementUrl.isEmpty()) userAgreementUrl = "http://203.0.113.10:8081/apolicy/index.html"
+                val uri = Uri.parse(userAgreementUrl)
                 uri.gotoBrowser()
             }
 
@@ -523,8 +523,8 @@ class LoginActivity :
 
             override fun onClick(widget: View) {
                 super.onClick(widget)
-                if (url2.isEmpty()) url2 = "http://203.0.113.10:8081/apolicy/index.html"
-                val uri = Uri.parse(url2)
+                if (privacyPolicyUrl.isEmpty()) privacyPolicyUrl = "http://203.0.113.10:8081/apolicy/index.html"
+                val uri = Uri.parse(privacyPolicyUrl)
                 uri.gotoBrowser()
             }
 
@@ -552,8 +552,8 @@ class LoginActivity :
         mBinding.mAgreement.text = ss
 
     }
-    private var url1 = ""
-    private var url2 = ""
+    private var userAgreementUrl = ""
+    private var privacyPolicyUrl = ""
 
     private var anim: Animation?=null
 }
