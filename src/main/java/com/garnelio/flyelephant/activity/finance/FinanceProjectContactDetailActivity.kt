@@ -124,11 +124,9 @@ class FinanceProjectContactDetailActivity : CommonActivity<ActivityFinanceProjec
                         mBinding.mNoPlanTips.text = "暂无回款计划"
                     }
                     currentData.value = result
-                    val content1 =
+                    mBinding.mContent1.text =
                         handlerMoneyThousandths(result?.contractPrice, "-") + "元"
-                    mBinding.mContent1.text = content1
-                    val content2 = "${result?.taxRate ?: "-"}%"
-                    mBinding.mContent2.text = content2
+                    mBinding.mContent2.text = "${result?.taxRate ?: "-"}%"
 
                     val errorList = arrayListOf<String>()
 
