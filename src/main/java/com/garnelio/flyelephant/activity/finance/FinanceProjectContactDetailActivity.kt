@@ -178,25 +178,25 @@ class FinanceProjectContactDetailActivity : CommonActivity<ActivityFinanceProjec
 
     fun changeColor(isRed: Boolean) {
         val color: Int
-        val color2: Int
+        val numberContainerColor: Int
         val drawable: Int
         if (isRed) {
             mBinding.mErrorText.visible()
             mBinding.contractCodeNum.setImageResource(R.drawable.svg_finance_contract_top_icon_error)
             mBinding.addPlanImage.setImageResource(R.drawable.svg_add_circle_solid_red)
             color = R.color.color_finance_error
-            color2 = R.color.text_color_pink_light
+            numberContainerColor = R.color.text_color_pink_light
             drawable = com.garnelio.base.R.drawable.bg_solid_red_circle
         } else {
             mBinding.mErrorText.gone()
             mBinding.contractCodeNum.setImageResource(R.drawable.svg_finance_contract_top_icon)
             mBinding.addPlanImage.setImageResource(R.drawable.svg_add_circle_solid_blue)
             color = R.color.color_finance_primary
-            color2 = com.garnelio.base.R.color.blue_light
+            numberContainerColor = com.garnelio.base.R.color.blue_light
             drawable = com.garnelio.base.R.drawable.bg_solid_blue_circle
         }
 
-        mBinding.numberContainer.setBackgroundResource(color2)
+        mBinding.numberContainer.setBackgroundResource(numberContainerColor)
         mBinding.mParentBG.setBackgroundResource(color)
         mBinding.mParentBG2.setBackgroundResource(color)
         mBinding.leftPoint.setImageResource(drawable)
