@@ -84,10 +84,10 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
             horizontalAlignment = Alignment.Start
         ) {
             // rememberSaveable keeps the chosen text across activity recreation, such as rotation.
-            val signTime = rememberSaveable { mutableStateOf("") }
+            val deadline = rememberSaveable { mutableStateOf("") }
             ComboSelector(
                 label = "设置截止时间",
-                value = signTime.value,
+                value = deadline.value,
             ) {
                 mDeadLinePicker.show { year, month, day ->
                     run {
@@ -103,7 +103,7 @@ class TodoEditActivity : BaseComposeActivity<ActivityTodoEditBinding>(R.layout.a
                         val strDay = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                             .format(calendar.time)
 
-                        signTime.value = strDay
+                        deadline.value = strDay
                     }
                 }
             }
