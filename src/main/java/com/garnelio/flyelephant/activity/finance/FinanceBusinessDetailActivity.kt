@@ -2,6 +2,7 @@ package com.garnelio.flyelephant.activity.finance
 
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.Constraints
 import androidx.databinding.ViewDataBinding
@@ -185,9 +186,9 @@ class FinanceBusinessDetailActivity :
     }
 
     private fun changeEditTextView() {
-        // Both -2 values are WRAP_CONTENT. A fresh params object replaces all earlier constraints
-        // each call, so every constraint for the current state must be set here.
-        val params = Constraints.LayoutParams(-2, -2)
+        // A fresh params object replaces all earlier constraints each call, so every constraint
+        // for the current state must be set here.
+        val params = Constraints.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // The expanded layout applies while the keyboard is up or any text remains. Only when both
         // are false does mEtAdd also pin its top to mEtParent.
         if (currentKeyboardFlag || mBinding.et.text.toString().isNotEmpty()) {
