@@ -32,8 +32,8 @@ class StartActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spla
         ).apply {
             this.duration = 500
             this.repeatMode = Animation.REVERSE
-            // -1 repeats forever, so it must be cancelled in onDestroy.
-            this.repeatCount = -1
+            // Repeats forever, so it must be cancelled in onDestroy.
+            this.repeatCount = Animation.INFINITE
         }
     }
 
