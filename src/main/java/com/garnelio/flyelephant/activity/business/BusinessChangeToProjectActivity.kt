@@ -88,10 +88,10 @@ class BusinessChangeToProjectActivity :
      * 选择部门
      */
     fun selectDept() {
-        deptSelector.show { staff ->
+        deptSelector.show { dept ->
             mCurrentData.value = mCurrentData.value.apply {
-                this?.deptId = staff.id
-                this?.deptName = staff.deptName ?: ""
+                this?.deptId = dept.id
+                this?.deptName = dept.deptName ?: ""
             }
         }
     }
