@@ -22,17 +22,17 @@ class ProjectEditManagerAndDeptSection(private val entity: ProjectEntity, privat
     operator fun invoke() {
 
         //销售经理
-        val salesManStyle = rememberSaveable(entity.businessManagerName) { mutableStateOf(entity.businessManagerName) }
+        val salesManState = rememberSaveable(entity.businessManagerName) { mutableStateOf(entity.businessManagerName) }
         // Opens the single-pick staff dialog; the pick goes into the entity and the shown label.
-        ComboSelector("销售经理", salesManStyle.value, important = true, onSelectClick = ProjectEditSalesSelect(activity, entity, onValueChanged, salesManStyle))
+        ComboSelector("销售经理", salesManState.value, important = true, onSelectClick = ProjectEditSalesSelect(activity, entity, onValueChanged, salesManState))
         //项目经理
-        val projectManStyle = rememberSaveable(entity.dutyManagerName) { mutableStateOf(entity.dutyManagerName) }
+        val projectManState = rememberSaveable(entity.dutyManagerName) { mutableStateOf(entity.dutyManagerName) }
         // Same flow with the project-manager dialog.
-        ComboSelector("项目经理", projectManStyle.value, important = true, onSelectClick = ProjectEditManagerSelect(activity, entity, onValueChanged, projectManStyle))
+        ComboSelector("项目经理", projectManState.value, important = true, onSelectClick = ProjectEditManagerSelect(activity, entity, onValueChanged, projectManState))
         //负责部门
-        val deptStyle = rememberSaveable(entity.deptLevelOrder ?: entity.deptName) { mutableStateOf(entity.deptLevelOrder ?: entity.deptName) }
+        val deptState = rememberSaveable(entity.deptLevelOrder ?: entity.deptName) { mutableStateOf(entity.deptLevelOrder ?: entity.deptName) }
         // Optional field. The label starts from deptLevelOrder; a pick shows its deptLevelOrder and
         // stores the department's name and id.
-        ComboSelector("负责部门", deptStyle.value, onSelectClick = ProjectEditDeptSelect(activity, entity, onValueChanged, deptStyle))
+        ComboSelector("负责部门", deptState.value, onSelectClick = ProjectEditDeptSelect(activity, entity, onValueChanged, deptState))
     }
 }
