@@ -47,7 +47,7 @@ fun talkGroup(orderCode: String, titleName: String, orderCreateTime: String, pay
                 info.id = orderCode
                 //设置卡片消息
                 info.title = titleName
-                val json = OrderCardEntity().apply {
+                val orderCard = OrderCardEntity().apply {
                     this.orderName = titleName
                     orderNumber = orderCode
                     this.createTime = orderCreateTime
@@ -55,7 +55,7 @@ fun talkGroup(orderCode: String, titleName: String, orderCreateTime: String, pay
                 }
 
                 // The order card reaches the chat page as JSON in customJson.
-                info.customJson = Gson().toJson(json)
+                info.customJson = Gson().toJson(orderCard)
                 TUIConversationUtils.startChatActivity(info)
             }
         })
