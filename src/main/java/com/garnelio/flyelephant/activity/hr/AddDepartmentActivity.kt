@@ -39,7 +39,7 @@ class AddDepartmentActivity :
     internal var mDeptIconEntity: DepartmentIconEntity? = null
     private var mCurrentDepartmentId:String? = null
     private var mCurrentLevel:Int? = null
-    private var editEntityFlag: DepartEntity? = null
+    private var editingChildDepartment: DepartEntity? = null
 
     override fun initView() {
         mBinding.ac = this
@@ -84,7 +84,7 @@ class AddDepartmentActivity :
             mPopupEdit.setOnClickListener {
                 mPopupWindow.dismiss()
                 mCurrentSelectEntity?.let {departEntity ->
-                    editEntityFlag = departEntity
+                    editingChildDepartment = departEntity
                     mAddChildDialog.show(departEntity)
                 }
             }
@@ -157,7 +157,7 @@ class AddDepartmentActivity :
         mAddChildDialog.show(selectId, mIconAdapter.items.toMutableList()) { entity, isEdit ->
             if (isEdit){
                 //编辑部门后需要删除未编辑前部门数据，然后再将编辑后的数据添加到子部门中
-                editEntityFlag?.let { mAddChildDepartAdapter.remove(it) }
+                editingChildDepartment?.let { mAddChildDepartAdapter.remove(it) }
             }
             mAddChildDepartAdapter.add(entity)
         }
