@@ -69,7 +69,7 @@ class AddStaffInformationActivity :
                 sb.append(item.roleName).append(",")
             }
             mViewModel.roleNameShow.value =
-                if (sb.isNotEmpty()) sb.substring(0, sb.length - 1).toString() else ""
+                if (sb.isNotEmpty()) sb.substring(0, sb.length - 1) else ""
             checkBtn()
         }
 
