@@ -50,11 +50,11 @@ class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBindin
     override fun initView() {
         mBinding.mRv.adapter = mAdapter
 
-        val view = DataBindingUtil.inflate<PopupHrEditDeleteBinding>(
+        val popupBinding = DataBindingUtil.inflate<PopupHrEditDeleteBinding>(
             LayoutInflater.from(this), R.layout.popup_hr_edit_delete, null, false
         )
 
-        view.mPopupDelete.setOnClickListener {
+        popupBinding.mPopupDelete.setOnClickListener {
             mPopupWindow.dismiss()
             DepartmentDeleteDialog(this) {
                 // The delete request is sent only after the dialog confirms, and only when the
@@ -65,7 +65,7 @@ class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBindin
                 "此部门下的所有子部门将全部删除"
             )
         }
-        view.mPopupEdit.setOnClickListener {
+        popupBinding.mPopupEdit.setOnClickListener {
             mPopupWindow.dismiss()
             currentDepartment?.let { entity ->
                 jumpToActivity(AddDepartmentActivity::class.java) {
@@ -74,7 +74,7 @@ class OrganizationSearchActivity : BaseActivity<ActivityOrganizationSearchBindin
                 }
             }
         }
-        mPopupWindow.contentView = view.root
+        mPopupWindow.contentView = popupBinding.root
 
         mViewModel.departmentsResult.observe(this) { response ->
             response.handlerResult {
