@@ -91,7 +91,7 @@ class ChangeAccountActivity :
             if (preselect != adapter.items[position]) {
                 preselect?.select = false
                 mAdapter.notifyItemChanged(mAdapter.items.indexOf(preselect))
-                preselect = adapter.items[position] as CompanyListEntity?
+                preselect = adapter.items[position]
                 preselect?.select = true
                 mAdapter.notifyItemChanged(position)
             }
