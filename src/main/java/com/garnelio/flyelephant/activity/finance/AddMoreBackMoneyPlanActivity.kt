@@ -28,8 +28,8 @@ class AddMoreBackMoneyPlanActivity :
      * The "boolean" extra selects which label is used in every title, toast and picker text.
      */
     private val mIsPay: String by lazy {
-        val boolean = intent.getBooleanExtra("boolean", false)
-        if (boolean) "付款" else "回款"
+        val isPay = intent.getBooleanExtra("boolean", false)
+        if (isPay) "付款" else "回款"
     }
     private val mAdapter by lazy { AddMoreBackMoneyPlanAdapter(mIsPay) }
     private val timePicker by lazy {
