@@ -405,8 +405,7 @@ class FinanceProjectContactDetailActivity : CommonActivity<ActivityFinanceProjec
         )
         mBinding.mBottomTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                val s = tab?.tag.toString()
-                getAllDetail(s)
+                getAllDetail(tab?.tag.toString())
                 if (tab != null) {
                     currentPosition = tab.position
                 }
@@ -616,8 +615,7 @@ class FinanceProjectContactDetailActivity : CommonActivity<ActivityFinanceProjec
 
     private val editPlanLaunch = activityResultLaunch {
         if (it.resultCode == 200) {
-            val result = currentBasicData.value?.id ?: ""
-            getPlanDetail(result)
+            getPlanDetail(currentBasicData.value?.id ?: "")
         }
     }
 
