@@ -261,7 +261,7 @@ class TodoDetailActivity : BaseActivity<ActivityTodoDetailBinding>(
                 val ids = ArrayList<String>().also {
                     // Participants with a null id are recorded as "", so they never match a
                     // mentioned user's id.
-                    mData.participantsVos?.forEach { ids -> it.add(ids.participantsId ?: "") }
+                    mData.participantsVos?.forEach { partner -> it.add(partner.participantsId ?: "") }
                 }
                 val needUpdate = ArrayList<PartnerEntity>().let {
                     users.forEach { user ->
