@@ -273,8 +273,7 @@ class TodoDetailActivity : BaseActivity<ActivityTodoDetailBinding>(
                 if (needUpdate.isNotEmpty()) {
                     // A null participant list is replaced by a new one before the mentioned users
                     // are appended.
-                    val old = mData.participantsVos
-                    mData.participantsVos = old ?: ArrayList()
+                    mData.participantsVos = mData.participantsVos ?: ArrayList()
                     mData.participantsVos?.addAll(needUpdate)
                     mViewModel.updateTodo(mData, "已将@的人添加到参与人")
                 }
