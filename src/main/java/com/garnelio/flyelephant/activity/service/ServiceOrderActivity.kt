@@ -60,7 +60,6 @@ class ServiceOrderActivity : TitleBarActivity<ActivityServiceOrderBinding>(R.lay
 
         m.mTabLayout.setSelectedTabIndicator(R.drawable.bg_tab_bottom_line)
 
-        val intent = intent
         // A switch_tab of 1 overrides the "type" extra; a type outside 0..4 finds no tab, so
         // nothing is clicked and the pager stays on tab 0.
         if (intent != null && intent.getIntExtra("switch_tab", -1) == 1) {
