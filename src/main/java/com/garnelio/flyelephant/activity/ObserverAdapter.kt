@@ -4,9 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards to a Kotlin function and compares by that function
-internal class ObserverAdapter<T>(function: (v: T) -> Unit) : Observer<T>, FunctionAdapter {
-    private val function = function
-
+internal class ObserverAdapter<T>(private val function: (v: T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?) =
