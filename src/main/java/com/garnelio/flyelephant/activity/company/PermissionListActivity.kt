@@ -181,11 +181,11 @@ class PermissionListActivity :
             response.handlerResultNoData {
                 // The removed position is looked up after the server confirms the delete, so the
                 // list and the adapter only change on success.
-                val indexOf = mDataList.indexOf(data)
-                mDataList.removeAt(indexOf)
-                mAdapter.notifyItemRemoved(indexOf)
+                val index = mDataList.indexOf(data)
+                mDataList.removeAt(index)
+                mAdapter.notifyItemRemoved(index)
                 mAdapter.notifyAllItemChanged(
-                    indexOf
+                    index
                 )
                 "删除成功".showToast()
             }
