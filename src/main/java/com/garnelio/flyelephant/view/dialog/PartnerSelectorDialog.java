@@ -101,7 +101,7 @@ public class PartnerSelectorDialog extends BaseDialog<DialogPartnerSelectorBindi
                 mDataList.addAll(userListResponseResponse.getData());
                 for (int i = 0; i < mDataList.size(); i++) {
                     for (UserStaff selected : mSelectedList) {
-                        if ((int) selected.getId() == mDataList.get(i).getId()) {
+                        if (selected.getId() == mDataList.get(i).getId()) {
                             mDataList.set(i, selected);
                         }
                     }
