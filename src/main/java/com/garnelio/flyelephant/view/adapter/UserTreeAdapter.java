@@ -48,8 +48,7 @@ public class UserTreeAdapter extends BaseRecyclerAdapter<UserTree> {
     @Override
     public int getBodyViewType(int position) {
         // Type 0 is a user row, 1 a department row; getBodyViewHolder must use the same mapping.
-        int type = getBodyData(position).isUser() ? 0 : 1;
-        return type;
+        return getBodyData(position).isUser() ? 0 : 1;
     }
 
     @Override

@@ -101,8 +101,7 @@ public class TenantShareDialog extends BaseDialog<DialogTenantShareBinding> {
         // Encoding runs on the io scheduler, and only setting the image happens on the main
         // thread. 400 is the size passed to the encoder.
         Observable.just(value).map(text->{
-            Bitmap qrCode = QRCodeEncoder.syncEncodeQRCode(text, 400);
-            return qrCode;
+            return QRCodeEncoder.syncEncodeQRCode(text, 400);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> m.qrIv.setImageDrawable(new BitmapDrawable(mActivity.getResources(),bitmap)));
