@@ -347,14 +347,14 @@ class TodoEditActivity : MVVMActivity<ActivityTodoEditBinding>(),
     }
 
     override fun onBackPressed() {
-        val e1 = m.titleEt.text.toString().trim()
-        val e3 = m.mainEt.text.toString().trim()
+        val titleText = m.titleEt.text.toString().trim()
+        val remarkText = m.mainEt.text.toString().trim()
         // Only one branch runs, but updateTodo copies both title and remark, so a change to both
         // still goes out in one request. super.onBackPressed() follows without waiting for the
         // result.
-        if (e1 != mData.content)
+        if (titleText != mData.content)
             updateTodo("标题")
-        else if (e3 != mData.remark)
+        else if (remarkText != mData.remark)
             updateTodo("备注")
         super.onBackPressed()
     }
