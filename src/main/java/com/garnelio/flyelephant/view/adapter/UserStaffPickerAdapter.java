@@ -32,13 +32,13 @@ public class UserStaffPickerAdapter extends BaseRecyclerAdapter<UserStaff> {
         ItemSimplePickerBinding binding = ((VH) holder).m;
         UserStaff data = getBodyData(position);
         binding.mainTv.setText(data.getUserName());
-        String position1 = null;
+        String positionName = null;
         if (data.getPositionId() != null) {
-            position1 = data.getPositionId().getPositionName();
+            positionName = data.getPositionId().getPositionName();
         }
         // Hidden when there is no position name.
-        binding.subTv.setVisibility(NormalUtil.isEmpty(position1) ? View.GONE : View.VISIBLE);
-        binding.subTv.setText(" · " + position1);
+        binding.subTv.setVisibility(NormalUtil.isEmpty(positionName) ? View.GONE : View.VISIBLE);
+        binding.subTv.setText(" · " + positionName);
         // Detach the old listener first so setChecked on a recycled row doesn't report a change
         // for the previously bound item.
         binding.checkbox.setOnCheckedChangeListener(null);
