@@ -454,12 +454,12 @@ class TodoDetailFragment() :
         PopupMenu.OnMenuItemClickListener, PopupMenu.OnDismissListener {
         override fun onMenuItemClick(item: MenuItem?): Boolean {
             if (item != null && item.itemId == R.id.edit) {
-                val at = TodoTask().copyFrom(data)
+                val copy = TodoTask().copyFrom(data)
                 val intent = Intent(
                     requireActivity(),
                     TodoEditActivity::class.java
                 )
-                intent.putExtra("data", at as Serializable)
+                intent.putExtra("data", copy as Serializable)
                 startActivity(intent)
             } else if (item != null && item.itemId == R.id.delete) {
                 // Delete does nothing for tasks that are not the user's own.
