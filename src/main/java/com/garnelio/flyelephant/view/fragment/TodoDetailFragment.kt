@@ -42,7 +42,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import java.io.Serializable
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 @AndroidEntryPoint
@@ -380,7 +379,7 @@ class TodoDetailFragment() :
                 requireActivity(),
                 TodoEditActivity::class.java
             )
-            intent.putExtra("data", TodoTask().copyFrom(currentData) as Serializable)
+            intent.putExtra("data", TodoTask().copyFrom(currentData))
             startActivity(intent)
         }
     }
@@ -459,7 +458,7 @@ class TodoDetailFragment() :
                     requireActivity(),
                     TodoEditActivity::class.java
                 )
-                intent.putExtra("data", copy as Serializable)
+                intent.putExtra("data", copy)
                 startActivity(intent)
             } else if (item != null && item.itemId == R.id.delete) {
                 // Delete does nothing for tasks that are not the user's own.
