@@ -25,7 +25,6 @@ import com.garnelio.flyelephant.view.dialog.FastCustomerDialog
 import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.viewmodel.ChanceEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 @AndroidEntryPoint
 class ChanceToProjectActivity : BaseActivity<ActivityChanceToProjectBinding>(), IDialog.Callback {
@@ -277,7 +276,7 @@ class ChanceToProjectActivity : BaseActivity<ActivityChanceToProjectBinding>(), 
       finish()
       startActivity(Intent(this, ProjectCreateSucceedActivity::class.java).apply {
         // Falls back to the locally built project when the response carries no data.
-        putExtra("data", (result.data ?: mData) as Serializable)
+        putExtra("data", result.data ?: mData)
       })
 
       // 通知商机已转为项目

@@ -91,12 +91,11 @@ class LiveNotificationFragment : LiveSubFragment(), IRecyclerAdapter.OnItemClick
         val data = mAdapter.getBodyData(position)
         // Only the view button opens the detail screen; other clicks on the item do nothing.
         if (view?.id == R.id.viewBtn) {
-            // The whole item is passed under "data", so the cast fails at runtime unless
-            // LiveNotification is Serializable.
+            // The whole item is passed under "data" as a Serializable extra.
             startActivity(
                 Intent(requireContext(), LiveNotificationActivity::class.java).putExtra(
                     "data",
-                    data as Serializable
+                    data
                 )
             )
         }

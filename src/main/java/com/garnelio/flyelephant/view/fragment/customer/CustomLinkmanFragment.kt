@@ -48,9 +48,8 @@ class CustomLinkmanFragment : BaseFragment<FragmentCustomLinkmanBinding>() {
                             requireActivity(),
                             CustomerLinkmanDetailActivity::class.java
                         ).apply {
-                            // The entity goes under the "data" key; the cast throws if the entity
-                            // is not Serializable.
-                            putExtra("data", data as Serializable)
+                            // The entity goes under the "data" key as a Serializable extra.
+                            putExtra("data", data)
                         })
                 }
                 1 -> {//弹出操作菜单
@@ -64,7 +63,7 @@ class CustomLinkmanFragment : BaseFragment<FragmentCustomLinkmanBinding>() {
                                         requireActivity(),
                                         CustomerLinkmanAddEditActivity::class.java
                                     ).apply {
-                                        putExtra("data", data as Serializable)
+                                        putExtra("data", data)
                                     })
                             }
                             R.id.remove -> {//移除

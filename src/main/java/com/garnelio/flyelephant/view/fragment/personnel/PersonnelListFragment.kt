@@ -18,7 +18,6 @@ import com.garnelio.flyelephant.view.adapter.PersonnelAdapter
 import com.garnelio.flyelephant.viewmodel.MiddleViewModel
 import com.garnelio.flyelephant.viewmodel.PersonnelViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 @AndroidEntryPoint
 class PersonnelListFragment : BaseFragment<FragmentChanceListBinding>() {
@@ -100,7 +99,7 @@ class PersonnelListFragment : BaseFragment<FragmentChanceListBinding>() {
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val entity: PersonnelEntity = mAdapter.data[position]
             val intent = Intent(requireActivity(), PersonnelDetailActivity::class.java)
-            intent.putExtra("data", entity as Serializable)
+            intent.putExtra("data", entity)
             // The row's image is shared with the detail screen under the transition name "image",
             // so the detail layout must use the same name.
             val compat = ActivityOptionsCompat.makeSceneTransitionAnimation(
