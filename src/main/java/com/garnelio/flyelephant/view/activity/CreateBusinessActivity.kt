@@ -94,14 +94,14 @@ class CreateBusinessActivity: BaseActivity2<ActivityCreateBusinessBinding>() {
             val pvOptions: OptionsPickerView<BusinessTree> = OptionsPickerBuilder(
                 this
             ) { option, option2, options3, options4 ->
-                val na: BusinessTree? = vm.businessSelections?.get(option)
-                val ny: BusinessTree? = na?.children?.get(option2)
+                val business: BusinessTree? = vm.businessSelections?.get(option)
+                val subBusiness: BusinessTree? = business?.children?.get(option2)
 
                 // With no second-level pick the id sent is 0.
-                vm.requester.companyBusinessId = ny?.id ?: 0
+                vm.requester.companyBusinessId = subBusiness?.id ?: 0
 
                 // The label joins both levels with " / ", for example "A / B".
-                m.businessSelectTv.text = (na?.getPickerViewText() ?: "") + " / " + (ny?.getPickerViewText() ?: "")
+                m.businessSelectTv.text = (business?.getPickerViewText() ?: "") + " / " + (subBusiness?.getPickerViewText() ?: "")
                 checkEnable()
             }.build()
             pvOptions.setTitleText(m.businessTitleTv.text.toString())
@@ -129,12 +129,12 @@ class CreateBusinessActivity: BaseActivity2<ActivityCreateBusinessBinding>() {
             val pvOptions: OptionsPickerView<CityTree> = OptionsPickerBuilder(
                 this
             ) { option, option2, options3, options4 ->
-                val na: CityTree? = vm.citySelections?.get(option)
-                val ny: CityTree? = na?.children?.get(option2)
+                val province: CityTree? = vm.citySelections?.get(option)
+                val city: CityTree? = province?.children?.get(option2)
 
                 // The two levels are joined with no separator, and the same string is used as both
                 // the label and the address sent.
-                val location = (na?.getPickerViewText() ?: "") + (ny?.getPickerViewText() ?: "")
+                val location = (province?.getPickerViewText() ?: "") + (city?.getPickerViewText() ?: "")
                 m.locationTv.text = location
                 vm.requester.address = location
                 checkEnable()
