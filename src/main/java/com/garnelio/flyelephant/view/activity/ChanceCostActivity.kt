@@ -31,9 +31,9 @@ class ChanceCostActivity : BaseViewBindingActivity<ActivityChanceCostBinding>() 
 
         // Total is shown in units of ten thousand, to one decimal: 123456.0 / 1e4 = 12.3456 before
         // rounding.
-        val ran = NumberUtil.accurate(mData.totalCost / 1e4, 1)
+        val totalInTenThousand = NumberUtil.accurate(mData.totalCost / 1e4, 1)
 
-        m.totalCostTv.text = ran.toString()
+        m.totalCostTv.text = totalInTenThousand.toString()
         m.timeCostTv.text = mData.workCost.toString()
         m.reimburseCostTv.text = mData.reimburseCost.toString()
         m.purchaseCoseTv.text = mData.purchaseCost.toString()
