@@ -158,7 +158,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
                 disposable = Observable.timer(1,TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe{
-                        callAllFragments(1)
+                        callAllFragments(ChanceListFragment.CALL_SEARCH)
                         filterVm.getStatus()
                     }
             }
@@ -166,7 +166,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
 
         m.searchBar.searchEt.setOnEditorActionListener { textView, i, keyEvent ->
             disposable?.dispose()
-            callAllFragments(1)
+            callAllFragments(ChanceListFragment.CALL_SEARCH)
             filterVm.getStatus()
             true
         }
@@ -205,7 +205,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
         when(dialog){
             mFilterDialog -> {
                 filterVm.customerCompanyIds = data as String?
-                callAllFragments(2)
+                callAllFragments(ChanceListFragment.CALL_FILTER)
                 // The filter shows as active only when the dialog returned ids; null clears it.
                 m.filter.isActivated = data != null
             }

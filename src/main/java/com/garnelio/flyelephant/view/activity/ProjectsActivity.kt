@@ -177,7 +177,7 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
                 disposable = Observable.timer(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        callAllFragments(1)
+                        callAllFragments(ProjectListFragment.CALL_SEARCH)
                         filterVm.getStatus()
                     }
             }
@@ -187,7 +187,7 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
         // true consumes the action.
         searchEt.setOnEditorActionListener { v, actionId, event ->
             disposable?.dispose()
-            callAllFragments(1)
+            callAllFragments(ProjectListFragment.CALL_SEARCH)
             filterVm.getStatus()
             true
         }
@@ -231,7 +231,7 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
                 // Null data clears the company filter, and isActivated shows whether a filter is
                 // applied.
                 filterVm.customerCompanyIds = data as String?
-                callAllFragments(2)
+                callAllFragments(ProjectListFragment.CALL_FILTER)
                 m.filter.isActivated = data != null
             }
             else -> {

@@ -95,7 +95,7 @@ class TodoFragment: DataBindingFragment<FragmentTodoBinding>(), IDialog.Callback
                 // Drops any pending debounced refresh, so pressing the editor action does not
                 // refresh twice.
                 disposable?.dispose()
-                callAllFragments(1)
+                callAllFragments(TodoSubFragment.CALL_SEARCH)
                 return true
             }
 
@@ -116,7 +116,7 @@ class TodoFragment: DataBindingFragment<FragmentTodoBinding>(), IDialog.Callback
                 disposable = Observable.timer(1, TimeUnit.SECONDS)
                     .subscribe(object : Consumer<Long> {
                         override fun accept(t: Long?) {
-                            m.searchBar.searchEt.post { callAllFragments(1) }
+                            m.searchBar.searchEt.post { callAllFragments(TodoSubFragment.CALL_SEARCH) }
                         }
 
                     })
@@ -225,7 +225,7 @@ class TodoFragment: DataBindingFragment<FragmentTodoBinding>(), IDialog.Callback
             filterVm.relations =  relations
             filterVm.users =  users
 
-            callAllFragments(2)
+            callAllFragments(TodoSubFragment.CALL_FILTER)
             // The icon shows as active while either the relation filter or the user filter is set.
             m.searchBar.filterIv.isActivated = relations != null || users != null
         }
