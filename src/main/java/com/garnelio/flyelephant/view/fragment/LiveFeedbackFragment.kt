@@ -194,9 +194,9 @@ class LiveFeedbackFragment : LiveSubFragment(), LiveFeedbackAdapter.OnLayerClick
             // what 0 = reply, 1 = edit; arg1 carries the item position
             val message = data as Message
             val feedback = message.obj as Feedback
-            if (message.what == 0) {
+            if (message.what == FeedbackDialog.ACTION_REPLY) {
                 doReply(feedback, message.arg1)
-            } else if (message.what == 1) {
+            } else if (message.what == FeedbackDialog.ACTION_EDIT) {
                 doEdit(feedback, message.arg1)
             }
         }

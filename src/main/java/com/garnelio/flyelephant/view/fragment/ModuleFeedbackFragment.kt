@@ -148,7 +148,7 @@ class ModuleFeedbackFragment : com.garnelio.flyelephant.view.base.BaseViewBindin
             val msg = data as Message
             val feedback = msg.obj as Feedback
             when (msg.what) {
-                0 -> {
+                FeedbackDialog.ACTION_REPLY -> {
                     doReply(feedback, msg.arg1)
                 }
             }

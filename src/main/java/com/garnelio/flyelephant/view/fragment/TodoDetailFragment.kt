@@ -119,7 +119,7 @@ class TodoDetailFragment() :
         mCommendDialog.setCallback { _: IDialog?, o: Any? ->
             val data = currentData ?: return@setCallback
             val msg = o as Message?
-            if (msg != null && msg.what == 2) { //提交反馈
+            if (msg != null && msg.what == FeedbackDialog.ACTION_NEW) { //提交反馈
                 val feedback = msg.obj as Feedback
                 vm.addLogRequest.content = feedback.content
                 vm.addLogRequest.atUserIds = feedback.atUserIds

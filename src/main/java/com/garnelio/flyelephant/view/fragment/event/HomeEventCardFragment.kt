@@ -166,10 +166,10 @@ class HomeEventCardFragment: com.garnelio.flyelephant.view.base.BaseViewBindingF
             // Feedback.
             val bundle = data as Message
             val feedback = bundle.obj as Feedback
-            if(bundle.what==0){
+            if(bundle.what==FeedbackDialog.ACTION_REPLY){
                 //回复
                 doReply(feedback, bundle.arg1)
-            }else if(bundle.what==1){
+            }else if(bundle.what==FeedbackDialog.ACTION_EDIT){
                 //编辑
                 doEdit(feedback, bundle.arg1)
             }
