@@ -164,14 +164,14 @@ class HomeEventCardFragment: com.garnelio.flyelephant.view.base.BaseViewBindingF
             // The dialog reports through a Message. what 0 means reply and what 1 means edit; any
             // other value is ignored. arg1 carries the adapter position and obj carries the
             // Feedback.
-            val bundle = data as Message
-            val feedback = bundle.obj as Feedback
-            if(bundle.what==FeedbackDialog.ACTION_REPLY){
+            val message = data as Message
+            val feedback = message.obj as Feedback
+            if(message.what==FeedbackDialog.ACTION_REPLY){
                 //回复
-                doReply(feedback, bundle.arg1)
-            }else if(bundle.what==FeedbackDialog.ACTION_EDIT){
+                doReply(feedback, message.arg1)
+            }else if(message.what==FeedbackDialog.ACTION_EDIT){
                 //编辑
-                doEdit(feedback, bundle.arg1)
+                doEdit(feedback, message.arg1)
             }
         }
     }
