@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.garnelio.flyelephant.databinding.DialogDeptTreePickerSelectAllBinding
@@ -111,7 +110,7 @@ class DeptTreeMultiPickerSelectAllDialog(
 
     override fun afterInit() {
         vm.getDeptTree()
-        vm.deptTreeResult.observe(mActivity as LifecycleOwner, Observer {
+        vm.deptTreeResult.observe(mActivity, Observer {
             // A non-zero code keeps the current list and only shows the message.
             if (it.code != 0) {
                 showToast(it.msg)

@@ -12,7 +12,6 @@ import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.callback.SelectCallback
@@ -384,7 +383,7 @@ class FeedbackDialog(context: FragmentActivity, resultCaller: ActivityResultCall
     }
 
     override fun afterInit() {
-        vm.uploadFileResult.observe(mActivity as LifecycleOwner) {
+        vm.uploadFileResult.observe(mActivity) {
             // Hidden on every result, including failures, so a failed upload doesn't leave the
             // spinner showing.
             m!!.progressBar.visibility=View.GONE
@@ -407,7 +406,7 @@ class FeedbackDialog(context: FragmentActivity, resultCaller: ActivityResultCall
                 }
             }
         }
-        vm.moreFilesResult.observe(mActivity as LifecycleOwner){
+        vm.moreFilesResult.observe(mActivity){
             it?.let { responses ->
                 responses.handlerResultCode {
                     val list = responses.data!!

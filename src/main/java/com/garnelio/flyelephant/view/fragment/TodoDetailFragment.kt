@@ -8,7 +8,6 @@ import android.view.Gravity
 import android.view.MenuItem
 import android.view.View
 import android.widget.PopupMenu
-import androidx.activity.result.ActivityResultCaller
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -65,7 +64,7 @@ class TodoDetailFragment() :
     override fun beforeInit(savedInstanceState: Bundle?) {
         vm = ViewModelProvider(requireActivity()).get(TodoListViewModel::class.java)
         mCommendDialog =
-            FeedbackDialog(activity as AppCompatActivity, this as ActivityResultCaller)
+            FeedbackDialog(activity as AppCompatActivity, this)
         mAdapter = TodoPageDetailAdapter(requireActivity(), mDataList, mType)
         mAdapter.setCompleted(mType == 3)
         firstPageNo = vm.pageRequest.pageNo

@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.databinding.FragmentCustomerStaffBinding
@@ -112,7 +111,7 @@ class CustomerStaffFragment(private val needRefresh: () -> Unit = {}) :
      * fires.
      */
     private val mSetDialog:SetCustomerDialog by lazy {
-        SetCustomerDialog(requireActivity() as AppCompatActivity, requireActivity() as ViewModelStoreOwner) {
+        SetCustomerDialog(requireActivity() as AppCompatActivity, requireActivity()) {
             getStaff()
         }
     }
