@@ -138,7 +138,7 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
             if (mTodoFragment.isAdded) {
                 mTodoFragment.refresh()
             }
-            setResult(-1)
+            setResult(RESULT_OK)
         }
     }
 
@@ -491,7 +491,7 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
             showToast(msg)
             return
         }
-        setResult(-1)
+        setResult(RESULT_OK)
         val data = mAdapter.getBodyData(m.detailVp.currentItem) ?: return
         event.onNext(data)
         showToast("操作成功")
@@ -555,7 +555,7 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
                     showToast(it.msg)
                     return@observe
                 }
-                setResult(-1)
+                setResult(RESULT_OK)
                 val data = mAdapter.getBodyData(m.detailVp.currentItem) ?: return@observe
                 ChanceEvent.delete.onNext(data)
                 showToast("已删除")
@@ -576,7 +576,7 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
                 if (mFeedbackFragment.isAdded) {
                     mFeedbackFragment.refresh()
                 }
-                setResult(-1)
+                setResult(RESULT_OK)
             }
 
             addStaffResult.observe(this@ChanceDetailActivity) {

@@ -146,10 +146,10 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
 
         todoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (mTodoFragment.isAdded) {
-                setResult(-1)
+                setResult(RESULT_OK)
                 mTodoFragment.refresh()
             }
-            setResult(-1)
+            setResult(RESULT_OK)
         }
     }
 
@@ -354,7 +354,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
                 showLoading()
             }
         }
-        setResult(-1)
+        setResult(RESULT_OK)
     }
 
     /**
@@ -700,7 +700,7 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
                 if (mFeedbackFragment.isAdded) {
                     mFeedbackFragment.refresh()
                 }
-                setResult(-1)
+                setResult(RESULT_OK)
             }
 
             addStaffResult.observe(this@ProjectDetailActivity) {

@@ -59,9 +59,8 @@ class UserTreeActivity : BaseActivity<ActivityUserTreeBinding>(),
     override fun onClick(v: View?) {
         when (v) {
             m.toolbar.rightTv -> {
-                // -1 equals Activity.RESULT_OK. The list under "userList" may be empty if nothing
-                // was picked.
-                setResult(-1, Intent().putExtra("userList", mSelectedList))
+                // The list under "userList" may be empty if nothing was picked.
+                setResult(RESULT_OK, Intent().putExtra("userList", mSelectedList))
                 finish()
             }
         }
