@@ -146,7 +146,7 @@ class LoginActivity :
                     jump(mLoginUser)
                 } else if (result.resultCode == Activity.RESULT_FIRST_USER) {
                     changeLoginMode(true)
-                } else if (result.resultCode == 2) {
+                } else if (result.resultCode == VCodeActivity.RESULT_NO_TEAM) {
                     dialogManager.showNoBusinessDialog()
                 }
             }
