@@ -53,15 +53,15 @@ class ModuleFeedbackAdapter(context: Context, dataList: List<Feedback>?) :
         // Hands the full children list to the reply adapter. The recyclerView is hidden when there
         // are no replies.
         if (m.recyclerView.adapter == null) {
-            val adapterA =
+            val replyAdapter =
                 FeedbackReplyAdapter(mContext, data.children)
-            adapterA.setParentName(data.feedUserName)
-            m.recyclerView.adapter = adapterA
+            replyAdapter.setParentName(data.feedUserName)
+            m.recyclerView.adapter = replyAdapter
         } else {
-            val adapterA = m.recyclerView.adapter as FeedbackReplyAdapter?
-            adapterA?.setParentName(data.feedUserName)
-            adapterA!!.dataList = data.children
-            adapterA.notifyDataSetChanged()
+            val replyAdapter = m.recyclerView.adapter as FeedbackReplyAdapter?
+            replyAdapter?.setParentName(data.feedUserName)
+            replyAdapter!!.dataList = data.children
+            replyAdapter.notifyDataSetChanged()
         }
 
         // Reply taps go through the base adapter's item click handling with this row's position.
