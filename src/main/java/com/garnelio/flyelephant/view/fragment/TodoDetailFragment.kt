@@ -170,9 +170,9 @@ class TodoDetailFragment() :
                 vm.pageLogRequest.id = data.id
                 vm.feedbackRepository.getPageProject(vm.pageLogRequest)
             }
-            .map { it3: FeedbackPageResponse ->
-                if (it3.code == 0) {
-                    val page = it3.data as BasePage<Feedback, LiveExtra>?
+            .map { pageResponse: FeedbackPageResponse ->
+                if (pageResponse.code == 0) {
+                    val page = pageResponse.data as BasePage<Feedback, LiveExtra>?
                     data.logList = page?.content
                 }
                 data
