@@ -26,7 +26,6 @@ import com.garnelio.flyelephant.model.TodoDetailRequest
 import com.garnelio.flyelephant.model.TodoDetailResponse
 import com.garnelio.flyelephant.model.response.BasePage
 import com.garnelio.flyelephant.model.response.Feedback
-import com.garnelio.flyelephant.model.response.LiveExtra
 import com.garnelio.flyelephant.model.response.TodoGroup
 import com.garnelio.flyelephant.model.response.TodoTask
 import com.garnelio.flyelephant.view.activity.TodoDetailsActivity
@@ -172,7 +171,7 @@ class TodoDetailFragment() :
             }
             .map { pageResponse: FeedbackPageResponse ->
                 if (pageResponse.code == 0) {
-                    val page = pageResponse.data as BasePage<Feedback, LiveExtra>?
+                    val page = pageResponse.data
                     data.logList = page?.content
                 }
                 data
