@@ -84,10 +84,10 @@ class CustomerAddEditActivity: BaseActivity<ActivityCustomerAddEditBinding>() {
                     m.mCustomManager.mEndTV?.text = it.dutyInfo?.userName ?: "选择对接人"
                     m.mRemarkET.setText(it.remark ?: "")
                 }.run {
-                    customerManagerId = (data as CustomerManagerContent).dutyId ?: -1
-                    id = (data as CustomerManagerContent).id ?: -1
-                    province = (data as CustomerManagerContent).province ?: ""
-                    city = (data as CustomerManagerContent).city ?: ""
+                    customerManagerId = data.dutyId ?: -1
+                    id = data.id ?: -1
+                    province = data.province ?: ""
+                    city = data.city ?: ""
                 }
             } else {
                 (data as CustomCompanyDetail).let {
@@ -101,10 +101,10 @@ class CustomerAddEditActivity: BaseActivity<ActivityCustomerAddEditBinding>() {
                     m.mCustomManager.mEndTV?.text = it.dutyInfo?.userName ?: "选择对接人"
                     m.mRemarkET.setText(it.remark ?: "")
                 }.run {
-                    customerManagerId = (data as CustomCompanyDetail).dutyId ?: -1
-                    id = (data as CustomCompanyDetail).id ?: -1
-                    province = (data as CustomCompanyDetail).province ?: ""
-                    city = (data as CustomCompanyDetail).city ?: ""
+                    customerManagerId = data.dutyId ?: -1
+                    id = data.id ?: -1
+                    province = data.province ?: ""
+                    city = data.city ?: ""
                 }
             }
             m.mCompanyAddress.mEndTV?.run {
