@@ -44,10 +44,8 @@ import com.garnelio.flyelephant.model.HomePriceSetResponse
 import com.garnelio.flyelephant.model.TenantDetailResponse
 import com.garnelio.flyelephant.model.UnreadNoticeNumResponse
 import com.garnelio.flyelephant.model.adapter.HomeMenu
-import com.garnelio.flyelephant.model.response.BasePage
 import com.garnelio.flyelephant.model.response.Feedback
 import com.garnelio.flyelephant.model.response.HomeComponent
-import com.garnelio.flyelephant.model.response.LiveExtra
 import com.garnelio.flyelephant.model.response.TenantInfo
 import com.garnelio.flyelephant.view.activity.NotificationActivity
 import com.garnelio.flyelephant.view.adapter.HomeComponentAdapter
@@ -348,8 +346,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
         })
         feedbackVm.livePageResult.observe(this, Observer<FeedbackPageResponse> {
             if (it.code != 0) return@Observer
-            @Suppress("UNCHECKED_CAST")
-            val page = it.data as BasePage<Feedback, LiveExtra>?
+            val page = it.data
             val list = page?.content
             mFeedbackList.clear()
             // Any running ticker is disposed before the list is replaced. The carousel then only
