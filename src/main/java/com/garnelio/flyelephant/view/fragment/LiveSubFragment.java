@@ -25,7 +25,7 @@ public class LiveSubFragment extends com.garnelio.flyelephant.view.base.BaseView
         m = FragmentLiveSubBinding.inflate(inflater, container, false);
         // showEmpty reads m, so it must stay after the inflate; the empty view starts hidden.
         showEmpty(false);
-        return ((FragmentLiveSubBinding) m).getRoot();
+        return m.getRoot();
     }
 
     @Override
@@ -35,8 +35,8 @@ public class LiveSubFragment extends com.garnelio.flyelephant.view.base.BaseView
 
     @Override
     public void initListener() {
-        ((FragmentLiveSubBinding) m).refreshView.setOnRefreshListener(layout -> refresh());
-        ((FragmentLiveSubBinding) m).refreshView.setOnLoadMoreListener(layout -> loadMore());
+        m.refreshView.setOnRefreshListener(layout -> refresh());
+        m.refreshView.setOnLoadMoreListener(layout -> loadMore());
     }
 
     @Override
@@ -55,7 +55,7 @@ public class LiveSubFragment extends com.garnelio.flyelephant.view.base.BaseView
     }
 
     public void showEmpty(boolean empty) {
-        ((FragmentLiveSubBinding) m).emptyView.getRoot().setVisibility(empty ? View.VISIBLE : View.GONE);
+        m.emptyView.getRoot().setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 
     public void loadMore() {

@@ -15,6 +15,6 @@ public class EmptyFragment extends BaseViewBindingFragment<FragmentEmptyBinding>
      */
     @Override
     public void initView(@Nullable Bundle state) {
-        ((FragmentEmptyBinding)m).textView.setText("未开发");
+        m.textView.setText("未开发");
     }
 }
