@@ -36,7 +36,7 @@ public class CustomerOverdueDialog extends BaseDialog<DialogCustomerOverdueBindi
         binding.nameTv.setText(customerOverdue.getCompanyName());
         // The double cast keeps the fraction. For example, 123456 / 10000 gives 12.3456 before
         // NumberUtil.accurate(..., 1).
-        double price = NumberUtil.accurate((double) customerOverdue.getOverPrice() / 10000, 1);
+        double price = NumberUtil.accurate(customerOverdue.getOverPrice() / 10000, 1);
         binding.priceTv.setText(String.valueOf(price));
         // The list is cleared and refilled in place because the adapter was built over this list.
         // Null customer details leave it empty.

@@ -35,7 +35,7 @@ public class MonthSignDialog extends BaseDialog<DialogHomeMonthSignBinding> {
         show();
         // The cast avoids integer division. For example, 15000 / 10000 gives 1.5, not 1, before
         // NumberUtil.accurate(..., 1).
-        double price = NumberUtil.accurate((double) signContractCount.getContractPrice() / 10000, 1);
+        double price = NumberUtil.accurate(signContractCount.getContractPrice() / 10000, 1);
         binding.priceTv.setText(String.valueOf(price));
         binding.countTv.setText(String.valueOf(signContractCount.getCount()));
         // Cleared and refilled in place because the adapter holds this list; null details give an

@@ -35,7 +35,7 @@ public class ProviderContractDialog extends BaseDialog<DialogProviderContractBin
         binding.nameTv.setText(providerContract.getCompanyName());
         // Dividing as double keeps decimals. For example, 2500 / 10000 gives 0.25 before
         // NumberUtil.accurate(..., 1).
-        double price = NumberUtil.accurate((double) providerContract.getPrice() / 10000, 1);
+        double price = NumberUtil.accurate(providerContract.getPrice() / 10000, 1);
         binding.priceTv.setText(String.valueOf(price));
         // Refilled in place, since the adapter was built over this list. Null project details
         // leave it empty.
