@@ -103,7 +103,7 @@ class JoinApplyJobActivity: BaseActivity<ActivityApplyJobBinding>(), IDialog.Cal
             val builder = StringBuilder()
             mDeptList.forEach {
                 // Every selected department must carry a non-null id, or this throws.
-                builder.append(it.id!!.toInt()).append(",")
+                builder.append(it.id!!).append(",")
             }
             // Drops the trailing comma; safe because this branch runs only when the list has at
             // least one entry, e.g. ids 3 and 7 give "3,7".
@@ -120,7 +120,7 @@ class JoinApplyJobActivity: BaseActivity<ActivityApplyJobBinding>(), IDialog.Cal
         if (mRoleList.size != 0) {
             val builder = StringBuilder()
             mRoleList.forEach {
-                builder.append(it.id!!.toInt()).append(",")
+                builder.append(it.id!!).append(",")
             }
             // Same trailing-comma trim as for departments; reached only with a non-empty role
             // list.

@@ -41,7 +41,7 @@ class CustomerLinkmanAddEditActivity :
             id = temp.id
             // The entity's companyId replaces the "company_id" extra; if it is missing, -1 is sent
             // as "-1" in companyIds.
-            mCompanyID = temp.companyId?.toInt() ?: -1
+            mCompanyID = temp.companyId ?: -1
         }
     }
 

@@ -46,7 +46,7 @@ class ProviderLinkmanAddEditActivity : BaseActivity<ActivityCustomerLinkmanEditB
                 id = it.id
                 // The entity's companyId wins over the extra. A null companyId falls back to -1,
                 // the same as a missing extra.
-                mCompanyID = it.companyId?.toInt() ?: -1
+                mCompanyID = it.companyId ?: -1
             }
         }
     }

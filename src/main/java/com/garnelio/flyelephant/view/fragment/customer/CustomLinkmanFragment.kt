@@ -34,7 +34,7 @@ class CustomLinkmanFragment : BaseFragment<FragmentCustomLinkmanBinding>() {
     public val detailLauncher = activityResultLaunch {
         if (it.resultCode == RESULT_OK) {
             companyId?.let { companyId ->
-                vm.getLinkman(companyId.toInt())
+                vm.getLinkman(companyId)
             }
         }
     }
@@ -109,7 +109,7 @@ class CustomLinkmanFragment : BaseFragment<FragmentCustomLinkmanBinding>() {
 
         // Nothing loads unless companyId was set before afterInit runs.
         companyId?.let { companyId ->
-            vm.getLinkman(companyId.toInt())
+            vm.getLinkman(companyId)
         }
 
         vm.getLinkmanResult.observe(this) {
@@ -131,7 +131,7 @@ class CustomLinkmanFragment : BaseFragment<FragmentCustomLinkmanBinding>() {
             }
             showToast("移除成功")
             companyId?.let { companyId ->
-                vm.getLinkman(companyId.toInt())
+                vm.getLinkman(companyId)
             }
         }
     }
