@@ -311,7 +311,7 @@ class LiveFeedbackFragment : LiveSubFragment(), LiveFeedbackAdapter.OnLayerClick
 
     override fun call(msg: Message?) {
         when(msg?.what) {
-            1,2 -> {
+            CALL_SEARCH, CALL_FILTER -> {
                 // Messages can arrive while the fragment is detached; only an attached fragment
                 // reloads. Unlike beforeInit, this also copies the filter type into listType.
                 if (isAdded) {

@@ -99,7 +99,7 @@ class LiveFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<
         m.searchBar.filterIv.setOnClickListener(this)
         m.searchBar.searchEt.setOnEditorActionListener { _, _, _ ->
             disposable?.dispose()
-            callAllFragments(1)
+            callAllFragments(LiveSubFragment.CALL_SEARCH)
             true
         }
         m.searchBar.searchEt.addTextChangedListener(object : TextWatcher {
@@ -114,7 +114,7 @@ class LiveFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<
                 // Debounce: refresh the pages one second after the last edit
                 disposable?.dispose()
                 disposable = Observable.timer(1L, TimeUnit.SECONDS)
-                    .subscribe { callAllFragments(1) }
+                    .subscribe { callAllFragments(LiveSubFragment.CALL_SEARCH) }
             }
         })
     }
@@ -162,7 +162,7 @@ class LiveFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<
             mFilterDialog -> {
                 // The filter is stored on filterVm before the pages are told with code 2.
                 val filter = (data as LiveFilter).also { filterVm.filter = it }
-                callAllFragments(2)
+                callAllFragments(LiveSubFragment.CALL_FILTER)
                 // The icon's activated state mirrors whether the chosen filter is active.
                 m.searchBar.filterIv.isActivated = filter.isActivated
             }
