@@ -3,7 +3,6 @@ package com.garnelio.flyelephant.view.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -114,7 +113,7 @@ class JoinBusinessActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
         super.onClick(p0)
         if (p0 == m.scanBtn) {
             val intent = Intent(this, ZXingScanActivity::class.java).apply {
-                putExtra("QrConfig", QrConfig.builder().setTitle("扫一扫").build() as Parcelable)
+                putExtra("QrConfig", QrConfig.builder().setTitle("扫一扫").build())
             }
             qrLauncher.launch(intent)
         } else if (p0 == m.submitBtn) {
