@@ -2,7 +2,6 @@ package com.garnelio.flyelephant.view.dialog.home
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.prilarex.core.utils.NormalUtil
 import com.prilarex.core.utils.NumberUtil
@@ -197,7 +196,7 @@ class MonthFinanceDialog(activity: FragmentActivity) :
         // attached, because the adapter adds it as a footer row.
         val footer = inflater.inflate(
             R.layout.footer_empty_96,
-            m.recyclerView as ViewGroup, false
+            m.recyclerView, false
         )
         mAdapter.setFooter(footer)
         m.recyclerView.adapter = mAdapter
