@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
@@ -95,8 +96,8 @@ class FeedbackEditContainerForHome constructor(private val context: Context,attr
         }
         et.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // 4 is EditorInfo.IME_ACTION_SEND. Other editor actions are ignored.
-                if(actionId==4){
+                // Other editor actions are ignored.
+                if(actionId==EditorInfo.IME_ACTION_SEND){
                     // Text and files are checked separately, so files alone can be sent.
                     // Whitespace-only text also counts as content.
                     if(et.text.toString().isNotEmpty()||fileList.isNotEmpty()){
