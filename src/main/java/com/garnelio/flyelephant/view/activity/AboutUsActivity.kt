@@ -6,11 +6,12 @@ import android.view.View
 import com.gyf.immersionbar.ImmersionBar
 import com.garnelio.flyelephant.databinding.ActivityAboutUsBinding
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class AboutUsActivity : BaseViewBindingActivity<ActivityAboutUsBinding>() {
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun initView(savedInstanceState: Bundle?) {

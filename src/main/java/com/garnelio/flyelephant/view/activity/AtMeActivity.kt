@@ -15,12 +15,13 @@ import com.garnelio.flyelephant.view.adapter.AtMessageAdapter
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
 import com.garnelio.flyelephant.viewmodel.MessageViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class AtMeActivity : BaseViewBindingActivity<ActivityAtMeBinding>(), IRecyclerAdapter.OnItemClickListener{
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     val vm : MessageViewModel by viewModels()

@@ -7,11 +7,12 @@ import com.prilarex.core.utils.NumberUtil
 import com.garnelio.flyelephant.databinding.ActivityChanceCostBinding
 import com.garnelio.flyelephant.model.response.ChanceDetail
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class ChanceCostActivity : BaseViewBindingActivity<ActivityChanceCostBinding>() {
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     lateinit var mData: ChanceDetail

@@ -51,6 +51,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * 商机详情: 详情卡片 (列表模式下可左右翻页), 编辑、转项目、冻结/解冻、关单/还原、删除, 动态、待办、成员、附件
@@ -624,6 +625,6 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
     }
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 }

@@ -26,6 +26,7 @@ import com.garnelio.flyelephant.view.dialog.FastCustomerDialog
 import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.viewmodel.ChanceEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * This screen creates a new opportunity, or edits an existing one when an "id" extra is passed. It
@@ -67,7 +68,7 @@ class ChanceEditActivity : com.garnelio.flyelephant.view.base.BaseViewBindingAct
         mFastCustomerDialog.setCallback(this)
     }
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarDarkFont(true, 0.1f).init()
         title = if (mId == null) "新建商机" else "编辑商机"

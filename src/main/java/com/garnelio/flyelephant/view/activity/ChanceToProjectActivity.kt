@@ -25,6 +25,7 @@ import com.garnelio.flyelephant.view.dialog.FastCustomerDialog
 import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.viewmodel.ChanceEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ChanceToProjectActivity : BaseActivity<ActivityChanceToProjectBinding>(), IDialog.Callback {
@@ -312,6 +313,6 @@ class ChanceToProjectActivity : BaseActivity<ActivityChanceToProjectBinding>(), 
   }
 
   override fun toolbarType(): Int {
-    return 2
+    return IToolbarActivity.TOOLBAR_CUSTOM
   }
 }

@@ -28,6 +28,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
@@ -237,6 +238,6 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 }

@@ -16,10 +16,11 @@ import com.garnelio.flyelephant.view.dialog.ContractTargetPickerDialog
 import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.viewmodel.ContractViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ContractEditActivity : OriginalActivity<ActivityContractEditBinding>(),IDialog.Callback {
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 
     private val relationCustomerCompanyId: Int by lazy {
         intent.getIntExtra("relationCustomerCompanyId",-1)

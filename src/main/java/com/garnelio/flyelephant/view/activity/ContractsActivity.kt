@@ -27,6 +27,7 @@ import com.garnelio.flyelephant.view.dialog.XMessageDialog
 import com.garnelio.flyelephant.viewmodel.ContractViewModel
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ContractsActivity : XBaseActivity<ActivityContractsBinding>(), IRecyclerAdapter.OnItemClickListener, FinanceContractAdapter.OnPlanClickListener, IDialog.Callback {
@@ -43,7 +44,7 @@ class ContractsActivity : XBaseActivity<ActivityContractsBinding>(), IRecyclerAd
     private var mDept: DeptTree? = null
     // 4: opened for a project, 8: opened for a chance
     private var module = 4
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         mAdapter = FinanceContractAdapter(this, mDataList)

@@ -17,6 +17,7 @@ import com.garnelio.flyelephant.model.response.LoginUser
 import com.garnelio.flyelephant.model.response.StaffSize
 import com.garnelio.flyelephant.viewmodel.CreateBusViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class CreateBusinessActivity: BaseActivity2<ActivityCreateBusinessBinding>() {
@@ -76,7 +77,7 @@ class CreateBusinessActivity: BaseActivity2<ActivityCreateBusinessBinding>() {
     }
 
 
-    override fun toolbarType() = 1
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_MATERIAL
 
     override fun onClick(v: View) {
         super.onClick(v)

@@ -8,6 +8,7 @@ import com.garnelio.flyelephant.databinding.ActivityDeptAddBinding
 import com.garnelio.flyelephant.event.DeptChangedEvent
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class DeptAddActivity: BaseActivity2<ActivityDeptAddBinding>() {
@@ -52,7 +53,7 @@ class DeptAddActivity: BaseActivity2<ActivityDeptAddBinding>() {
     }
 
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun onClick(v: View) {
         if(v == m.toolbar.rightTv){

@@ -15,6 +15,7 @@ import com.garnelio.flyelephant.model.response.DeptTree
 import com.garnelio.flyelephant.view.adapter.DeptEditAdapter
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class DeptEditActivity : BaseActivity<ActivityDeptEditBinding>(), IRecyclerAdapter.OnItemClickListener {
@@ -50,7 +51,7 @@ class DeptEditActivity : BaseActivity<ActivityDeptEditBinding>(), IRecyclerAdapt
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun initListener() {

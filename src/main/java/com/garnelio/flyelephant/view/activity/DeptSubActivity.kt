@@ -18,6 +18,7 @@ import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.view.dialog.XMessageDialog
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class DeptSubActivity : BaseActivity<ActivityDeptSubBinding>(), IRecyclerAdapter.OnItemClickListener,
@@ -59,7 +60,7 @@ class DeptSubActivity : BaseActivity<ActivityDeptSubBinding>(), IRecyclerAdapter
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun initListener() {

@@ -15,6 +15,7 @@ import com.garnelio.flyelephant.model.response.PushMessage
 import com.garnelio.flyelephant.view.adapter.FeedbackMsgAdapter
 import com.garnelio.flyelephant.viewmodel.MessageViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class FeedbackMsgActivity : BaseActivity<ActivityFeedbackMsgBinding>(), IRecyclerAdapter.OnItemClickListener {
@@ -24,7 +25,7 @@ class FeedbackMsgActivity : BaseActivity<ActivityFeedbackMsgBinding>(), IRecycle
     var mPage: BasePage<PushMessage, Any>? = null
     private var mCount = 0
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun beforeInit(savedInstanceState: Bundle?) {

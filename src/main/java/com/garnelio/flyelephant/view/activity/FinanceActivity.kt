@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * 财务管理
@@ -188,7 +189,7 @@ class FinanceActivity :
         super.onDestroy()
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     /**
      * Fragments are built once and handed back by createFragment, so callSearchOrFilter can cast

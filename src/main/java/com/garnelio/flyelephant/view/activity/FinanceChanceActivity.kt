@@ -39,6 +39,7 @@ import com.garnelio.flyelephant.view.fragment.ModuleTodoFragment
 import com.garnelio.flyelephant.viewmodel.FinanceDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * 商机财务: 预算与各项成本, 采购合同、报销、财务设置, 动态、待办、附件
@@ -48,7 +49,7 @@ class FinanceChanceActivity : BaseActivity<ActivityFinanceChanceBinding>(), Popu
     IDialog.Callback {
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     val vm: FinanceDetailViewModel by viewModels()

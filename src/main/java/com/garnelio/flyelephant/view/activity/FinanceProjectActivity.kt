@@ -42,13 +42,14 @@ import com.garnelio.flyelephant.viewmodel.FinanceDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import org.greenrobot.eventbus.Subscribe
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class FinanceProjectActivity:BaseActivity<ActivityFinanceProjectBinding>(), PopupMenu.OnMenuItemClickListener,
     IDialog.Callback {
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     val vm: FinanceDetailViewModel by viewModels()

@@ -24,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class FinanceReimburseActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityFinanceReimburseBinding>(), IRecyclerAdapter.OnItemClickListener {
@@ -35,7 +36,7 @@ class FinanceReimburseActivity : com.garnelio.flyelephant.view.base.BaseViewBind
     var type = 0
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun beforeInit(savedInstanceState: Bundle?) {

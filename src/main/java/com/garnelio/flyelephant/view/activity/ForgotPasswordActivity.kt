@@ -17,6 +17,7 @@ import com.garnelio.flyelephant.view.constants.Reason
 import com.garnelio.flyelephant.viewmodel.ForgotPasswordViewModel
 import com.garnelio.flyelephant.viewmodel.NewVCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ForgotPasswordActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityForgotPasswordBinding>() {
@@ -35,7 +36,7 @@ class ForgotPasswordActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
     }
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -11,6 +11,7 @@ import com.garnelio.flyelephant.event.PageEvent
 import com.garnelio.flyelephant.model.response.JobPosition
 import com.garnelio.flyelephant.viewmodel.JobEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class JobEditActivity: BaseMActivity<ActivityJobEditBinding>(), View.OnClickListener {
@@ -32,7 +33,7 @@ class JobEditActivity: BaseMActivity<ActivityJobEditBinding>(), View.OnClickList
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import com.garnelio.flyelephant.view.adapter.JobListAdapter
 import com.garnelio.flyelephant.viewmodel.JobListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class JobListActivity : HiltBaseActivity<ActivityJobListBinding>(ActivityJobListBinding::class.java),
@@ -89,5 +90,5 @@ class JobListActivity : HiltBaseActivity<ActivityJobListBinding>(ActivityJobList
         startActivity(intent)
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 }

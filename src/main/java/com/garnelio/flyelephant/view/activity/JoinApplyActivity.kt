@@ -16,6 +16,7 @@ import com.garnelio.flyelephant.model.response.JoinApply
 import com.garnelio.flyelephant.view.adapter.JoinApplyAdapter
 import com.garnelio.flyelephant.viewmodel.JoinApplyViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class JoinApplyActivity : HiltBaseActivity<ActivityJoinApplyBinding>(ActivityJoinApplyBinding::class.java),
@@ -136,5 +137,5 @@ class JoinApplyActivity : HiltBaseActivity<ActivityJoinApplyBinding>(ActivityJoi
         }
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 }

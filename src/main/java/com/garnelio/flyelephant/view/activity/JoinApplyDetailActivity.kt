@@ -15,13 +15,14 @@ import com.garnelio.flyelephant.model.response.JoinApply
 import com.garnelio.flyelephant.viewmodel.JoinApplyViewModel
 import com.garnelio.flyelephant.widget.TextAvatar
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class JoinApplyDetailActivity : BaseActivity<ActivityApplyDetailBinding>(),
     View.OnClickListener {
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     private val vm: JoinApplyViewModel by viewModels()

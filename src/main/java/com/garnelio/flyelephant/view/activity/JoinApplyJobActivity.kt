@@ -26,6 +26,7 @@ import com.garnelio.flyelephant.view.dialog.JobPickerDialog
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import com.garnelio.flyelephant.widget.TextAvatar
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class JoinApplyJobActivity: BaseActivity<ActivityApplyJobBinding>(), IDialog.Callback {
@@ -42,7 +43,7 @@ class JoinApplyJobActivity: BaseActivity<ActivityApplyJobBinding>(), IDialog.Cal
 
     val mRoleList = ArrayList<SysRole>()
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         // The launching intent must put a JoinApply under "data", or this cast fails.

@@ -16,6 +16,7 @@ import com.garnelio.flyelephant.databinding.ActivityJoinBusinessBinding
 import com.garnelio.flyelephant.model.response.TenantInfo
 import com.garnelio.flyelephant.viewmodel.JoinBusViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * Two-step join flow: step 1 enters and checks an invitation code and submits it, step 2 shows
@@ -29,7 +30,7 @@ class JoinBusinessActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
     lateinit var qrLauncher: ActivityResultLauncher<Intent>
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     override fun beforeInit(savedInstanceState: Bundle?) {

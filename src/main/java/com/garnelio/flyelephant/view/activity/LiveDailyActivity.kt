@@ -4,11 +4,12 @@ import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.garnelio.flyelephant.databinding.ActivityLiveDailyBinding
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class LiveDailyActivity : BaseViewBindingActivity<ActivityLiveDailyBinding>() {
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.databinding.ActivityLiveNotificationBinding
 import com.garnelio.flyelephant.model.response.LiveNotification
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class LiveNotificationActivity : BaseViewBindingActivity<ActivityLiveNotificationBinding>() {
     /**
@@ -16,7 +17,7 @@ class LiveNotificationActivity : BaseViewBindingActivity<ActivityLiveNotificatio
     lateinit var mData: LiveNotification
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     override fun beforeInit(savedInstanceState: Bundle?) {

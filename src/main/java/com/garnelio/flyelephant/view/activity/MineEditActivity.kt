@@ -17,6 +17,7 @@ import com.garnelio.flyelephant.view.dialog.CommonInputDialog
 import com.garnelio.flyelephant.viewmodel.FileViewModel
 import com.garnelio.flyelephant.viewmodel.SettingsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class MineEditActivity : BaseActivity<ActivityMineEditBinding>() {
@@ -27,7 +28,7 @@ class MineEditActivity : BaseActivity<ActivityMineEditBinding>() {
     var currentEmail = ""
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -18,6 +18,7 @@ import com.garnelio.flyelephant.view.adapter.OldMessageCenterAdapter
 import com.garnelio.flyelephant.viewmodel.MessageViewModel
 import com.garnelio.flyelephant.viewmodel.NotificationViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class NotificationActivity : ViewBindActivity<ActivityNotificationBinding>() {
@@ -38,7 +39,7 @@ class NotificationActivity : ViewBindActivity<ActivityNotificationBinding>() {
         }
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun beforeInit(savedInstanceState: Bundle?) {
        mCount = intent.getIntExtra("count",0)

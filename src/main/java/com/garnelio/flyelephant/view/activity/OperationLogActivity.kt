@@ -20,11 +20,12 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class OperationLogActivity : BaseMvvmActivity<ActivityOperationLogBinding>(), IDialog.Callback {
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     val vm: OperationViewModel by viewModels()

@@ -23,6 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class OrganizationActivity : BaseActivity<ActivityOrganizationBinding>(),
@@ -37,7 +38,7 @@ class OrganizationActivity : BaseActivity<ActivityOrganizationBinding>(),
     private var dialog: TenantShareDialog? = null
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun beforeInit(savedInstanceState: Bundle?) {

@@ -24,6 +24,7 @@ import com.garnelio.flyelephant.view.dialog.PlanEditDialog
 import com.garnelio.flyelephant.view.dialog.XMessageDialog
 import com.garnelio.flyelephant.viewmodel.ContractViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProjectContractsActivity : BaseViewBindingActivity<ActivityProjectContractsBinding>(),
@@ -222,7 +223,7 @@ class ProjectContractsActivity : BaseViewBindingActivity<ActivityProjectContract
             .subscribe { refresh() }
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     inner class MenuListener(var data: FinanceContract, var plan: ContractPlan) : PopupMenu.OnMenuItemClickListener {
         override fun onMenuItemClick(item: MenuItem?): Boolean {

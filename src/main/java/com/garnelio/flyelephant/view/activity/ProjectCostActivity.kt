@@ -7,6 +7,7 @@ import com.prilarex.core.utils.NumberUtil
 import com.garnelio.flyelephant.databinding.ActivityProjectCostBinding
 import com.garnelio.flyelephant.model.response.FinanceProject
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class ProjectCostActivity : BaseViewBindingActivity<ActivityProjectCostBinding>() {
     lateinit var mData: FinanceProject
@@ -52,5 +53,5 @@ class ProjectCostActivity : BaseViewBindingActivity<ActivityProjectCostBinding>(
         }
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 }

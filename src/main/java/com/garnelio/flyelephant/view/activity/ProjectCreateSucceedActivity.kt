@@ -9,6 +9,7 @@ import com.garnelio.flyelephant.databinding.ActivityProjectCreateSucceedBinding
 import com.garnelio.flyelephant.event.ProjectEvent
 import com.garnelio.flyelephant.model.response.Project
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class ProjectCreateSucceedActivity : BaseViewBindingActivity<ActivityProjectCreateSucceedBinding>() {
 
@@ -33,7 +34,7 @@ class ProjectCreateSucceedActivity : BaseViewBindingActivity<ActivityProjectCrea
     }
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     override fun onClick(v: View?) {

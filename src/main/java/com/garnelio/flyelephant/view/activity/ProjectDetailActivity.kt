@@ -53,6 +53,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<ActivityProjectDetailBinding>(),
@@ -756,6 +757,6 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
     }
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 }

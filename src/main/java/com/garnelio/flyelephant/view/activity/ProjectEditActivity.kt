@@ -28,6 +28,7 @@ import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.viewmodel.ProjectEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProjectEditActivity : BaseActivity<ActivityProjectEditBinding>(), IDialog.Callback {
@@ -51,7 +52,7 @@ class ProjectEditActivity : BaseActivity<ActivityProjectEditBinding>(), IDialog.
     lateinit var mFastCustomerDialog: FastCustomerDialog
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun beforeInit(savedInstanceState: Bundle?) {

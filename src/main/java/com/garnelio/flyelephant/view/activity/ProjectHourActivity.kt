@@ -9,6 +9,7 @@ import com.garnelio.flyelephant.model.response.Project
 import com.garnelio.flyelephant.view.adapter.ProjectHourAdapter
 import com.garnelio.flyelephant.viewmodel.ModuleStaffViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProjectHourActivity : BaseActivity<ActivityProjectHourBinding>() {
@@ -65,6 +66,6 @@ class ProjectHourActivity : BaseActivity<ActivityProjectHourBinding>() {
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 }

@@ -32,6 +32,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
@@ -271,6 +272,6 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 }

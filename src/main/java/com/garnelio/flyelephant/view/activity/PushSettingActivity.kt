@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.garnelio.flyelephant.databinding.ActivityPushSettingBinding
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * 消息推送
@@ -20,7 +21,7 @@ class PushSettingActivity : BaseViewBindingActivity<ActivityPushSettingBinding>(
      * Uses the same toolbar type as ProjectsActivity.
      */
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
 }

@@ -38,6 +38,7 @@ import com.garnelio.flyelephant.widget.dialog.FileChoseMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Date
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ReimburseEditActivity : BaseActivity<ActivityReimburseEditBinding>(), IRecyclerAdapter.OnItemClickListener, IDialog.Callback {
@@ -331,5 +332,5 @@ class ReimburseEditActivity : BaseActivity<ActivityReimburseEditBinding>(), IRec
         }
     }
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 }

@@ -25,6 +25,7 @@ import com.garnelio.flyelephant.widget.dialog.FileChoseMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Date
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ResourceFilesActivity :
@@ -202,5 +203,5 @@ class ResourceFilesActivity :
         }
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 }

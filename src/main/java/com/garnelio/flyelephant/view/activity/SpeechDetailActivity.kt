@@ -9,6 +9,7 @@ import com.garnelio.flyelephant.databinding.ActivitySpeechDetailBinding
 import com.garnelio.flyelephant.event.SpeechEvent
 import com.garnelio.flyelephant.model.response.SpeechDaily
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class SpeechDetailActivity : BaseViewBindingActivity<ActivitySpeechDetailBinding>() {
 
@@ -74,6 +75,6 @@ class SpeechDetailActivity : BaseViewBindingActivity<ActivitySpeechDetailBinding
         }
     }
 
-    override fun toolbarType(): Int = 1
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_MATERIAL
 
 }

@@ -28,6 +28,7 @@ import com.garnelio.flyelephant.view.dialog.JobPickerDialog
 import com.garnelio.flyelephant.view.dialog.RolePickerDialog
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class StaffEditActivity : BaseActivity<ActivityStaffEditBinding>(),IDialog.Callback {
@@ -39,7 +40,7 @@ val vm:OrganizationViewModel by viewModels()
     lateinit var mDeptAdapter:FlexSelectedAdapter<DeptSimple>
     lateinit var mJobAdapter:FlexSelectedAdapter<JobPosition>
     lateinit var mRoleAdapter:FlexSelectedAdapter<SysRole>
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
     lateinit var mDeptDialog: DeptTreeMultiPickerDialog
     lateinit var mJobDialog:JobPickerDialog
     lateinit var mRoleDialog:RolePickerDialog

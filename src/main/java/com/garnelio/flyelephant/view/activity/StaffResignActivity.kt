@@ -13,6 +13,7 @@ import com.garnelio.flyelephant.model.response.UserTree
 import com.garnelio.flyelephant.viewmodel.OrganizationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class StaffResignActivity : BaseActivity<ActivityStafeResignBinding>(), View.OnClickListener {
@@ -23,7 +24,7 @@ class StaffResignActivity : BaseActivity<ActivityStafeResignBinding>(), View.OnC
 
     val vm: OrganizationViewModel by viewModels()
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         // The launching intent must carry a UserTree under "data"; the cast throws if it is

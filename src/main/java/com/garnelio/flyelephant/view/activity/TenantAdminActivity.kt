@@ -15,11 +15,12 @@ import com.garnelio.flyelephant.model.response.UserInfo
 import com.garnelio.flyelephant.viewmodel.TenantAdminViewModel
 import com.garnelio.flyelephant.widget.TextAvatar
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantAdminActivity : BaseActivity<ActivityTenantAdminBinding>() {
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 
     val vm: TenantAdminViewModel by viewModels()
 

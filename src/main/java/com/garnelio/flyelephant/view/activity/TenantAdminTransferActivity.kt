@@ -20,6 +20,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantAdminTransferActivity : BaseActivity<ActivityAdminTransferBinding>(), UserTreeAdapter.OnUserClickListener
@@ -200,7 +201,7 @@ class TenantAdminTransferActivity : BaseActivity<ActivityAdminTransferBinding>()
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun onDestroy() {

@@ -17,13 +17,14 @@ import com.garnelio.flyelephant.view.dialog.WorkTimePickerDialog
 import com.garnelio.flyelephant.viewmodel.TenantBasicViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantBasicActivity :
     BaseActivity<ActivityTenantBasicBinding>(),
     IDialog.Callback {
 
-    override fun toolbarType() = 1
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_MATERIAL
 
     val vm: TenantBasicViewModel by viewModels()
 

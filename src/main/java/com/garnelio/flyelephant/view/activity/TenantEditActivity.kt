@@ -20,6 +20,7 @@ import com.garnelio.flyelephant.model.response.TenantInfo
 import com.garnelio.flyelephant.viewmodel.FileViewModel
 import com.garnelio.flyelephant.viewmodel.TenantEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantEditActivity: BaseActivity<ActivityTenantEditBinding>(), View.OnClickListener {
@@ -28,7 +29,7 @@ class TenantEditActivity: BaseActivity<ActivityTenantEditBinding>(), View.OnClic
     val fileVm: FileViewModel by viewModels()
     lateinit var launcher: ActivityResultLauncher<Intent>
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         mTenant = intent.getSerializableExtra("data") as TenantInfo?

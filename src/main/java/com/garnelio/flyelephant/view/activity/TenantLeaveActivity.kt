@@ -20,6 +20,7 @@ import com.garnelio.flyelephant.model.response.RemainStaff
 import com.garnelio.flyelephant.model.response.TenantInfo
 import com.garnelio.flyelephant.viewmodel.TeamQuitViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantLeaveActivity: BaseActivity<ActivityTenantLeaveBinding>(),
@@ -44,7 +45,7 @@ class TenantLeaveActivity: BaseActivity<ActivityTenantLeaveBinding>(),
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     override fun initListener() {

@@ -19,6 +19,7 @@ import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
 import com.garnelio.flyelephant.view.dialog.TenantShareDialog
 import com.garnelio.flyelephant.viewmodel.TenantDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantMainActivity : BaseViewBindingActivity<ActivityTenantMainBinding>(),
@@ -158,6 +159,6 @@ class TenantMainActivity : BaseViewBindingActivity<ActivityTenantMainBinding>(),
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 }

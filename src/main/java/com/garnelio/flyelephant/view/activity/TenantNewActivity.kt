@@ -7,6 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.databinding.ActivityTenantNewBinding
 import com.garnelio.flyelephant.view.base.BaseViewBindingActivity
+import com.prilarex.core.base.IToolbarActivity
 
 class TenantNewActivity : BaseViewBindingActivity<ActivityTenantNewBinding>() {
 
@@ -45,6 +46,6 @@ class TenantNewActivity : BaseViewBindingActivity<ActivityTenantNewBinding>() {
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 }

@@ -23,6 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantRoleActivity : BaseActivity<ActivityTenantRoleBinding>(), IRecyclerAdapter.OnItemClickListener {
@@ -178,7 +179,7 @@ class TenantRoleActivity : BaseActivity<ActivityTenantRoleBinding>(), IRecyclerA
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
 }

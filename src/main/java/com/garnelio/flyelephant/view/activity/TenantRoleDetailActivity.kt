@@ -29,6 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantRoleDetailActivity :
@@ -257,6 +258,6 @@ class TenantRoleDetailActivity :
         }
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
 }

@@ -19,6 +19,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantSwitchActivity : BaseActivity<ActivityTenantChangeBinding>(), IRecyclerAdapter.OnItemClickListener,
@@ -140,5 +141,5 @@ class TenantSwitchActivity : BaseActivity<ActivityTenantChangeBinding>(), IRecyc
         vm.findTenant()
     }
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 }

@@ -14,6 +14,7 @@ import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.view.dialog.XInputDialog
 import com.garnelio.flyelephant.viewmodel.TeamQuitViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantUnregisterActivity : BaseActivity<ActivityTenantUnregisterBinding>(),IDialog.Callback{
@@ -75,5 +76,5 @@ class TenantUnregisterActivity : BaseActivity<ActivityTenantUnregisterBinding>()
         }
     }
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 }

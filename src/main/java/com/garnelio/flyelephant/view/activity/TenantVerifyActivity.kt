@@ -24,6 +24,7 @@ import com.garnelio.flyelephant.view.dialog.VerifySubmittedDialog
 import com.garnelio.flyelephant.viewmodel.FileViewModel
 import com.garnelio.flyelephant.viewmodel.TenantLicenseViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TenantVerifyActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<com.garnelio.flyelephant.databinding.ActivityTenantVerifyBinding>() {
@@ -271,6 +272,6 @@ class TenantVerifyActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
     }
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 }

@@ -18,6 +18,7 @@ import com.garnelio.flyelephant.model.response.TodoTask
 import com.garnelio.flyelephant.view.fragment.TodoDetailFragment
 import com.garnelio.flyelephant.viewmodel.TodoListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * 我的代办页
@@ -57,7 +58,7 @@ class TodoDetailsActivity : TitleActivity<ActivityTodoDetailsBinding>(),
   }
 
   override fun toolbarType(): Int {
-    return 2
+    return IToolbarActivity.TOOLBAR_CUSTOM
   }
 
   override fun beforeInit(savedInstanceState: Bundle?) {

@@ -52,6 +52,7 @@ import com.garnelio.flyelephant.widget.dialog.FileChoseMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Date
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class TodoEditActivity : MVVMActivity<ActivityTodoEditBinding>(),
@@ -77,7 +78,7 @@ class TodoEditActivity : MVVMActivity<ActivityTodoEditBinding>(),
 
     private var editRelationFlag:Boolean = true
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         val data = intent.getSerializableExtra("data") as TodoTask?

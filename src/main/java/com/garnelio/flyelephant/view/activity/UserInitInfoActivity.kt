@@ -15,6 +15,7 @@ import com.garnelio.flyelephant.view.constants.Reason
 import com.garnelio.flyelephant.viewmodel.UserInitViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class UserInitInfoActivity : BaseActivity<ActivityUserInitInfoBinding>(),
@@ -117,5 +118,5 @@ class UserInitInfoActivity : BaseActivity<ActivityUserInitInfoBinding>(),
         }
     }
 
-    override fun toolbarType() = 1
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_MATERIAL
 }

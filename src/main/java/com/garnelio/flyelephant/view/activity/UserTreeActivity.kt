@@ -13,6 +13,7 @@ import com.garnelio.flyelephant.view.adapter.ItemSelectedAdapter
 import com.garnelio.flyelephant.view.adapter.UserTreeAdapter
 import com.garnelio.flyelephant.viewmodel.UserTreeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class UserTreeActivity : BaseActivity<ActivityUserTreeBinding>(),
@@ -119,5 +120,5 @@ class UserTreeActivity : BaseActivity<ActivityUserTreeBinding>(),
         }
     }
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 }

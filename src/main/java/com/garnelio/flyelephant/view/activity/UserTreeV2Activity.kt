@@ -15,6 +15,7 @@ import com.garnelio.flyelephant.view.adapter.ItemSelectedAdapter
 import com.garnelio.flyelephant.view.adapter.UserSelectorWithPositionAdapter
 import com.garnelio.flyelephant.viewmodel.TodoEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class UserTreeV2Activity : BindingActivity<ActivityUserTree2Binding>(),
@@ -25,7 +26,7 @@ class UserTreeV2Activity : BindingActivity<ActivityUserTree2Binding>(),
     private val mDataList = ArrayList<UserStaff>()
     private val mSelectedList = ArrayList<UserStaff>()
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarDarkFont(true, 0.1f).init()

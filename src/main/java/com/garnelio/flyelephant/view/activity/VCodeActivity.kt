@@ -21,6 +21,7 @@ import com.garnelio.flyelephant.view.constants.Reason
 import com.garnelio.flyelephant.view.dialog.DialogManager
 import com.garnelio.flyelephant.viewmodel.NewVCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class VCodeActivity : AbsActivity<ActivityVcodeBinding>() {
@@ -271,6 +272,6 @@ class VCodeActivity : AbsActivity<ActivityVcodeBinding>() {
     }
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 }

@@ -24,6 +24,7 @@ import com.garnelio.flyelephant.viewmodel.WorkViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class WorkHoursActivity : BaseViewBindingActivity<ActivityWorkHoursBinding>(), WorkHourAdapter.WorkOptionListener, IDialog.Callback {
@@ -43,7 +44,7 @@ class WorkHoursActivity : BaseViewBindingActivity<ActivityWorkHoursBinding>(), W
 
     var removeBean: WorkHour? = null
 
-    override fun toolbarType(): Int = 1
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_MATERIAL
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         mWeekAdapter = WorkWeekPageAdapter(this, mWeekList)

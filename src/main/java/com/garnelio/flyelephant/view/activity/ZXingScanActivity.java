@@ -25,6 +25,7 @@ import com.prilarex.core.utils.NormalUtil;
 import com.garnelio.flyelephant.R;
 
 import timber.log.Timber;
+import com.prilarex.core.base.IToolbarActivity;
 
 public class ZXingScanActivity extends BaseActivity
         implements QRCodeView.Delegate, View.OnClickListener {
@@ -41,7 +42,7 @@ public class ZXingScanActivity extends BaseActivity
 
     @Override
     public int toolbarType() {
-        return 2;
+        return IToolbarActivity.TOOLBAR_CUSTOM;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.garnelio.flyelephant.model.response.UserStaff
 import com.garnelio.flyelephant.view.dialog.ExecutorSelectorDialog
 import com.garnelio.flyelephant.viewmodel.CustomerManagementListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class CustomerAddEditActivity: BaseActivity<ActivityCustomerAddEditBinding>() {
@@ -167,7 +168,7 @@ class CustomerAddEditActivity: BaseActivity<ActivityCustomerAddEditBinding>() {
         }
     }
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     /**

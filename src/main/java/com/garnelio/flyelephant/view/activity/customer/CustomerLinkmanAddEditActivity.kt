@@ -11,6 +11,7 @@ import com.garnelio.flyelephant.entity.customer.AddLinkmanBean
 import com.garnelio.flyelephant.entity.customer.CustomerLinkmanEntity
 import com.garnelio.flyelephant.viewmodel.CustomerStaffViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class CustomerLinkmanAddEditActivity :
@@ -114,5 +115,5 @@ class CustomerLinkmanAddEditActivity :
         }
     }
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 }

@@ -13,6 +13,7 @@ import com.garnelio.flyelephant.entity.customer.CustomerLinkmanEntity
 import com.garnelio.flyelephant.entity.customer.ProviderAddLinkmanBean
 import com.garnelio.flyelephant.view.activity.provider.ProviderLinkmanAddEditActivity
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class CustomerLinkmanDetailActivity :
@@ -97,6 +98,6 @@ class CustomerLinkmanDetailActivity :
         }
     }
 
-    override fun toolbarType() = 2
+    override fun toolbarType() = IToolbarActivity.TOOLBAR_CUSTOM
 
 }

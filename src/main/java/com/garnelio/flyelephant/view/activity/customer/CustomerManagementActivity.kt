@@ -25,6 +25,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class CustomerManagementActivity : BaseActivity<ActivityCustomerManagementBinding>() {
@@ -166,7 +167,7 @@ class CustomerManagementActivity : BaseActivity<ActivityCustomerManagementBindin
         }
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun onDestroy() {
         disposable?.dispose()

@@ -64,6 +64,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerManagementDetailBinding>() {
@@ -716,7 +717,7 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
     }
 
     override fun toolbarType(): Int {
-        return 1
+        return IToolbarActivity.TOOLBAR_MATERIAL
     }
 
     private fun loadDetail(data: CustomerManagerContent) {

@@ -19,6 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * 人事: 在职、离职员工列表, 搜索与筛选
@@ -106,5 +107,5 @@ class PersonnelActivity : BaseActivity<ActivityPersonnelBinding>(), IDialog.Call
         super.onDestroy()
     }
 
-    override fun toolbarType(): Int = 2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 }

@@ -23,6 +23,7 @@ import com.garnelio.flyelephant.viewmodel.PersonnelViewModel
 import com.garnelio.flyelephant.widget.TextAvatar
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.Disposable
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * 人员详情
@@ -128,7 +129,7 @@ class PersonnelDetailActivity : BaseActivity<ActivityPersonnelDetailBinding>() {
         m.mBack.setOnClickListener { finish() }
 
     }
-    override fun toolbarType(): Int =2
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_CUSTOM
 
     override fun initListener() {
         super.initListener()

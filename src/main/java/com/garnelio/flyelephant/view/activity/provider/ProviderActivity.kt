@@ -25,6 +25,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProviderActivity : BaseActivity<ActivityProviderBinding>() {
@@ -38,7 +39,7 @@ class ProviderActivity : BaseActivity<ActivityProviderBinding>() {
     private var sortStartFlag: Int = -1
     private var sortEndFlag = 0
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     val mFragments =

@@ -19,11 +19,12 @@ import com.garnelio.flyelephant.model.response.UserStaff
 import com.garnelio.flyelephant.view.dialog.ExecutorSelectorDialog
 import com.garnelio.flyelephant.viewmodel.ProviderListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProviderAddEditActivity : BaseActivity<ActivityProviderAddEditBinding>() {
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
     private val vm: ProviderListViewModel by viewModels()

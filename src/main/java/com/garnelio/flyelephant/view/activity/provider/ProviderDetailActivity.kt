@@ -63,6 +63,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import com.prilarex.core.base.IToolbarActivity
 
 @AndroidEntryPoint
 class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingActivity<com.garnelio.flyelephant.databinding.ActivityProviderManagementDetailBinding>() {
@@ -99,7 +100,7 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
      * 请求排序参数
      */
     private var sort: Array<String>? = null
-    override fun toolbarType(): Int = 1
+    override fun toolbarType(): Int = IToolbarActivity.TOOLBAR_MATERIAL
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         super.beforeInit(savedInstanceState)

@@ -10,6 +10,7 @@ import com.garnelio.flyelephant.entity.customer.CustomerLinkmanEntity
 import com.garnelio.flyelephant.entity.customer.ProviderAddLinkmanBean
 import com.garnelio.flyelephant.viewmodel.ProviderStaffViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.prilarex.core.base.IToolbarActivity
 
 /**
  * @desp 新增联系人
@@ -124,7 +125,7 @@ class ProviderLinkmanAddEditActivity : BaseActivity<ActivityCustomerLinkmanEditB
     }
 
     override fun toolbarType(): Int {
-        return 2
+        return IToolbarActivity.TOOLBAR_CUSTOM
     }
 
 }
