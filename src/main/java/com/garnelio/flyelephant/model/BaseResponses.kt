@@ -1,5 +1,6 @@
 package com.garnelio.flyelephant.model
 
+import com.garnelio.flyelephant.model.constants.Codes
 import com.google.gson.reflect.TypeToken
 import com.prilarex.core.utils.GsonUtil
 import com.prilarex.core.utils.NormalUtil
@@ -34,7 +35,7 @@ open class BaseResponses<M> {
         error = t
         // -9999 marks a client-side failure; it stays unless an HTTP error body supplies the
         // server's code.
-        code = -9999
+        code = Codes.LOCAL_ERROR
         msg = if (t.message == null) {
             ""
         } else {

@@ -12,6 +12,7 @@ import com.garnelio.flyelephant.model.NewCodeV4Request
 import com.garnelio.flyelephant.model.NewVCodeRequest
 import com.garnelio.flyelephant.model.NewVCodeResponse
 import com.garnelio.flyelephant.model.VCodeLoginRequest
+import com.garnelio.flyelephant.model.constants.Codes
 import com.garnelio.flyelephant.repository.LoginRepository
 
 import io.reactivex.Observable
@@ -85,7 +86,7 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
                     val rs = LoginResponse().apply {
                         // This handler builds the response by hand with code -9999 and the
                         // throwable instead of calling errorBuild.
-                        this.code = -9999
+                        this.code = Codes.LOCAL_ERROR
                         this.error = t
                     }
 
@@ -108,7 +109,7 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
                 override fun onError(t: Throwable) {
                     super.onError(t)
                     val rs = LoginResponse().apply {
-                        this.code = -9999
+                        this.code = Codes.LOCAL_ERROR
                         this.error = t
                     }
 
