@@ -9,6 +9,8 @@ import com.garnelio.flyelephant.model.InteractPageResponse
 import com.garnelio.flyelephant.model.JoinApplyConfirmResponse
 import com.garnelio.flyelephant.model.JoinConfirmApplyRequest
 import com.garnelio.flyelephant.model.LiveInteractRequest
+import com.garnelio.flyelephant.model.constants.ApplyStatuses
+import com.garnelio.flyelephant.model.constants.Codes
 import com.garnelio.flyelephant.model.response.LiveInteract
 import com.garnelio.flyelephant.repository.InteractRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -59,14 +61,14 @@ class InteractViewModel(
         val request = JoinConfirmApplyRequest(tenant = mUser.tenant, applyId = data.targetId, applyStatus = status)
         interactRepository.confirmApply(request)
             .flatMap { confirm: JoinApplyConfirmResponse ->
-                if (confirm.code != 0) {
+                if (confirm.code != Codes.OK) {
                     io.reactivex.Observable.just(InteractCallbackResponse().apply {
                         code = confirm.code
                         msg = confirm.msg
                     })
                 } else {
                     interactRepository.modifyCallback(
-                        InteractCallbackRequest(data.id, if (status == 1) "同意" else "拒绝", mUser.tenant)
+                        InteractCallbackRequest(data.id, if (status == ApplyStatuses.AGREE) ApplyStatuses.AGREE_NAME else ApplyStatuses.REJECT_NAME, mUser.tenant)
                     )
                 }
             }
