@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.Utils.apiSubscribe
 import com.garnelio.flyelephant.Utils.handlerErrorMessage
-import com.garnelio.flyelephant.api.CustomerManagementApi
 import com.garnelio.flyelephant.model.AddFeedbackRequest
 import com.garnelio.flyelephant.model.AddFeedbackResponse
 import com.garnelio.flyelephant.model.BaseResponses
@@ -109,8 +108,7 @@ class CustomerManagementListViewModel(
      * 删除客户企业
      */
     fun deleteCompany() {
-        // The cast throws ClassCastException if api() returns another type.
-        val customerApi = customerRepository.api() as CustomerManagementApi
+        val customerApi = customerRepository.api()
         apiSubscribe(
             customerApi.deleteCustomCompany(mCompanyData!!.path, mCompanyData!!.id ?: -1, mUser!!.tenant),
             rxErrorHandler,
@@ -130,7 +128,7 @@ class CustomerManagementListViewModel(
      * 客户企业标为无效
      */
     fun disableCompany() {
-        apiSubscribe((customerRepository.api() as CustomerManagementApi).disableCustomCompany(mCompanyData!!.path, mCompanyData!!.id ?: -1,mUser!!.tenant),
+        apiSubscribe(customerRepository.api().disableCustomCompany(mCompanyData!!.path, mCompanyData!!.id ?: -1,mUser!!.tenant),
             rxErrorHandler, {
                 // Disable and allow share handlerRefreshLD, so one observer handles both results.
                 handlerRefreshLD.value = it
@@ -144,7 +142,7 @@ class CustomerManagementListViewModel(
      * 无效客户企业标为有效
      */
     fun allowCustomCompany() {
-        apiSubscribe((customerRepository.api() as CustomerManagementApi).allowCustomCompany(mCompanyData!!.path, mCompanyData!!.id ?: -1,mUser!!.tenant),
+        apiSubscribe(customerRepository.api().allowCustomCompany(mCompanyData!!.path, mCompanyData!!.id ?: -1,mUser!!.tenant),
             rxErrorHandler, {
                 handlerRefreshLD.value = it
             }, {
@@ -164,7 +162,7 @@ class CustomerManagementListViewModel(
         request.atUserIds = body!!.atUserIds
         request.resourceList = body.resourceList
         apiSubscribe(
-            (customerRepository.api() as CustomerManagementApi)
+            customerRepository.api()
                 .addFeedback(request.path, request.tenant, request)!!,
             rxErrorHandler,
             { addFeedbackResult.value = it },

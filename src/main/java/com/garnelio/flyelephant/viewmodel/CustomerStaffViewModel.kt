@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.Utils.apiSubscribe
 import com.garnelio.flyelephant.Utils.handlerErrorMessage
-import com.garnelio.flyelephant.api.CustomerManagementApi
 import com.garnelio.flyelephant.entity.customer.AddLinkmanBean
 import com.garnelio.flyelephant.entity.customer.CustomerLinkmanEntity
 import com.garnelio.flyelephant.entity.customer.CustomerPermissionBean
@@ -50,8 +49,7 @@ class CustomerStaffViewModel(
     val getLinkmanResult = MutableLiveData<BaseResponses<ArrayList<CustomerLinkmanEntity>>>()
     val linkmanAddResult = MutableLiveData<BaseResponses<Any>>()
     fun getStaff(companyId: Int) {
-        // The cast throws ClassCastException if api() returns any other type.
-        val api = customManagementRepository.api() as CustomerManagementApi
+        val api = customManagementRepository.api()
         // The response is observed on the main thread because LiveData.value may only be set
         // there.
         api.getStaff(companyId)
@@ -74,7 +72,7 @@ class CustomerStaffViewModel(
     }
 
     fun removeStaff(userId: Int, relationId: Int) {
-        val api = customManagementRepository.api() as CustomerManagementApi
+        val api = customManagementRepository.api()
         api.removeStaff(userId, relationId).apiSubscribe(
             rxErrorHandler,
             { removeAddStaffResult.value = it },
@@ -82,7 +80,7 @@ class CustomerStaffViewModel(
     }
 
     fun getLinkman(companyId: Int) {
-        val api = customManagementRepository.api() as CustomerManagementApi
+        val api = customManagementRepository.api()
         api.getLinkman(companyId).apiSubscribe(
             rxErrorHandler,
             { getLinkmanResult.value = it },
@@ -90,7 +88,7 @@ class CustomerStaffViewModel(
     }
 
     fun addLinkman(path: String, bean: AddLinkmanBean) {
-        val api = customManagementRepository.api() as CustomerManagementApi
+        val api = customManagementRepository.api()
         api.addLinkman(path, bean).apiSubscribe(
             rxErrorHandler,
             { linkmanAddResult.value = it },
@@ -102,7 +100,7 @@ class CustomerStaffViewModel(
      * as add results.
      */
     fun removeLinkman(companyId: Int, managerId: Int) {
-        val api = customManagementRepository.api() as CustomerManagementApi
+        val api = customManagementRepository.api()
         api.removeLinkman(companyId, managerId).apiSubscribe(
             rxErrorHandler,
             { linkmanAddResult.value = it },
@@ -120,7 +118,7 @@ class CustomerStaffViewModel(
             showFlag = data?.showFlag
             userId = data?.userId
         }
-        val api = customManagementRepository.api() as CustomerManagementApi
+        val api = customManagementRepository.api()
         api.setStaffPermission(bean = bean).apiSubscribe(
             rxErrorHandler,
 
@@ -129,7 +127,7 @@ class CustomerStaffViewModel(
     }
 
     fun addStaff(bean: StaffAddBean) {
-        val api = customManagementRepository.api() as CustomerManagementApi
+        val api = customManagementRepository.api()
         api.addStaffs(bean)
             .apiSubscribe(
                 rxErrorHandler,

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 
 import com.garnelio.flyelephant.Utils.apiSubscribe
 import com.garnelio.flyelephant.Utils.handlerErrorMessage
-import com.garnelio.flyelephant.api.ManHourApi
 import com.garnelio.flyelephant.entity.hour.ManHourListBean
 import com.garnelio.flyelephant.entity.hour.ManHourTotalEntity
 import com.garnelio.flyelephant.entity.hour.WhiteListEntity
@@ -34,23 +33,21 @@ class ManHourViewModel(
     val removeWhiteListLD = MutableLiveData<BaseResponses<Any>>()
 
     fun getTotalData(date: String) {
-        // The cast throws ClassCastException if the repository's api() is not a ManHourApi; every
-        // method here relies on it.
-        val observable = (repository.api() as ManHourApi).getTotal(date)
+        val observable = repository.api().getTotal(date)
         observable.apiSubscribe(rxErrorHandler, { totalResult.value = it }) {
             totalResult.value = handlerErrorMessage(it)
         }
     }
 
     fun getList(path: String, date: String, page: Int) {
-        val observable = (repository.api() as ManHourApi).getList(path, date, page)
+        val observable = repository.api().getList(path, date, page)
         observable.apiSubscribe(rxErrorHandler, { normalListLD.value = it }) {
             normalListLD.value = handlerErrorMessage(it)
         }
     }
 
     fun getWhiteList(page: Int) {
-        val observable = (repository.api() as ManHourApi).getWhiteList(page)
+        val observable = repository.api().getWhiteList(page)
         observable.apiSubscribe(rxErrorHandler, { whiteListLD.value = it }) {
             whiteListLD.value = handlerErrorMessage(it)
         }
@@ -60,14 +57,14 @@ class ManHourViewModel(
      * userIds is passed through as one String, while removeWhiteList takes a single Int id.
      */
     fun addWhiteList(userIds: String) {
-        val observable = (repository.api() as ManHourApi).addWhiteList(userIds)
+        val observable = repository.api().addWhiteList(userIds)
         observable.apiSubscribe(rxErrorHandler, { addWhiteListLD.value = it }) {
             addWhiteListLD.value = handlerErrorMessage(it)
         }
     }
 
     fun removeWhiteList(userID: Int) {
-        val observable = (repository.api() as ManHourApi).removeWhiteList(userID)
+        val observable = repository.api().removeWhiteList(userID)
         observable.apiSubscribe(rxErrorHandler, { removeWhiteListLD.value = it }) {
             removeWhiteListLD.value = handlerErrorMessage(it)
         }

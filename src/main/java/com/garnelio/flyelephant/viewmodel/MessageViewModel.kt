@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.Utils.apiSubscribe
 import com.garnelio.flyelephant.Utils.handlerErrorMessage
-import com.garnelio.flyelephant.api.MessageApi
 import com.garnelio.flyelephant.api.getUserTenant
 import com.garnelio.flyelephant.model.BaseResponses
 import com.garnelio.flyelephant.model.MessagePageRequest
@@ -163,14 +162,14 @@ class MessageViewModel(
     fun readSingleMessage(id: Int) {
         // The tenant comes from getUserTenant() here, not from mUser.tenant as in getPage and
         // readAll.
-        val observable = (messageRepository.api() as MessageApi).readSingle(id, getUserTenant())
+        val observable = messageRepository.api().readSingle(id, getUserTenant())
         observable.apiSubscribe(rxErrorHandler, { readSingleResult.value = it }) {
             readSingleResult.value = handlerErrorMessage(it)
         }
     }
 
     fun readAllWithoutType() {
-        val observable = (messageRepository.api() as MessageApi).readAllWithoutType(getUserTenant())
+        val observable = messageRepository.api().readAllWithoutType(getUserTenant())
         observable.apiSubscribe(rxErrorHandler, { readAllWithoutTypeResult.value = it}) {
             readAllWithoutTypeResult.value = handlerErrorMessage(it)
         }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.Utils.apiSubscribe
 import com.garnelio.flyelephant.Utils.handlerErrorMessage
-import com.garnelio.flyelephant.api.NotificationApi
 import com.garnelio.flyelephant.api.getUserTenant
 import com.garnelio.flyelephant.entity.MessageEntity
 import com.garnelio.flyelephant.model.BaseResponses
@@ -124,7 +123,7 @@ class NotificationViewModel(
      * sort match the two page requests above, but the page number comes from the caller.
      */
     fun getAllMessage(pageNo: Int){
-        with(notificationRepository.api()!! as NotificationApi){
+        with(notificationRepository.api()!!){
             getAllMessage(getUserTenant(), pageNo, 20, arrayOf("createTime,desc"))
                 .apiSubscribe(rxErrorHandler,
                     next = {

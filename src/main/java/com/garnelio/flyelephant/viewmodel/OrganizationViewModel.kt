@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.Utils.ShareUtil
 import com.garnelio.flyelephant.Utils.apiSubscribe
-import com.garnelio.flyelephant.api.OrganizationApi
 import com.garnelio.flyelephant.api.getUserTenant
 import com.garnelio.flyelephant.model.DeptDeleteResponse
 import com.garnelio.flyelephant.model.DeptEditRequest
@@ -168,11 +167,10 @@ class OrganizationViewModel(
     val deptDeleteResult = MutableLiveData<DeptDeleteResponse>()
     /**
      * Calls the API directly instead of through a repository method, and takes the tenant from
-     * getUserTenant() rather than mUser.tenant. The cast throws ClassCastException if api() is not
-     * an OrganizationApi.
+     * getUserTenant() rather than mUser.tenant.
      */
     fun deleteDept(id: Int) {
-        (organizationRepository.api() as OrganizationApi).deleteDeptV2(id, getUserTenant())
+        organizationRepository.api().deleteDeptV2(id, getUserTenant())
             .apiSubscribe(rxErrorHandler, {
                 deptDeleteResult.value = it
             }, {
