@@ -46,10 +46,9 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
-                    val rs = NewVCodeResponse().apply {
+                    newVCodeResult.value = NewVCodeResponse().apply {
                         errorBuild(t)
                     }
-                    newVCodeResult.value = rs
                 }
             })
     }
@@ -66,8 +65,7 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
-                    val rs = NewVCodeResponse().apply { errorBuild(t) }
-                    newVCodeResult.value = rs
+                    newVCodeResult.value = NewVCodeResponse().apply { errorBuild(t) }
                 }
             })
     }
@@ -83,14 +81,12 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
-                    val rs = LoginResponse().apply {
+                    loginResult.value = LoginResponse().apply {
                         // This handler builds the response by hand with code -9999 and the
                         // throwable instead of calling errorBuild.
                         this.code = Codes.LOCAL_ERROR
                         this.error = t
                     }
-
-                    loginResult.value = rs
                 }
             })
     }
@@ -108,12 +104,10 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
-                    val rs = LoginResponse().apply {
+                    loginResult.value = LoginResponse().apply {
                         this.code = Codes.LOCAL_ERROR
                         this.error = t
                     }
-
-                    loginResult.value = rs
                 }
             })
     }
