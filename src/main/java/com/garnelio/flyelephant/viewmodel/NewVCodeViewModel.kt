@@ -136,12 +136,12 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
 
     fun timing(view: TextView, format: String) {
         // The view's current text is kept and restored when the countdown reaches 0.
-        val id = view.text
+        val originalText = view.text
         // Throws if the view has no view-tree lifecycle owner, so the view must already be
         // attached.
         liveTiming.observe(view.findViewTreeLifecycleOwner()!!, { integer ->
             if (integer != null && integer == 0) {
-                view.text = id
+                view.text = originalText
                 view.isEnabled = true
             } else {
                 // format must take one integer argument; it is filled from cdTime, not from the
