@@ -146,8 +146,7 @@ class NewVCodeViewModel(var loginService: LoginRepository, var rxErrorHandler: R
             } else {
                 // format must take one integer argument; it is filled from cdTime, not from the
                 // emitted value.
-                val format1 = String.format(format, cdTime)
-                view.text = format1
+                view.text = String.format(format, cdTime)
                 view.isEnabled = false
             }
         })
