@@ -73,7 +73,7 @@ class FeedbackViewModel(
         // Follow the logged-in user's tenant and reload the navigation on login changes
         disposable =
             Observable.defer { PageEvent.LOGIN_CHANGED }.subscribe {
-                val user = it as LoginUser
+                val user = it
                 currentUser = user
                 liveRequest.tenant = user.tenant
                 moduleRequest.tenant = user.tenant

@@ -30,7 +30,6 @@ import com.garnelio.flyelephant.view.activity.customer.CustomerManagementDetailA
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import java.io.Serializable
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
@@ -112,7 +111,7 @@ class MessageViewModel(
                 Intent(context, TodoEditActivity::class.java).apply {
                     val task = TodoTask()
                     task.id = data.targetId
-                    putExtra("data", task as Serializable)
+                    putExtra("data", task)
                 }
             }
 
