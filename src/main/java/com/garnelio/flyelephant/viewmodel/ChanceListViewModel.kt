@@ -22,6 +22,7 @@ import com.garnelio.flyelephant.model.ChanceUnfrozenRequest
 import com.garnelio.flyelephant.model.ChanceUnfrozenResponse
 import com.garnelio.flyelephant.model.response.Feedback
 import com.garnelio.flyelephant.model.response.ModuleStaff
+import com.garnelio.flyelephant.model.constants.Modules
 import com.garnelio.flyelephant.repository.ChanceRepository
 import com.garnelio.flyelephant.repository.FeedbackRepository
 import com.garnelio.flyelephant.repository.OrganizationRepository
@@ -178,7 +179,7 @@ class ChanceListViewModel constructor(val chanceRepository: ChanceRepository,
         // content, mentions and attachments. The type is always set to 0 here.
         val request = AddFeedbackRequest().apply {
             tenant = mUser.tenant
-            type = 0
+            type = Modules.CHANCE
             userId = mUser.id
             id = body.relationId
             content = body.content

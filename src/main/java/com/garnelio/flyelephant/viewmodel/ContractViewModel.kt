@@ -23,6 +23,7 @@ import com.garnelio.flyelephant.model.ProjectContractResponse
 import com.garnelio.flyelephant.model.response.ContractPlan
 import com.garnelio.flyelephant.model.response.FinanceContract
 import com.garnelio.flyelephant.model.response.LoginUser
+import com.garnelio.flyelephant.model.constants.Modules
 import com.garnelio.flyelephant.repository.ContractRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -111,7 +112,7 @@ class ContractViewModel(
         // projectName going into choicesName. Any other module value sends the whole contract
         // inside a ContractEditRequest. Both branches must return the same stream type, because a
         // single subscriber follows.
-        val request = if (module == 8) {
+        val request = if (module == Modules.FINANCE_CHANCE) {
             ContractChanceEditRequest().apply {
                 tenant = mUser.tenant
                 id = data.id

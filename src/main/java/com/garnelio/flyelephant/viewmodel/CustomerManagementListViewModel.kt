@@ -17,6 +17,7 @@ import com.garnelio.flyelephant.model.Dictionaries
 import com.garnelio.flyelephant.model.response.CityTree
 import com.garnelio.flyelephant.model.response.Feedback
 import com.garnelio.flyelephant.model.response.LoginUser
+import com.garnelio.flyelephant.model.constants.Modules
 import com.garnelio.flyelephant.repository.CustomManagementRepository
 import com.garnelio.flyelephant.repository.FeedbackRepository
 import com.garnelio.flyelephant.repository.OrganizationRepository
@@ -154,7 +155,7 @@ class CustomerManagementListViewModel(
     fun addFeedback(body: Feedback) {
         val request = AddFeedbackRequest()
         request.tenant = mUser!!.tenant
-        request.type = 5
+        request.type = Modules.CUSTOMER
         request.userId = mUser!!.id
         // The feedback is attached through the body's relationId.
         request.id = body!!.relationId

@@ -19,6 +19,7 @@ import com.garnelio.flyelephant.model.RemoveStaffResponse
 import com.garnelio.flyelephant.model.response.Feedback
 import com.garnelio.flyelephant.model.response.LoginUser
 import com.garnelio.flyelephant.model.response.ModuleStaff
+import com.garnelio.flyelephant.model.constants.Modules
 import com.garnelio.flyelephant.repository.FeedbackRepository
 import com.garnelio.flyelephant.repository.OrganizationRepository
 import com.garnelio.flyelephant.repository.ProjectRepository
@@ -121,7 +122,7 @@ class ProjectListViewModel(
         // list query untouched.
         var request = AddFeedbackRequest()
         request.tenant = mUser.tenant
-        request.type = 1
+        request.type = Modules.PROJECT
         request.userId = mUser.id
         // The target of the feedback is taken from body.relationId, not from any id on the
         // feedback itself.

@@ -15,6 +15,7 @@ import com.garnelio.flyelephant.model.CustomerPageResponse
 import com.garnelio.flyelephant.model.Dictionaries
 import com.garnelio.flyelephant.model.response.CityTree
 import com.garnelio.flyelephant.model.response.Feedback
+import com.garnelio.flyelephant.model.constants.Modules
 import com.garnelio.flyelephant.repository.FeedbackRepository
 import com.garnelio.flyelephant.repository.OrganizationRepository
 import com.garnelio.flyelephant.repository.ProviderRepository
@@ -173,7 +174,7 @@ class ProviderListViewModel(
         // unchanged.
         val request = AddFeedbackRequest()
         request.tenant = userTenant
-        request.type = 6
+        request.type = Modules.PROVIDER
         // The feedback's relationId is sent as the request id.
         request.id = body.relationId
         request.content = body.content
