@@ -122,7 +122,7 @@ class FeedbackViewModel(
         // Types not listed here do nothing. Type 7 opens the to-do view through PageEvent with no
         // nav check. Types 4 and 8 both require the same finance nav.
         when (Modules.getAbsType(data.type)) {
-            0 -> {
+            Modules.CHANCE -> {
                 if (!hasNav(context, "商机")) {
                     return
                 }
@@ -130,7 +130,7 @@ class FeedbackViewModel(
                 intent.putExtra("id", data.relationId)
                 context.startActivity(intent)
             }
-            1 -> {
+            Modules.PROJECT -> {
                 if (!hasNav(context, "项目")) {
                     return
                 }
@@ -138,7 +138,7 @@ class FeedbackViewModel(
                 intent.putExtra("id", data.relationId)
                 context.startActivity(intent)
             }
-            5 -> {
+            Modules.CUSTOMER -> {
                 if (!hasNav(context, "客户")) {
                     return
                 }
@@ -147,7 +147,7 @@ class FeedbackViewModel(
                 intent.putExtra("id", data.relationId)
                 context.startActivity(intent)
             }
-            6 -> {
+            Modules.PROVIDER -> {
                 if (!hasNav(context, "供应商")) {
                     return
                 }
@@ -155,10 +155,10 @@ class FeedbackViewModel(
                 intent.putExtra("id", data.relationId)
                 context.startActivity(intent)
             }
-            7 -> {
+            Modules.TODO -> {
                 PageEvent.INTERACT_SHOW_TODO.value = 0
             }
-            4 -> {
+            Modules.FINANCE_PROJECT -> {
                 if (!hasNav(context, "财务")) {
                     return
                 }
@@ -166,7 +166,7 @@ class FeedbackViewModel(
                 intent.putExtra("id", data.relationId)
                 context.startActivity(intent)
             }
-            8 -> {
+            Modules.FINANCE_CHANCE -> {
                 if (!hasNav(context, "财务")) {
                     return
                 }
