@@ -109,7 +109,7 @@ public class ChanceRepository extends BaseRepository<ChanceApi> {
     /**
      * Calls editChance with getBody(), not the whole request.
      */
-    public Observable<ChanceEditResponse> editStaff(ChanceEditRequest request) {
+    public Observable<ChanceEditResponse> editChance(ChanceEditRequest request) {
         return api().editChance(request.getPath(), request.getTenant(), request.getBody());
     }
 

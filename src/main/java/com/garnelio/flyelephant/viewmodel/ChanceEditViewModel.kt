@@ -76,7 +76,7 @@ class ChanceEditViewModel(val chanceRepository: ChanceRepository, val rxErrorHan
 
     fun save(body: ChanceDetail) {
         // The whole body is sent together with the current tenant.
-        chanceRepository.editStaff(ChanceEditRequest(mUser.tenant,body))
+        chanceRepository.editChance(ChanceEditRequest(mUser.tenant,body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object: ErrorHandleSubscriber<ChanceEditResponse>(rxErrorHandler){
