@@ -34,6 +34,7 @@ import com.garnelio.flyelephant.model.SignContractCountRequest;
 import com.garnelio.flyelephant.model.SignContractCountResponse;
 import com.garnelio.flyelephant.model.SpeechListRequest;
 import com.garnelio.flyelephant.model.SpeechListResponse;
+import com.garnelio.flyelephant.model.constants.Codes;
 import com.garnelio.flyelephant.model.response.LoginUser;
 import com.garnelio.flyelephant.model.response.MonthFinance;
 
@@ -144,7 +145,7 @@ public class HomeRepository extends BaseRepository<HomeApi> {
                 }
                 // A non-zero code in the body counts as failure even when HTTP succeeded; the null
                 // check must come first so getCode is never called on null.
-                if (response.body() == null || response.body().getCode() != 0) {
+                if (response.body() == null || response.body().getCode() != Codes.OK) {
                     throw new HttpException(response);
                 }
 
