@@ -23,7 +23,7 @@ class DictionaryRepository @Inject constructor() : BaseRepository<DictionaryApi>
                 put("delFlag",it.toString())
             }
             request.businessName?.let {
-                put("businessName",it.toString())
+                put("businessName",it)
             }
             request.id?.let {
                 put("id",it.toString())
