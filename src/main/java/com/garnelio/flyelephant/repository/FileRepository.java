@@ -30,10 +30,10 @@ public class FileRepository extends BaseRepository<FileApi> {
      * Holds the whole file in memory; the part uses the form field name "file" and the given file
      * name, and its body is labelled multipart/form-data.
      */
-    public Observable<UploadFileResponse> uploadFile(String path, String fileName, byte[] byteArr) {
+    public Observable<UploadFileResponse> uploadFile(String tenant, String fileName, byte[] byteArr) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), byteArr);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", fileName, requestBody);
-        return api().uploadFile(path, part);
+        return api().uploadFile(tenant, part);
     }
 
     public Observable<DeleteFileResponse> deleteFile(DeleteFileRequest request) {
