@@ -1,5 +1,6 @@
 package com.garnelio.flyelephant.model
 
+import com.garnelio.flyelephant.model.constants.Modules
 import com.garnelio.flyelephant.model.response.ContractPlan
 
 /**
@@ -14,7 +15,7 @@ class PlanEditRequest(
 ) {
   init {
     // Runs after the base constructor, so it overrides the edit path only when module is 8.
-    if (module != null && module == 8) {
+    if (module != null && module == Modules.FINANCE_CHANCE) {
       path = "tenant-server/contract/choices/pay/plan/edit"
     }
   }
