@@ -10,6 +10,7 @@ import com.garnelio.flyelephant.entity.HowManyItemEntity
 import com.garnelio.flyelephant.model.BaseResponses
 import com.garnelio.flyelephant.model.ChanceFilterRequest
 import com.garnelio.flyelephant.model.ChanceFilterResponse
+import com.garnelio.flyelephant.model.constants.ChanceStage
 import com.garnelio.flyelephant.repository.ChanceRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -36,7 +37,7 @@ class ChanceFilterViewModel(val chanceRepository: ChanceRepository, val rxErrorH
      * succeeds or fails.
      */
     fun getFilter() {
-        chanceRepository.getFilter(ChanceFilterRequest(mUser.tenant, intArrayOf(1,5,2)))
+        chanceRepository.getFilter(ChanceFilterRequest(mUser.tenant, intArrayOf(ChanceStage.DOING, ChanceStage.FROZEN, ChanceStage.CLOSED)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ErrorHandleSubscriber<ChanceFilterResponse>(rxErrorHandler){
