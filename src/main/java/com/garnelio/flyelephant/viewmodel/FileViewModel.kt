@@ -39,6 +39,9 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 import timber.log.Timber
 import android.net.Uri
 import java.io.File
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
 import javax.inject.Inject
 
 /**
@@ -346,4 +349,26 @@ class FileViewModel @Inject constructor(
                 }
             })
     }
+}
+
+/**
+ * InputStream转ByteArray
+ */
+fun InputStream.toByteArray(): ByteArray {
+    val byteArray = ByteArrayOutputStream()
+    // Reads in 4096-byte chunks until read returns -1.
+    val buffer = ByteArray(4096)
+    try {
+        while (true) {
+            val read = read(buffer)
+            if (-1 == read) break
+            byteArray.write(buffer, 0, read)
+
+        }
+    } catch (e: IOException) {
+        // On IOException, the error is logged and passed on to the caller.
+        e.printStackTrace()
+        throw e
+    }
+    return byteArray.toByteArray()
 }
