@@ -31,6 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import com.garnelio.flyelephant.util.handlerResult
 import com.garnelio.flyelephant.util.handlerResultNoData
+import com.garnelio.flyelephant.util.UserUtil
 import com.garnelio.http.awaitAsync
 import com.garnelio.tool.showToast
 import javax.inject.Inject
@@ -204,3 +205,20 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
             })
     }
 }
+
+/**
+ * Only the task's executor or creator counts as able to edit.
+ */
+fun TodoTask.isUpdateEnable(): Boolean {
+    val mUserId = UserUtil.getTenantUserId()
+
+    val arrayListOf = arrayListOf<String?>(
+        executorId,
+        createBy,
+    )
+
+    return arrayListOf.contains(mUserId)
+}
+
+// Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
+@JvmName("isUpdateEnableOf") fun isUpdateEnable(task: TodoTask): Boolean = task.isUpdateEnable()
