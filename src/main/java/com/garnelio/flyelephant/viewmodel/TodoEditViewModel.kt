@@ -212,12 +212,12 @@ class TodoEditViewModel @Inject constructor(val api: TodoApi) :
 fun TodoTask.isUpdateEnable(): Boolean {
     val mUserId = UserUtil.getTenantUserId()
 
-    val arrayListOf = arrayListOf<String?>(
+    val editorIds = arrayListOf<String?>(
         executorId,
         createBy,
     )
 
-    return arrayListOf.contains(mUserId)
+    return editorIds.contains(mUserId)
 }
 
 // Called with the receiver as the first argument too; the JVM names keep clear of the extensions above.
