@@ -26,7 +26,7 @@ class LiveFilterViewModel(
     val filterResult = MutableLiveData<FeedbackFilterResponse>()
 
     // Own JVM name so it does not clash with the getter of the filter property
-    @JvmName("getFilter_2")
+    @JvmName("requestFilter")
     fun getFilter() {
         // The response is published through filterResult and is not stored in the filter property.
         feedbackRepository.getFilter(FeedbackFilterRequest(loginUser.tenant))
