@@ -26,19 +26,19 @@ class BusinessEditViewModel @Inject constructor(
         return businessLive.value!!
     }
 
-    val submitStateFlow = MutableLiveData<BaseResponse<Any>>()
+    val createResult = MutableLiveData<BaseResponse<Any>>()
 
     fun formSubmit(entity: BusinessEntity) {
         launch {
-            submitStateFlow.value = api.createBusiness(entity).awaitAsync(this)
+            createResult.value = api.createBusiness(entity).awaitAsync(this)
         }
     }
 
-    val editStateFlow = MutableLiveData<BaseResponse<Any>>()
+    val editResult = MutableLiveData<BaseResponse<Any>>()
 
     fun editSubmit(entity: BusinessEntity) {
         launch {
-            editStateFlow.value = api.editBusiness(entity).awaitAsync(this)
+            editResult.value = api.editBusiness(entity).awaitAsync(this)
         }
     }
 

@@ -78,10 +78,10 @@ class CreateBusinessActivity : FragmentActivity(), IImmersionBarActivity {
         viewModel.apply {
             // Submit and edit results both go through handlerResultNoData with their success
             // action as the callback.
-            submitStateFlow.observe(this@CreateBusinessActivity) {
+            createResult.observe(this@CreateBusinessActivity) {
                 handlerResultNoData(it, CreateSuccessAction(this@CreateBusinessActivity))
             }
-            editStateFlow.observe(this@CreateBusinessActivity) {
+            editResult.observe(this@CreateBusinessActivity) {
                 handlerResultNoData(it, EditSuccessAction(this@CreateBusinessActivity))
             }
         }
