@@ -28,17 +28,16 @@ class CustomerEditViewModel @Inject constructor(val api: CustomerApi) : BaseView
 
     fun formSubmit(entity: CustomerListEntity) {
         launch(this) {
-            // Ask other modules to refresh shortly after the submit starts
-            Observable.timer(500, TimeUnit.MILLISECONDS).subscribe {
-                EventBus.getDefault().post(ModuleRefreshEvent())
-            }
-
             // A non-null id marks an existing customer to edit; otherwise one is created. Each
             // path reports to its own result.
-            if (entity.id != null) {
-                editCustomerResult.value = awaitAsync(api.editCustomer(entity))
+            val result = if (entity.id != null) {
+                awaitAsync(api.editCustomer(entity)).also { editCustomerResult.value = it }
             } else {
-                createCustomerResult.value = awaitAsync(api.createCustomer(entity))
+                awaitAsync(api.createCustomer(entity)).also { createCustomerResult.value = it }
+            }
+            // Ask other modules to refresh shortly after the save succeeds
+            if (result.code == 200) Observable.timer(500, TimeUnit.MILLISECONDS).subscribe {
+                EventBus.getDefault().post(ModuleRefreshEvent())
             }
         }
     }

@@ -13,9 +13,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.entity.event.ModuleRefreshEvent;
 import com.garnelio.flyelephant.start.HostRun;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.StubServer;
 
@@ -164,11 +168,26 @@ public class CustomerTest {
         assertEquals("开户账号必须是数字", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
 
+        Refreshes refreshes = new Refreshes();
+        EventBus.getDefault().register(refreshes);
         CustomerRun.type(root, "开户账号", "62220202");
         CustomerRun.tap(root, "确定");
         CustomerRun.settle();
+        CustomerRun.settle();
+        EventBus.getDefault().unregister(refreshes);
         assertEquals("该客户已存在", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+        assertTrue("a refused save asks no other screen to reload", refreshes.seen.isEmpty());
+    }
+
+    /** Counts the reload requests other screens are sent. */
+    public static class Refreshes {
+        final List<ModuleRefreshEvent> seen = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void on(ModuleRefreshEvent event) {
+            seen.add(event);
+        }
     }
 
     @Test
