@@ -49,10 +49,14 @@ class InputCodeJoinCompanyActivity: BaseMActivity<ActivityInputCodeJoinCompanyBi
         })
 
         m.mSubmit.setOnClickListener(){
-            // The loading indicator is hidden in the checkTenantResult observer, on both success
-            // and failure.
+            // The loading indicator is hidden in the checkTenantResult or joinResult observer, on
+            // both success and failure. A code that passed the check is sent as a join request.
             showLoading()
-            mViewModel.checkTenant(m.mAuthET.text.toString())
+            if (m.mAuthET.text.toString() == mViewModel.requester.tenant) {
+                mViewModel.requestJoin()
+            } else {
+                mViewModel.checkTenant(m.mAuthET.text.toString())
+            }
         }
     }
 
@@ -63,13 +67,23 @@ class InputCodeJoinCompanyActivity: BaseMActivity<ActivityInputCodeJoinCompanyBi
             // Success needs both a zero code and non-null data. A null companyName leaves only the
             // prefix text.
             if (it.code == 0 && it.data != null){
+                mViewModel.requester.tenant = m.mAuthET.text.toString()
                 m.mSubmit.isEnabled = true
                 m.mSubmit.text = "申请加入"+ (it.data?.companyName ?: "")
             } else {
                 // 邀请码出错
+                mViewModel.requester.tenant = ""
                 m.mSubmit.isEnabled = false
                 m.mSubmit.text = "提交"
                 showToast("邀请码错误")
+            }
+        }
+        mViewModel.joinResult.observe(this){
+            hideLoading()
+            if (it.code == 0) {
+                finish()
+            } else {
+                showToast(it.msg ?: "known error")
             }
         }
     }

@@ -87,6 +87,20 @@ public class LegacyScreensTest {
     }
 
     @Test
+    public void aCheckedCodeIsSentAsAJoinRequest() {
+        server.createAccount("13800000406", "secret1", "Zhao", "Acme");
+        LegacyRun.signIn(server, "13800000407", "secret1", "Qian", "Beta");
+        InputCodeJoinCompanyActivity join = LegacyRun.start(InputCodeJoinCompanyActivity.class, null);
+        ((TextView) join.findViewById(R.id.mAuthET)).setText("10000001");
+        join.findViewById(R.id.mSubmit).performClick();
+        HostRun.await(() -> "申请加入Acme".contentEquals(((TextView) join.findViewById(R.id.mSubmit)).getText()));
+        join.findViewById(R.id.mSubmit).performClick();
+        HostRun.await(join::isFinishing);
+        assertEquals("您已提交过申请,请等待审核", HostRun.request(server, "auth-jwt", com.prilarex.core.manager.ShareManager.getToken(),
+                "POST", "master-server/user/join/joinTeamForExistUser?tenant=10000001", null).get("msg").getAsString());
+    }
+
+    @Test
     public void aProjectsContractsOpenFromItsFinance() {
         LegacyRun.signIn(server, "13800000404", "secret1", "Wang", "Acme");
         int project = LegacyRun.chance(server, "Canal", "Eta", true);
