@@ -28,7 +28,7 @@ interface FileApi {
 
 
     @DELETE("resource/resource/{ids}")
-    fun deleteResource(@Path(value = "ids", encoded = true) ids: Array<String>): retrofit2.Call<BaseResponse<Any>>
+    fun deleteResource(@Path(value = "ids", encoded = true) ids: String): retrofit2.Call<BaseResponse<Any>>
 
     @Streaming
     @GET

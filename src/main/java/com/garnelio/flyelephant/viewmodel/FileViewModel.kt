@@ -222,7 +222,7 @@ class FileViewModel @Inject constructor(
     /**
      * 删除文件
      */
-    suspend fun deleteFileRes(id: String) = api.deleteResource(arrayOf(id)).awaitAsync(this)
+    suspend fun deleteFileRes(id: String) = api.deleteResource(id).awaitAsync(this)
 
     val uploadFileResult = MutableLiveData<UploadFileResponse>()
     val moreFilesResult = MutableLiveData<BaseResponses<ArrayList<OssFile>>>()

@@ -8,11 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.activity.finance.EditReimburseActivity;
 import com.garnelio.flyelephant.start.HostRun;
+import com.garnelio.flyelephant.util.UserUtil;
+import com.garnelio.flyelephant.viewmodel.FileViewModel;
+import com.garnelio.http.HttpUtilKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +87,17 @@ public class FilesTest {
         Intent view = HostRun.nextIntent(screen);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
+    }
+
+    @Test
+    public void anUploadedFileIsDeletedByItsId() throws Exception {
+        attach(PickedDocuments.put("draft.txt", "draft".getBytes(StandardCharsets.UTF_8)));
+        HostRun.await(() -> HostRun.texts(screen.findViewById(R.id.rvFile)).contains("draft.txt"));
+        String id = ServerFiles.mine(server).get(0).getAsJsonObject().get("id").getAsString();
+        FileViewModel files = new ViewModelProvider(screen).get(FileViewModel.class);
+        HttpUtilKt.launch(files, c -> files.deleteFileRes(id, (kotlin.coroutines.Continuation) c));
+        HostRun.await(() -> HostRun.request(server, "Authorization", UserUtil.INSTANCE.getUserToken(), "GET",
+                "resource/resource/loginUser/page?pageNum=1&pageSize=50", null).getAsJsonArray("rows").size() == 0);
     }
 
     @Test
