@@ -10,7 +10,7 @@ import com.garnelio.flyelephant.entity.CompanyListEntity
 import com.garnelio.tool.expand.showCircleImage
 
 /**
- * Company rows for account switching. The subtitle uses companyBusiness as a whole value.
+ * Company rows for account switching. The subtitle shows the address and the business name.
  */
 class ChangeAccountAdapter : BaseQuickAdapter<CompanyListEntity, DataBindingHolder<ItemChangeCompanyBinding>>() {
     override fun onCreateViewHolder(
@@ -29,7 +29,7 @@ class ChangeAccountAdapter : BaseQuickAdapter<CompanyListEntity, DataBindingHold
         holder.binding.setData(item)
         // Each part falls back to "-" on its own, so a row with neither shows "- · -".
         holder.binding.mSubTitle.text =
-            "${item?.address ?: "-"} · ${item?.companyBusiness ?: "-"}"
+            "${item?.address ?: "-"} · ${item?.companyBusiness?.businessName ?: "-"}"
         holder.binding.logo.showCircleImage(item?.logoUrl, R.drawable.png_company_logo_default)
     }
 }

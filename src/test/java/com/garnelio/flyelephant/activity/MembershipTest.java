@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnelio.flyelephant.MainActivity;
 import com.garnelio.flyelephant.R;
+import com.garnelio.flyelephant.activity.mine.ChangeAccountActivity;
 import com.garnelio.flyelephant.activity.mine.ChangeCompanyActivity;
 import com.garnelio.flyelephant.activity.mine.LoginUserInfoActivity;
 import com.garnelio.flyelephant.activity.mine.MineNewInviteActivity;
@@ -73,6 +74,18 @@ public class MembershipTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Beta", AcctRun.call(server, UserUtil.INSTANCE.getUserToken(), "GET", "system/system/userDict/login/info", null)
                 .getAsJsonObject().get("companyName").getAsString());
+    }
+
+    @Test
+    public void theAccountListShowsEachCompanysAddressAndIndustry() {
+        HostRun.signIn(server, "13900000038", "secret1", "Fang", "Acme");
+        String token = UserUtil.INSTANCE.getUserToken();
+        String trade = AcctRun.call(server, token, "GET", "system/system/companyBusiness/treeList", null).getAsJsonArray().get(0)
+                .getAsJsonObject().getAsJsonArray("children").get(0).getAsJsonObject().get("id").getAsString();
+        AcctRun.call(server, token, "PUT", "system/system/master/tenant", "{\"address\":\"Suzhou\",\"companyBusinessId\":" + trade + "}");
+        Activity accounts = Robolectric.buildActivity(ChangeAccountActivity.class).setup().get();
+        HostRun.await(() -> AcctRun.shown(accounts, "Acme") != null);
+        assertTrue(HostRun.texts(accounts.getWindow().getDecorView()).contains("Suzhou · 信息技术 / 软件开发"));
     }
 
     @Test
