@@ -284,9 +284,8 @@ fun ComboInput2(
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             // The factory runs once per view, so the TextWatcher keeps the onValueChange passed on
             // that first composition; later callbacks passed in are not attached. update then runs
-            // after the factory and again whenever value changes, and each setText also fires
-            // afterTextChanged, so onValueChange hears the value it was just given. setText also
-            // resets the cursor.
+            // after the factory and again whenever value changes, and sets the text only when value
+            // differs from what the field shows, so typing keeps its cursor.
             AndroidView(
                 factory = {
                     val edittext = LayoutInflater.from(it).inflate(R.layout.compose_edit_text, null) as EditText
@@ -302,7 +301,7 @@ fun ComboInput2(
                     .weight(1f)
                     .fillMaxHeight(),
                 update = {
-                    it.setText(value)
+                    if (it.text.toString() != value.orEmpty()) it.setText(value)
                 }
             )
             if(!unit.isNullOrEmpty()){

@@ -190,6 +190,30 @@ public class CustomerTest {
         }
     }
 
+    /** The form with a manager picked and the full name filled in; the short name is left to type. */
+    private View formWithAManager() {
+        Activity form = Robolectric.buildActivity(CustomerEditActivity.class).setup().get();
+        View root = form.getWindow().getDecorView();
+        CustomerRun.tap(root, "客户经理");
+        CustomerRun.settle();
+        CustomerRun.clickText(CustomerRun.dialogView(), "Wang");
+        CustomerRun.settle();
+        CustomerRun.editTexts(root).get(0).setText("Blue Sea Trading");
+        CustomerRun.settle();
+        return root;
+    }
+
+    @Test
+    public void aNameTypedKeyByKeyKeepsItsOrder() {
+        View root = formWithAManager();
+        EditText shortName = CustomerRun.editTexts(root).get(1);
+        for (char key : "Sea".toCharArray()) {
+            shortName.getText().insert(shortName.getSelectionStart(), String.valueOf(key));
+            CustomerRun.settle();
+        }
+        assertEquals("Sea", shortName.getText().toString());
+    }
+
     @Test
     public void theDetailShowsTheCustomerItsTabsAndCopiesItsAccount() {
         seed("Blue Sea Trading", "BlueSea");
