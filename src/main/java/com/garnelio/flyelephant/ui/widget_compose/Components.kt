@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -282,10 +283,11 @@ fun ComboInput2(
             .height(32.dp)
             .padding(top = 10.dp, end = 16.dp),
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-            // The factory runs once per view, so the TextWatcher keeps the onValueChange passed on
-            // that first composition; later callbacks passed in are not attached. update then runs
-            // after the factory and again whenever value changes, and sets the text only when value
-            // differs from what the field shows, so typing keeps its cursor.
+            // The factory runs once per view, so the TextWatcher calls the latest onValueChange
+            // through currentOnValueChange. update runs after the factory and again whenever value
+            // changes, and sets the text only when value differs from what the field shows, so
+            // typing keeps its cursor.
+            val currentOnValueChange by rememberUpdatedState(onValueChange)
             AndroidView(
                 factory = {
                     val edittext = LayoutInflater.from(it).inflate(R.layout.compose_edit_text, null) as EditText
@@ -293,7 +295,7 @@ fun ComboInput2(
                     edittext.hint = hint
                     edittext.inputType = inputType
                     edittext.maxInputEms(maxEms)
-                    edittext.addTextChangedListener(afterTextChanged = { text -> onValueChange(text.toString()) })
+                    edittext.addTextChangedListener(afterTextChanged = { text -> currentOnValueChange(text.toString()) })
                     edittext
                 },
                 modifier = Modifier

@@ -215,6 +215,18 @@ public class CustomerTest {
     }
 
     @Test
+    public void clearingANameAgainTurnsTheButtonOff() {
+        View root = formWithAManager();
+        EditText shortName = CustomerRun.editTexts(root).get(1);
+        shortName.setText("Sea");
+        CustomerRun.settle();
+        assertTrue(CustomerRun.enabled(root, "确定"));
+        shortName.setText("");
+        CustomerRun.settle();
+        assertFalse(CustomerRun.enabled(root, "确定"));
+    }
+
+    @Test
     public void theDetailShowsTheCustomerItsTabsAndCopiesItsAccount() {
         seed("Blue Sea Trading", "BlueSea");
         Activity detail = detail("Blue Sea Trading");
