@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Deadline picker with three wheels: a day within a year either side of today, an hour, and a
@@ -77,11 +78,14 @@ public class TimePickerDialog extends BaseDialog<DialogTimePickerBinding> {
         mCalendar = calendar;
 
         long nd = mCalendar.getTimeInMillis();
+        TimeZone zone = mCalendar.getTimeZone();
         for(int i=0; i<mDayList.size(); i++){
             Day day = mDayList.get(i);
-            // Dividing by the length of a day compares whole-day counts since the epoch. A date
-            // outside the list leaves mDayIndex unchanged.
-            if(nd / (24 * 60 * 60 * 1000L) == day.day.getTime() / (24 * 60 * 60 * 1000L)){
+            // Each instant is shifted by its local zone offset before dividing by the length of a
+            // day, so whole local days are compared. A date outside the list leaves mDayIndex
+            // unchanged.
+            long dt = day.day.getTime();
+            if((nd + zone.getOffset(nd)) / (24 * 60 * 60 * 1000L) == (dt + zone.getOffset(dt)) / (24 * 60 * 60 * 1000L)){
                 mDayIndex = i;
             }
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.activity.provider.ProviderDetailActivity;
+import com.garnelio.flyelephant.view.dialog.TimePickerDialog;
 import com.garnelio.flyelephant.view.fragment.TodoFragment;
 import com.garnelio.flyelephant.view.LegacyRun;
 
@@ -103,6 +104,28 @@ public class TodoTest {
         confirm.findViewById(R.id.okBtn).performClick();
         HostRun.await(edit::isFinishing);
         assertFalse(LegacyRun.send(server, "GET", "tenant-server/v4/todo/findGroupList", null).toString().contains("Pay the deposit"));
+    }
+
+    @Test
+    public void theDeadlinePickerShowsTheDueDatesOwnDayOutsideUtc() {
+        java.util.TimeZone before = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            TodoEditActivity edit = LegacyRun.start(TodoEditActivity.class, null);
+            for (int hour : new int[] {0, 23}) { // tomorrow just after midnight and late at night
+                java.util.Calendar due = java.util.Calendar.getInstance();
+                due.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                due.set(java.util.Calendar.HOUR_OF_DAY, hour);
+                TimePickerDialog picker = new TimePickerDialog(edit);
+                picker.setDate(due.getTime());
+                picker.show();
+                // the day wheel runs from a year ago; entry 365 is today, 366 tomorrow
+                assertEquals(366, ((com.contrarywind.view.WheelView) picker.findViewById(R.id.wheel1)).getCurrentItem());
+                picker.dismiss();
+            }
+        } finally {
+            java.util.TimeZone.setDefault(before);
+        }
     }
 
     /** A supplier's detail, its to-do tab showing one of my to-dos, "Pay the deposit". */
