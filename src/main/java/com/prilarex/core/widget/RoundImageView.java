@@ -48,15 +48,15 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     /**
-     * The cache is reset only when the bitmap instance changes, and onDraw then rebuilds the
-     * rounded drawable.
+     * Every set replaces the shown drawable, so the rounded one is dropped each time and onDraw
+     * rebuilds it; the bitmap and paint are reset only when the bitmap instance changes.
      */
     private void init(Bitmap bitmap) {
+        mRoundDrawable = null;
         if (mBitmap == bitmap) {
             return;
         }
 
-        mRoundDrawable = null;
         mBitmap = bitmap;
         mPaint = null;
     }

@@ -1,7 +1,12 @@
 package com.garnelio.flyelephant.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
@@ -9,6 +14,7 @@ import android.widget.TextView;
 import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
+import com.prilarex.core.widget.RoundImageView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,5 +60,20 @@ public class TenantAdminTest {
         HostRun.await(() -> LegacyRun.lastToast().equals("已添加职位: Designer"));
         JobListActivity list = LegacyRun.start(JobListActivity.class, null);
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Designer"));
+    }
+
+    @Test
+    public void theAvatarStaysRoundWhenTheSamePictureIsSetAgain() {
+        TenantAdminActivity admin = LegacyRun.start(TenantAdminActivity.class, null);
+        RoundImageView avatar = admin.findViewById(R.id.avatarIv);
+        avatar.setRadius(16f);
+        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        Canvas screen = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 2; i++) {
+            avatar.setImageBitmap(picture);
+            avatar.draw(screen);
+            // drawn rounded: the view shows a rounded copy, not the square picture itself
+            assertNotSame(picture, ((BitmapDrawable) avatar.getDrawable()).getBitmap());
+        }
     }
 }
