@@ -58,12 +58,12 @@ class FinanceHomeActivityAbandon :
             // inflated item unlabelled.
             when (i) {
                 0 -> {
-                    mProjectTab = view.findViewById(R.id.mPointTV)
-                    view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "项目"
-                }
-                1 -> {
                     mBusinessTab = view.findViewById(R.id.mPointTV)
                     view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "商机"
+                }
+                1 -> {
+                    mProjectTab = view.findViewById(R.id.mPointTV)
+                    view.findViewById<AppCompatTextView>(R.id.mTextView)!!.text = "项目"
                 }
             }
         }.attach()

@@ -140,4 +140,12 @@ public class FinanceHomeActivityTest {
         FinanceRun.await(() -> !FinanceRun.shown(list(home)).contains("Bridge"));
         assertTrue(FinanceRun.shown(list(home)).contains("Tower"));
     }
+
+    @Test
+    public void theOlderFinanceHomeNamesEachTabAfterItsPage() {
+        FinanceHomeActivityAbandon home = FinanceRun.start(FinanceHomeActivityAbandon.class, FinanceRun.intent(FinanceHomeActivityAbandon.class));
+        assertEquals("商机", HostRun.texts(home.findViewById(R.id.tl)).get(0));
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("f0")
+                instanceof com.garnelio.flyelephant.fragment.finance.FinanceBusinessFragment);
+    }
 }
