@@ -410,10 +410,10 @@ class ProjectDetailActivity :
     private fun changePermission(permission: Boolean) {
         mFollowUpFragment.changeMenuBtnFlag(permission)
         canEditFlag.value = permission
-        // Without permission the bottom button is hidden, except when index 2 (the 待办 tab) is
-        // selected. That tab always shows its button in onPageSelected.
+        // Without permission the bottom button is hidden, except when index 0 (the 动态 tab) or
+        // index 2 (the 待办 tab) is selected. Those tabs always show their button in onPageSelected.
         if (!permission) {
-            if (mCurrentIndex.value != 2)
+            if (mCurrentIndex.value != 0 && mCurrentIndex.value != 2)
                 bottomFlag.value = false
         }
     }

@@ -110,4 +110,19 @@ public class ProjectDetailActivityTest {
         BizRun.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Dock rebuild", BizRun.call(server, "GET", "business/choices/detail/" + id, null).getAsJsonObject().get("name").getAsString());
     }
+
+    @Test
+    public void feedbackTabKeepsItsPublishButtonWithoutEditRight() throws Exception {
+        String li = BizRun.call(server, "POST", "orgnization/ems/organizational/add/team/user",
+                "{\"nickName\":\"Li\",\"phone\":\"13800000402\",\"deptId\":\"0\"}").getAsJsonObject().get("id").getAsString();
+        HostRun.change(server, "choices", id, p -> {
+            for (String f : new String[]{"createBy", "businessManagerId", "dutyManagerId"}) p.addProperty(f, li);
+        });
+        java.lang.reflect.Field data = StubServer.class.getDeclaredField("data");
+        data.setAccessible(true);
+        ((stubserver.Data) data.get(server)).members.where(m -> true).forEach(m -> m.addProperty("teamAdminFlag", 0));
+        ProjectDetailActivity detail = open();
+        assertTrue(HostRun.texts(detail.getWindow().getDecorView()).contains("发布反馈"));
+    }
+
 }
