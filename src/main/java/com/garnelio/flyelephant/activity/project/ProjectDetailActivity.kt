@@ -55,19 +55,20 @@ class ProjectDetailActivity :
     }
 
     private val mTodoFragment by lazy {
-        TodoFragment.newInstants(1, mProjectId)
+        supportFragmentManager.findFragmentByTag("f2") as? TodoFragment ?: TodoFragment.newInstants(1, mProjectId)
     }
 
     private val mFeedBackFragment by lazy {
-        FeedbackFragment.getInstance(1, mProjectId)
+        supportFragmentManager.findFragmentByTag("f0") as? FeedbackFragment ?: FeedbackFragment.getInstance(1, mProjectId)
     }
 
     private val mFollowUpFragment by lazy {
-        BusinessFollowUpFragment.getInstance(1, mProjectId)
+        supportFragmentManager.findFragmentByTag("f3") as? BusinessFollowUpFragment
+            ?: BusinessFollowUpFragment.getInstance(1, mProjectId)
     }
 
     private val mBoardFragment by lazy {
-        ProjectBoardFragment.getInstance(1, mProjectId)
+        supportFragmentManager.findFragmentByTag("f1") as? ProjectBoardFragment ?: ProjectBoardFragment.getInstance(1, mProjectId)
     }
 
 
@@ -99,7 +100,8 @@ class ProjectDetailActivity :
             mBoardFragment,
             mTodoFragment,
             mFollowUpFragment,
-            ProjectBasicInfoFragment.getInstance(mProjectId)
+            supportFragmentManager.findFragmentByTag("f4") as? ProjectBasicInfoFragment
+                ?: ProjectBasicInfoFragment.getInstance(mProjectId)
         )
     }
 
@@ -177,8 +179,9 @@ class ProjectDetailActivity :
             }
 
             override fun createFragment(position: Int): Fragment {
-                // The adapter hands back the same instances held in mFragments, so the fields
-                // above refer to the fragments shown in the pager.
+                // The adapter hands back the same instances held in mFragments. After recreation
+                // the pager restores its own fragments under the "f" + position tags, and the
+                // fields above pick those up, so they refer to the fragments shown in the pager.
                 return mFragments[position]
             }
         }

@@ -125,4 +125,16 @@ public class ProjectDetailActivityTest {
         assertTrue(HostRun.texts(detail.getWindow().getDecorView()).contains("发布反馈"));
     }
 
+    @Test
+    public void pullDownAfterRecreationReloadsTheShownFeedback() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProjectDetailActivity.class).putExtra("id", id);
+        org.robolectric.android.controller.ActivityController<ProjectDetailActivity> c =
+                Robolectric.buildActivity(ProjectDetailActivity.class, intent).setup();
+        BizRun.await(() -> BizRun.shows(c.get(), "Dock build"));
+        c.recreate(); // a turn of the device
+        BizRun.await(() -> BizRun.shows(c.get(), "Dock build"));
+        BizRun.call(server, "POST", "feedback/feedBack", "{\"relationId\":\"" + id + "\",\"type\":1,\"content\":\"Crane booked\"}");
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) c.get().findViewById(R.id.mRefresh)).autoRefresh();
+        BizRun.await(() -> BizRun.shows(c.get(), "Crane booked"));
+    }
 }
