@@ -233,7 +233,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
             else -> "-"
         }
         detailBinding.mImageView.showImage(bean.serverInfo?.titlePicture, R.drawable.png_service_project_default)
-        detailBinding.mIcon.showImage(icon, 2131231991)
+        detailBinding.mIcon.showImage(icon, com.garnelio.base.R.drawable.svg_image_error)
         bean.apply {
             // With no deliverables, mResultCL is not touched, so it keeps its layout state. The
             // adapter is fed groupResource, not masterResourceDtos.
