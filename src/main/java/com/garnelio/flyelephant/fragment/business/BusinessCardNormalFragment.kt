@@ -1,5 +1,6 @@
 package com.garnelio.flyelephant.fragment.business
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -34,9 +35,19 @@ import okhttp3.Call
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class BusinessCardNormalFragment(val type: Int) :
+class BusinessCardNormalFragment constructor() :
     BaseFragment<FragmentBusinessCardNormalBinding>(R.layout.fragment_business_card_normal),
     FragmentRefresh {
+
+    /**
+     * The page type is kept in the arguments, which the framework restores when it re-creates the
+     * fragment.
+     */
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type: Int by lazy { arguments?.getInt("type") ?: 0 }
 
     private val mCountAdapter: ModuleCountAdapter by lazy { ModuleCountAdapter() }
     val mAdapter: BusinessCardNormalAdapter2 by lazy { BusinessCardNormalAdapter2() }

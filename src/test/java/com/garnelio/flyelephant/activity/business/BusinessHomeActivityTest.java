@@ -140,4 +140,13 @@ public class BusinessHomeActivityTest {
         assertTrue(BizRun.shows(firstPage(home), "Li deal"));
         BizRun.await(() -> HostRun.texts(home.findViewById(R.id.mTabLayout)).get(0).equals("1"));
     }
+
+    @Test
+    public void listComesBackAfterTheScreenIsRecreated() {
+        create("Pump deal");
+        org.robolectric.android.controller.ActivityController<BusinessHomeActivity> c = Robolectric.buildActivity(BusinessHomeActivity.class).setup();
+        BizRun.await(() -> BizRun.shows(firstPage(c.get()), "Pump deal"));
+        c.recreate(); // a turn of the device
+        BizRun.await(() -> BizRun.shows(firstPage(c.get()), "Pump deal"));
+    }
 }
