@@ -182,7 +182,8 @@ class BusinessCardFragment :
             this.offTime = offTime
             // Counts are refetched before the pages refresh, both with the new filter.
             getCount()
-            mFragments.forEach {
+            // After recreation the pager restores its own pages under the adapter's "f" + id tags.
+            mFragments.indices.map { childFragmentManager.findFragmentByTag("f$it") ?: mFragments[it] }.forEach {
                 // Only BusinessCardNormalFragment pages receive the filter values.
                 when (it) {
                     is BusinessCardNormalFragment -> {

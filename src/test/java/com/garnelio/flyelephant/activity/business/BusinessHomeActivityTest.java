@@ -121,12 +121,26 @@ public class BusinessHomeActivityTest {
 
     @Test
     public void filterBySalesManagerNarrowsListAndCounts() {
+        filterBySalesManager(false);
+    }
+
+    @Test
+    public void listComesBackAndFiltersAfterTheScreenIsRecreated() {
+        filterBySalesManager(true);
+    }
+
+    private void filterBySalesManager(boolean recreated) {
         String li = BizRun.call(server, "POST", "orgnization/ems/organizational/add/team/user",
                 "{\"nickName\":\"Li\",\"phone\":\"13800000102\",\"deptId\":\"0\"}").getAsJsonObject().get("id").getAsString();
         create("Pump deal");
         BizRun.call(server, "POST", "business/choices/create/choice", "{\"name\":\"Li deal\",\"businessManagerId\":\"" + li + "\"}");
-        BusinessHomeActivity home = Robolectric.buildActivity(BusinessHomeActivity.class).setup().get();
-        BizRun.await(() -> BizRun.shows(firstPage(home), "Pump deal"));
+        org.robolectric.android.controller.ActivityController<BusinessHomeActivity> c = Robolectric.buildActivity(BusinessHomeActivity.class).setup();
+        BizRun.await(() -> BizRun.shows(firstPage(c.get()), "Pump deal"));
+        if (recreated) {
+            c.recreate(); // a turn of the device
+            BizRun.await(() -> BizRun.shows(firstPage(c.get()), "Pump deal"));
+        }
+        BusinessHomeActivity home = c.get();
         BizRun.pause();
         home.findViewById(R.id.filter).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
@@ -139,14 +153,5 @@ public class BusinessHomeActivityTest {
         BizRun.await(() -> !BizRun.shows(firstPage(home), "Pump deal"));
         assertTrue(BizRun.shows(firstPage(home), "Li deal"));
         BizRun.await(() -> HostRun.texts(home.findViewById(R.id.mTabLayout)).get(0).equals("1"));
-    }
-
-    @Test
-    public void listComesBackAfterTheScreenIsRecreated() {
-        create("Pump deal");
-        org.robolectric.android.controller.ActivityController<BusinessHomeActivity> c = Robolectric.buildActivity(BusinessHomeActivity.class).setup();
-        BizRun.await(() -> BizRun.shows(firstPage(c.get()), "Pump deal"));
-        c.recreate(); // a turn of the device
-        BizRun.await(() -> BizRun.shows(firstPage(c.get()), "Pump deal"));
     }
 }
