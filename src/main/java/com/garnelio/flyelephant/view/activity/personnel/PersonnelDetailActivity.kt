@@ -42,7 +42,8 @@ class PersonnelDetailActivity : BaseActivity<ActivityPersonnelDetailBinding>() {
 
     /**
      * The pages are built once here and handed back by createFragment, so userId assigned in
-     * initView reaches the same instances the pager shows.
+     * initView reaches the same instances the pager shows; pages the system re-creates keep type
+     * and userId in their arguments.
      */
     private val mJoinProjectFragment = PersonnelJoinProjectChanceFragment(1)
     private val mJoinChanceFragment = PersonnelJoinProjectChanceFragment(0)

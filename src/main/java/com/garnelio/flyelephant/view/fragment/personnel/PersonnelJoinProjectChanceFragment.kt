@@ -10,9 +10,16 @@ import com.garnelio.flyelephant.viewmodel.PersonnelViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonnelJoinProjectChanceFragment(
-    private val type: Int
-) : BaseFragment<FragmentPersonnelJoinProjectBinding>() {
+class PersonnelJoinProjectChanceFragment() : BaseFragment<FragmentPersonnelJoinProjectBinding>() {
+
+    /**
+     * Type and userId are kept in the arguments, so a page the system re-creates keeps both.
+     */
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type get() = requireArguments().getInt("type")
 
     private val mViewModel by viewModels<PersonnelViewModel>()
 
@@ -23,7 +30,9 @@ class PersonnelJoinProjectChanceFragment(
 
     private val mAdapter by lazy { PersonnelJoinProjectAdapter() }
 
-    var userId: Int? = null
+    var userId: Int?
+        get() = requireArguments().getSerializable("userId") as Int?
+        set(value) = requireArguments().putSerializable("userId", value)
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

@@ -27,9 +27,12 @@ class PersonnelStaffChangeFragment :
     }
     /**
      * Must be set before the view is initialised, since the first fetch reads it there; later
-     * changes apply only on refresh.
+     * changes apply only on refresh. Kept in the arguments, so a page the system re-creates keeps
+     * it.
      */
-    var userId: Int? = null
+    var userId: Int?
+        get() = arguments?.getSerializable("userId") as Int?
+        set(value) { arguments = Bundle().apply { putSerializable("userId", value) } }
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 

@@ -48,6 +48,22 @@ public class PersonnelTest {
     }
 
     @Test
+    public void theRecordsPagesKeepTheirMemberWhenRestored() {
+        PersonnelActivity list = LegacyRun.start(PersonnelActivity.class, null);
+        HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Wang"));
+        ((RecyclerView) list.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = Shadows.shadowOf(list).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<PersonnelDetailActivity> c =
+                org.robolectric.Robolectric.buildActivity(PersonnelDetailActivity.class, open).setup();
+        ((androidx.viewpager2.widget.ViewPager2) c.get().findViewById(R.id.moduleVp)).setCurrentItem(2, false);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(c.get().getWindow().getDecorView()).contains("当前在职"));
+        android.os.Bundle saved = new android.os.Bundle();
+        c.pause().stop().saveInstanceState(saved).destroy();
+        PersonnelDetailActivity detail = org.robolectric.Robolectric.buildActivity(PersonnelDetailActivity.class, open).setup(saved).get();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("当前在职"));
+    }
+
+    @Test
     public void aSalaryChangeIsSavedFromTheRecord() {
         PersonnelActivity list = LegacyRun.start(PersonnelActivity.class, null);
         HostRun.await(() -> HostRun.texts(list.getWindow().getDecorView()).contains("Wang"));
