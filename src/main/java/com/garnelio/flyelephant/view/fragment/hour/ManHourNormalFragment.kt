@@ -15,7 +15,14 @@ import com.garnelio.flyelephant.viewmodel.ManHourViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManHourNormalFragment(@ManHourEnum private val type: Int) : androidx.fragment.app.Fragment() {
+class ManHourNormalFragment() : androidx.fragment.app.Fragment() {
+    /**
+     * Type and date are kept in the arguments, so a fragment the system re-creates keeps both.
+     */
+    constructor(@ManHourEnum type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+    @ManHourEnum private val type get() = requireArguments().getInt("type")
     private var _binding: FragmentManHourNormailBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -29,7 +36,9 @@ class ManHourNormalFragment(@ManHourEnum private val type: Int) : androidx.fragm
     val mAdapter by lazy {
         ManHourListAdapter(type)
     }
-    var date = ""
+    var date: String
+        get() = requireArguments().getString("date") ?: ""
+        set(value) = requireArguments().putString("date", value)
     @JvmName("dateSet") fun setDate(value: String) { date = value }
     /**
      * Types 1, 2 and 3 pick their own endpoints; any other value uses the normal list.

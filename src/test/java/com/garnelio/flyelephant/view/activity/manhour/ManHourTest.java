@@ -43,6 +43,16 @@ public class ManHourTest {
     }
 
     @Test
+    public void theIdlePageKeepsItsListAfterARotation() {
+        org.robolectric.android.controller.ActivityController<ManHourActivity> c = org.robolectric.Robolectric.buildActivity(ManHourActivity.class,
+                new android.content.Intent().setClassName(org.robolectric.RuntimeEnvironment.getApplication(), ManHourActivity.class.getName())).setup();
+        ((androidx.viewpager2.widget.ViewPager2) c.get().findViewById(R.id.moduleVp)).setCurrentItem(2, false);
+        LegacyRun.awaitWithClock(() -> HostRun.texts(c.get().findViewById(R.id.moduleVp)).contains("Wang"));
+        ManHourActivity overview = c.recreate().get();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(overview.findViewById(R.id.moduleVp)).contains("Wang"));
+    }
+
+    @Test
     public void aMemberIsAddedToAndRemovedFromTheWhiteList() {
         ManHourWhiteListActivity list = LegacyRun.start(ManHourWhiteListActivity.class, null);
         list.findViewById(R.id.addBtn).performClick();
