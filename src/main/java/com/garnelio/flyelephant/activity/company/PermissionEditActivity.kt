@@ -157,6 +157,8 @@ class PermissionEditActivity :
 
     fun selectNavi() {
         mNaviDialog.show {
+            // Kept in mData too, as showData rebuilds the chips from it after a scope change.
+            mData.navList = it
             mNaviList.clear()
             mNaviList.addAll(it)
             mNaviAdapter.notifyDataSetChanged()

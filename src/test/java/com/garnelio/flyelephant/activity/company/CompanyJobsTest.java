@@ -138,6 +138,24 @@ public class CompanyJobsTest {
     }
 
     @Test
+    public void modulesPickedBeforeTheScopeAreKept() {
+        PermissionEditActivity edit = start(PermissionEditActivity.class);
+        View root = edit.getWindow().getDecorView();
+        ((TextView) edit.findViewById(R.id.name)).setText("采购");
+        click(root, "选择模块");
+        View modules = dialog().getWindow().getDecorView();
+        waitText(modules, "项目");
+        click(modules, "项目");
+        click(modules, "确定");
+        click(root, "选择部门");
+        View scope = dialog().getWindow().getDecorView();
+        click(scope, "本部门及下级");
+        click(scope, "确定");
+        edit.findViewById(R.id.submit).performClick();
+        waitToast("保存成功");
+    }
+
+    @Test
     public void positionsAreAddedAndDeleted() {
         PositionSettingActivity positions = start(PositionSettingActivity.class);
         click(positions.getWindow().getDecorView(), "添加职位");
