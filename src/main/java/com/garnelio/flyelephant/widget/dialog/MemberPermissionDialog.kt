@@ -22,10 +22,8 @@ class MemberPermissionDialog(context: Activity) : BaseBottomHasTitleDialog<Dialo
     }
 
     fun show(message: Boolean, detail: Boolean, edit: Boolean, money: Boolean, callback: ((Boolean, Boolean, Boolean, Boolean) -> Unit)) {
-        // Only the first callback is kept, so later calls reuse it.
-        if (this.callback == null) {
-            this.callback = callback
-        }
+        // Each call replaces the callback, so confirm answers the caller that opened it last.
+        this.callback = callback
         show()
         // States are applied on every show, so each call replaces what the user left checked last
         // time.

@@ -155,6 +155,18 @@ public class CustomerPeopleTest {
         assertEquals(List.of("Wang"), HostRun.texts(root.findViewById(R.id.mFollowRv)));
     }
 
+    @Test
+    public void theRightsDialogAnswersTheCallerThatOpenedItLast() {
+        com.garnelio.flyelephant.widget.dialog.MemberPermissionDialog rights =
+                new com.garnelio.flyelephant.widget.dialog.MemberPermissionDialog(detailOnTab("跟进人").get());
+        List<String> answered = new java.util.ArrayList<>();
+        rights.show(false, false, false, false, (a, b, c, d) -> { answered.add("first"); return kotlin.Unit.INSTANCE; });
+        rights.dismiss();
+        rights.show(false, false, true, false, (a, b, c, d) -> { answered.add("second"); return kotlin.Unit.INSTANCE; });
+        rights.findViewById(R.id.mConfirm).performClick();
+        assertEquals(List.of("second"), answered);
+    }
+
     private static View popup() {
         return Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
