@@ -21,13 +21,13 @@ class StaffSearchActivity :
     }
     /**
      * Created once per activity instance, so the search callbacks below always reach the same
-     * fragment that initFragment adds.
+     * fragment that initFragment puts in the container, in place of any the system restored.
      */
     private val fragment = StaffSearchFragment()
 
     private fun initFragment() {
         supportFragmentManager.beginTransaction().apply {
-            add(R.id.mFragmentContainer,fragment)
+            replace(R.id.mFragmentContainer,fragment)
             commit()
         }
     }

@@ -136,6 +136,21 @@ public class HrJobsTest {
     }
 
     @Test
+    public void staffSearchStillFiltersTheShownListAfterARotation() {
+        HrRun.addMember(server, "Li", "13800000002");
+        org.robolectric.android.controller.ActivityController<StaffSearchActivity> c =
+                org.robolectric.Robolectric.buildActivity(StaffSearchActivity.class).setup();
+        waitText(c.get(), "Wang");
+        StaffSearchActivity search = c.recreate().get();
+        waitText(search, "Wang");
+        TextView box = search.findViewById(R.id.mSearchTV);
+        box.setText("Li");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        HostRun.await(() -> !HostRun.texts(search.getWindow().getDecorView()).contains("Wang"));
+        assertTrue(HostRun.texts(search.getWindow().getDecorView()).contains("Li"));
+    }
+
+    @Test
     public void addingAndEditingAMemberWithDepartmentPositionAndRole() {
         HrRun.call(server, HrRun.token(), "POST", "orgnization/ems/organizational/department/add", HrRun.obj("deptName", "研发部"));
         HrRun.call(server, HrRun.token(), "POST", "orgnization/ems/organizational/position/add", HrRun.obj("positionName", "工程师"));
