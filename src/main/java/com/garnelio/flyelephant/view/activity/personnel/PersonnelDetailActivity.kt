@@ -42,13 +42,19 @@ class PersonnelDetailActivity : BaseActivity<ActivityPersonnelDetailBinding>() {
 
     /**
      * The pages are built once here and handed back by createFragment, so userId assigned in
-     * initView reaches the same instances the pager shows; pages the system re-creates keep type
-     * and userId in their arguments.
+     * initView reaches the same instances the pager shows; after recreation they are the pages the
+     * pager restored under its "f" + position tags, which keep type and userId in their arguments.
      */
-    private val mJoinProjectFragment = PersonnelJoinProjectChanceFragment(1)
-    private val mJoinChanceFragment = PersonnelJoinProjectChanceFragment(0)
+    private val mJoinProjectFragment by lazy {
+        supportFragmentManager.findFragmentByTag("f0") as? PersonnelJoinProjectChanceFragment ?: PersonnelJoinProjectChanceFragment(1)
+    }
+    private val mJoinChanceFragment by lazy {
+        supportFragmentManager.findFragmentByTag("f1") as? PersonnelJoinProjectChanceFragment ?: PersonnelJoinProjectChanceFragment(0)
+    }
 
-    private val mPositionChangeFragment = PersonnelStaffChangeFragment()
+    private val mPositionChangeFragment by lazy {
+        supportFragmentManager.findFragmentByTag("f2") as? PersonnelStaffChangeFragment ?: PersonnelStaffChangeFragment()
+    }
 
     /**
      * 是否离职（0 否）

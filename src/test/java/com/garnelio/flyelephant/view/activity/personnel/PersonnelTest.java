@@ -61,6 +61,15 @@ public class PersonnelTest {
         c.pause().stop().saveInstanceState(saved).destroy();
         PersonnelDetailActivity detail = org.robolectric.Robolectric.buildActivity(PersonnelDetailActivity.class, open).setup(saved).get();
         LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).contains("当前在职"));
+        detail.findViewById(R.id.mSalaryChange).performClick();
+        android.app.Dialog salary = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.garnelio.flyelephant.widget.CustomerEditView) salary.findViewById(R.id.mChangeSalary)).getMEndET().setText("9000");
+        ((com.garnelio.flyelephant.widget.CustomerEditView) salary.findViewById(R.id.mPersonCost)).getMEndET().setText("12000");
+        salary.findViewById(R.id.mTime).performClick();
+        salary.findViewById(R.id.mTimeFinish).performClick();
+        salary.findViewById(R.id.mFinish).performClick();
+        // the restored changes page, the one shown, lists the new salary
+        LegacyRun.awaitWithClock(() -> HostRun.texts(detail.getWindow().getDecorView()).toString().contains("¥9000"));
     }
 
     @Test
