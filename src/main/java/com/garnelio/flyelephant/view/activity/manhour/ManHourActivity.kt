@@ -27,10 +27,11 @@ class ManHourActivity : BaseActivity<ActivityMainHourBinding>() {
 
     private lateinit var date: Calendar
 
-    private val mNormalFragment by lazy { ManHourNormalFragment(0) }
-    private val mLackFragment by lazy { ManHourNormalFragment(1) }
-    private val mUnInputFragment by lazy { ManHourNormalFragment(2) }
-    private val mLeaveFragment by lazy { ManHourNormalFragment(3) }
+    // After recreation these are the pages the pager restored under its "f" + position tags.
+    private val mNormalFragment by lazy { supportFragmentManager.findFragmentByTag("f0") as? ManHourNormalFragment ?: ManHourNormalFragment(0) }
+    private val mLackFragment by lazy { supportFragmentManager.findFragmentByTag("f1") as? ManHourNormalFragment ?: ManHourNormalFragment(1) }
+    private val mUnInputFragment by lazy { supportFragmentManager.findFragmentByTag("f2") as? ManHourNormalFragment ?: ManHourNormalFragment(2) }
+    private val mLeaveFragment by lazy { supportFragmentManager.findFragmentByTag("f3") as? ManHourNormalFragment ?: ManHourNormalFragment(3) }
 
     private var selectData = ""
     private fun handleItemSelect() {

@@ -50,6 +50,16 @@ public class ManHourTest {
         LegacyRun.awaitWithClock(() -> HostRun.texts(c.get().findViewById(R.id.moduleVp)).contains("Wang"));
         ManHourActivity overview = c.recreate().get();
         LegacyRun.awaitWithClock(() -> HostRun.texts(overview.findViewById(R.id.moduleVp)).contains("Wang"));
+        // back from the white list with Wang on it, the shown page reloads without him
+        String wang = null;
+        for (com.google.gson.JsonElement e : LegacyRun.send(server, "GET", "tenant-server/organizational/list/forSelection?tenant=10000001", null).getAsJsonArray()) {
+            if ("Wang".equals(e.getAsJsonObject().get("userName").getAsString())) wang = e.getAsJsonObject().get("id").getAsString();
+        }
+        LegacyRun.send(server, "POST", "tenant-server/reportWork/add/white/users?tenant=10000001", "{\"userIds\":[" + wang + "]}");
+        overview.findViewById(R.id.mWhiteList).performClick();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(overview);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, null);
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(overview.findViewById(R.id.moduleVp)).contains("Wang"));
     }
 
     @Test
