@@ -13,6 +13,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -166,6 +167,13 @@ object ModuleHelper {
 
     @JvmName("handlerAdapterOf")
     fun handlerAdapter(pager: ViewPager2, fragment: FragmentActivity, mFragments: ArrayList<Fragment>) = pager.handlerAdapter(fragment, mFragments)
+
+    /**
+     * The page that a FragmentStateAdapter restored after recreation, which it keeps under the
+     * "f" + position tag, or else the one that build makes.
+     */
+    inline fun <reified T : Fragment> pagerPage(manager: FragmentManager, position: Int, build: () -> T): T =
+        manager.findFragmentByTag("f$position") as? T ?: build()
 
     fun ViewPager2.handlerAdapter(fragment: Fragment, mFragments: ArrayList<Fragment>) {
         val adapter = object : FragmentStateAdapter(fragment) {

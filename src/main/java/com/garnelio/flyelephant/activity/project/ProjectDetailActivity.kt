@@ -55,20 +55,19 @@ class ProjectDetailActivity :
     }
 
     private val mTodoFragment by lazy {
-        supportFragmentManager.findFragmentByTag("f2") as? TodoFragment ?: TodoFragment.newInstants(1, mProjectId)
+        ModuleHelper.pagerPage(supportFragmentManager, 2) { TodoFragment.newInstants(1, mProjectId) }
     }
 
     private val mFeedBackFragment by lazy {
-        supportFragmentManager.findFragmentByTag("f0") as? FeedbackFragment ?: FeedbackFragment.getInstance(1, mProjectId)
+        ModuleHelper.pagerPage(supportFragmentManager, 0) { FeedbackFragment.getInstance(1, mProjectId) }
     }
 
     private val mFollowUpFragment by lazy {
-        supportFragmentManager.findFragmentByTag("f3") as? BusinessFollowUpFragment
-            ?: BusinessFollowUpFragment.getInstance(1, mProjectId)
+        ModuleHelper.pagerPage(supportFragmentManager, 3) { BusinessFollowUpFragment.getInstance(1, mProjectId) }
     }
 
     private val mBoardFragment by lazy {
-        supportFragmentManager.findFragmentByTag("f1") as? ProjectBoardFragment ?: ProjectBoardFragment.getInstance(1, mProjectId)
+        ModuleHelper.pagerPage(supportFragmentManager, 1) { ProjectBoardFragment.getInstance(1, mProjectId) }
     }
 
 
@@ -100,8 +99,7 @@ class ProjectDetailActivity :
             mBoardFragment,
             mTodoFragment,
             mFollowUpFragment,
-            supportFragmentManager.findFragmentByTag("f4") as? ProjectBasicInfoFragment
-                ?: ProjectBasicInfoFragment.getInstance(mProjectId)
+            ModuleHelper.pagerPage(supportFragmentManager, 4) { ProjectBasicInfoFragment.getInstance(mProjectId) }
         )
     }
 

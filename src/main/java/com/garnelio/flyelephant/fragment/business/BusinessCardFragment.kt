@@ -183,7 +183,7 @@ class BusinessCardFragment :
             // Counts are refetched before the pages refresh, both with the new filter.
             getCount()
             // After recreation the pager restores its own pages under the adapter's "f" + id tags.
-            mFragments.indices.map { childFragmentManager.findFragmentByTag("f$it") ?: mFragments[it] }.forEach {
+            mFragments.indices.map { ModuleHelper.pagerPage(childFragmentManager, it) { mFragments[it] } }.forEach {
                 // Only BusinessCardNormalFragment pages receive the filter values.
                 when (it) {
                     is BusinessCardNormalFragment -> {

@@ -23,6 +23,7 @@ import com.garnelio.flyelephant.view.dialog.ChanceFilterDialog
 import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.view.fragment.ChanceListFragment
 import com.garnelio.flyelephant.viewmodel.ChanceFilterViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -181,7 +182,7 @@ class ChancesActivity :BaseActivity<ActivityChancesBinding>(),IDialog.Callback {
     fun callAllFragments(what:Int) {
         mFragments.forEachIndexed { index, built ->
             // After recreation the pager restores its own fragments under the "f" + position tags.
-            val item = supportFragmentManager.findFragmentByTag("f$index") as? ChanceListFragment ?: built
+            val item = ModuleHelper.pagerPage(supportFragmentManager, index) { built }
             Message().apply {
                 this.what = what
             }.also {

@@ -21,6 +21,7 @@ import com.garnelio.flyelephant.view.fragment.FinanceChanceFragment
 import com.garnelio.flyelephant.view.fragment.FinanceProjectFragment
 import com.garnelio.flyelephant.viewmodel.ChanceFilterViewModel
 import com.garnelio.flyelephant.viewmodel.ProjectFilterViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -134,7 +135,7 @@ class FinanceActivity :
 
     // After recreation the pager restores its own fragments under the adapter's "f" + id tags.
     private fun pageFragment(position: Int): Fragment =
-        supportFragmentManager.findFragmentByTag("f$position") ?: mFragments[position]
+        ModuleHelper.pagerPage(supportFragmentManager, position) { mFragments[position] }
 
     override fun onDialogOk(dialog: IDialog?, data: Any?) {
         if (dialog == mChanceFilterDialog) {

@@ -27,6 +27,7 @@ import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.view.dialog.ProjectFilterDialog
 import com.garnelio.flyelephant.view.fragment.ProjectListFragment
 import com.garnelio.flyelephant.viewmodel.ProjectFilterViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -205,7 +206,7 @@ class ProjectsActivity : BaseViewBindingActivity<ActivityProjectsBinding>(),
      */
     private fun callAllFragments(what:Int) {
         mFragments.forEachIndexed { index, built ->
-            val it = supportFragmentManager.findFragmentByTag("f$index") as? ProjectListFragment ?: built
+            val it = ModuleHelper.pagerPage(supportFragmentManager, index) { built }
             it.call(Message().apply {
                 this.what = what
             })

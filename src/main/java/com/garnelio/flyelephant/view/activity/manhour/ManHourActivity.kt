@@ -18,6 +18,7 @@ import com.garnelio.flyelephant.entity.hour.WeekBean
 import com.garnelio.flyelephant.view.adapter.hour.ManHourWeekPageAdapter
 import com.garnelio.flyelephant.view.fragment.hour.ManHourNormalFragment
 import com.garnelio.flyelephant.viewmodel.ManHourViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
@@ -28,10 +29,10 @@ class ManHourActivity : BaseActivity<ActivityMainHourBinding>() {
     private lateinit var date: Calendar
 
     // After recreation these are the pages the pager restored under its "f" + position tags.
-    private val mNormalFragment by lazy { supportFragmentManager.findFragmentByTag("f0") as? ManHourNormalFragment ?: ManHourNormalFragment(0) }
-    private val mLackFragment by lazy { supportFragmentManager.findFragmentByTag("f1") as? ManHourNormalFragment ?: ManHourNormalFragment(1) }
-    private val mUnInputFragment by lazy { supportFragmentManager.findFragmentByTag("f2") as? ManHourNormalFragment ?: ManHourNormalFragment(2) }
-    private val mLeaveFragment by lazy { supportFragmentManager.findFragmentByTag("f3") as? ManHourNormalFragment ?: ManHourNormalFragment(3) }
+    private val mNormalFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 0) { ManHourNormalFragment(0) } }
+    private val mLackFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 1) { ManHourNormalFragment(1) } }
+    private val mUnInputFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 2) { ManHourNormalFragment(2) } }
+    private val mLeaveFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 3) { ManHourNormalFragment(3) } }
 
     private var selectData = ""
     private fun handleItemSelect() {

@@ -21,6 +21,7 @@ import com.garnelio.flyelephant.view.fragment.personnel.PersonnelJoinProjectChan
 import com.garnelio.flyelephant.view.fragment.personnel.PersonnelStaffChangeFragment
 import com.garnelio.flyelephant.viewmodel.PersonnelViewModel
 import com.garnelio.flyelephant.widget.TextAvatar
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.Disposable
 import com.prilarex.core.base.IToolbarActivity
@@ -46,14 +47,14 @@ class PersonnelDetailActivity : BaseActivity<ActivityPersonnelDetailBinding>() {
      * pager restored under its "f" + position tags, which keep type and userId in their arguments.
      */
     private val mJoinProjectFragment by lazy {
-        supportFragmentManager.findFragmentByTag("f0") as? PersonnelJoinProjectChanceFragment ?: PersonnelJoinProjectChanceFragment(1)
+        ModuleHelper.pagerPage(supportFragmentManager, 0) { PersonnelJoinProjectChanceFragment(1) }
     }
     private val mJoinChanceFragment by lazy {
-        supportFragmentManager.findFragmentByTag("f1") as? PersonnelJoinProjectChanceFragment ?: PersonnelJoinProjectChanceFragment(0)
+        ModuleHelper.pagerPage(supportFragmentManager, 1) { PersonnelJoinProjectChanceFragment(0) }
     }
 
     private val mPositionChangeFragment by lazy {
-        supportFragmentManager.findFragmentByTag("f2") as? PersonnelStaffChangeFragment ?: PersonnelStaffChangeFragment()
+        ModuleHelper.pagerPage(supportFragmentManager, 2) { PersonnelStaffChangeFragment() }
     }
 
     /**
