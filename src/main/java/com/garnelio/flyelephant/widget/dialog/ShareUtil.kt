@@ -3,8 +3,10 @@ package com.garnelio.flyelephant.widget.dialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
+import com.garnelio.flyelephant.entity.LocalConstants
 import com.jess.arms.utils.ArmsUtils
+import com.prilarex.core.app.SApplication
 import java.io.File
 
 object ShareUtil {
@@ -18,13 +20,14 @@ object ShareUtil {
      * chooser started by ArmsUtils.
      */
     fun shareWeChat(path: String) {
-        val uri = Uri.fromFile(File(path))
+        val uri = FileProvider.getUriForFile(SApplication.getInstance(), LocalConstants.PROVIDER_AUTHORITIES, File(path))
         val intent = Intent()
         val comp = ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI")
         intent.component = comp
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.type = "image/jpeg"
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         ArmsUtils.startActivity(Intent.createChooser(intent, "分享图片"))
     }
 

@@ -24,6 +24,7 @@ import com.garnelio.flyelephant.activity.staff.StaffInfoActivity;
 import com.garnelio.flyelephant.activity.staff.StaffSearchActivity;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.util.UserUtil;
+import com.garnelio.flyelephant.widget.dialog.ShareUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -94,6 +96,16 @@ public class HrJobsTest {
         assertEquals("com.tencent.mm", send.getPackage());
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(media.get(image).size() > 0);
+    }
+
+    @Test
+    public void sharingAnImageFileToWeChatHandsItAContentUri() {
+        HrHomeActivity home = start(HrHomeActivity.class);
+        ShareUtil.INSTANCE.shareWeChat(new File(RuntimeEnvironment.getApplication().getCacheDir(), "invite.jpg").getPath());
+        Intent send = HostRun.nextIntent(home).getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
