@@ -89,6 +89,17 @@ public class MembershipTest {
     }
 
     @Test
+    public void theAccountListStartsWithTheCurrentCompanySelected() {
+        memberOfTwo();
+        Activity accounts = Robolectric.buildActivity(ChangeAccountActivity.class).setup().get();
+        HostRun.await(() -> AcctRun.shown(accounts, "Acme") != null && AcctRun.shown(accounts, "Beta") != null);
+        View acme = (View) AcctRun.shown(accounts, "Acme").getParent();
+        View beta = (View) AcctRun.shown(accounts, "Beta").getParent();
+        assertEquals(View.VISIBLE, acme.findViewById(R.id.select).getVisibility());
+        assertEquals(View.INVISIBLE, beta.findViewById(R.id.select).getVisibility());
+    }
+
+    @Test
     public void theHomeTabSwitchesTheCompanyThroughItsDialog() {
         memberOfTwo();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -8,6 +8,7 @@ import com.garnelio.flyelephant.R
 import com.garnelio.flyelephant.adapter.ChangeAccountAdapter
 import com.garnelio.flyelephant.databinding.ActivityChangeAccountBinding
 import com.garnelio.flyelephant.entity.CompanyListEntity
+import com.garnelio.flyelephant.util.UserUtil
 import com.garnelio.flyelephant.util.handlerResult
 import com.garnelio.flyelephant.viewmodel.CompanyViewModel
 import com.garnelio.flyelephant.widget.dialog.AccountCancelDialog
@@ -27,7 +28,7 @@ class ChangeAccountActivity :
         ViewModelProvider(this)[CompanyViewModel::class.java]
     }
     private val mCompanyList = arrayListOf<CompanyListEntity>()
-    var companyId: String = ""
+    var companyId: String = UserUtil.currentCompanyId
 
     /**
      * This screen has no base view model, so this is always null and list data comes from
