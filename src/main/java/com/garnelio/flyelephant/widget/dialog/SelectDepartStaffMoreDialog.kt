@@ -55,6 +55,8 @@ class SelectDepartStaffMoreDialog(private val activity: FragmentActivity) :
         mHorizontalAdapter.submitList(mSelectList)
         getTitleView().handlerRichText("选择要 @ 的对象", "@", R.color.text_main, R.color.main_color)
         showLoading()
+        // A new dialog shows the tree first, even if an earlier one was dismissed while searching.
+        mViewModel.searchModel.value = false
         mViewModel.getDepartStaff()
         myLog("$mViewModel")
         // The observer is bound to the activity's lifecycle, not the dialog's.
@@ -235,8 +237,8 @@ class SelectDepartStaffMoreDialog(private val activity: FragmentActivity) :
     }
 
     private fun searchModel(flag: Boolean) {
-        // This skips the view swap while the mode is unchanged, e.g. on every keystroke. A null
-        // initial value never equals the flag, so the first call always switches.
+        // This skips the view swap while the mode is unchanged, e.g. on every keystroke. The
+        // value starts false to match the tree shown first, so the first query switches.
         if (flag == mViewModel.searchModel.value) {
             return
         }

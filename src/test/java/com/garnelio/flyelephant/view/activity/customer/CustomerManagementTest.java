@@ -9,6 +9,7 @@ import com.garnelio.flyelephant.R;
 import com.garnelio.flyelephant.start.HostRun;
 import com.garnelio.flyelephant.view.LegacyRun;
 import com.garnelio.flyelephant.widget.CustomerEditView;
+import com.garnelio.flyelephant.widget.dialog.SelectDepartStaffMoreDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -256,6 +257,18 @@ public class CustomerManagementTest {
         write.findViewById(R.id.sendBtn).performClick();
         LegacyRun.awaitWithClock(() -> detail.getMFeedbackFragment().getView() != null
                 && HostRun.texts(detail.getMFeedbackFragment().getView()).contains("Visited the site"));
+    }
+
+    @Test
+    public void aSecondAtPickerSwitchesToItsSearchListOnTheFirstQuery() {
+        CustomerManagementDetailActivity detail = detail(store("Chi"));
+        for (int i = 0; i < 2; i++) { // the first is closed while its search list shows
+            SelectDepartStaffMoreDialog pick = new SelectDepartStaffMoreDialog(detail);
+            pick.show();
+            ((android.widget.TextView) pick.findViewById(R.id.search_view)).setText("Li");
+            assertEquals(android.view.View.VISIBLE, pick.findViewById(R.id.mSearchRv).getVisibility());
+            pick.dismiss();
+        }
     }
 
     /** Stores a customer whose team holds a second member, Li, beside the manager; its id. */
