@@ -35,6 +35,8 @@ class CustomerMemberAddDialog(
 
     private val mSelectedList = mutableListOf<UserStaff>()// 选中的参与人
 
+    private var mAdminIds = listOf<Int>()// setIdList 的负责人, 搜索结果中同样排除
+
     override fun initView(savedInstanceState: Bundle?) {
         m!!.background.isEnabled = false
         m!!.dialogTitle.titleTv.text = mTitle
@@ -80,6 +82,7 @@ class CustomerMemberAddDialog(
             mDataList.addAll(t.data!!)
             // Rows already picked keep the picked instance, so they show checked.
             for (i in mDataList.indices) mSelectedList.find { it.id == mDataList[i].id }?.let { mDataList[i] = it }
+            mDataList.removeAll { it.id in mAdminIds }
             mAdapter!!.notifyDataSetChanged()
         }
     }
@@ -93,6 +96,7 @@ class CustomerMemberAddDialog(
             userStaff.isChecked = false
         }
         mSelectedList.clear()
+        mAdminIds = adminIds
         // Admins are collected and removed after the loop, since removing inside forEach would
         // throw ConcurrentModificationException.
         val needRemove = mutableListOf<UserStaff>()

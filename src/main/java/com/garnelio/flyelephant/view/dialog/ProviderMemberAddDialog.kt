@@ -18,6 +18,7 @@ class ProviderMemberAddDialog(activity: AppCompatActivity, private val mTitle: S
     private var mAdapter: UserSelectorAdapter? = null
     private var mSelectedAdapter: ItemSelectedAdapter<UserStaff>? = null
     private val vm = ViewModelProvider(activity).get(TodoEditViewModel::class.java)
+    private var mAdminIds = listOf<Int>()
     /**
      * 设置已选用户id列表
      */
@@ -28,6 +29,7 @@ class ProviderMemberAddDialog(activity: AppCompatActivity, private val mTitle: S
             it.isChecked = false
         }
         mSelectedList.clear()
+        mAdminIds = adminIds
         val toBeRemoveList = mutableListOf<UserStaff>()
         mDataList.forEach {
             if (selectIds.contains(it.id)){
@@ -98,6 +100,9 @@ class ProviderMemberAddDialog(activity: AppCompatActivity, private val mTitle: S
                 mDataList.addAll(data.data!!)
                 // Rows already picked keep the picked instance, so they show checked.
                 for (i in mDataList.indices) mSelectedList.find { it.id == mDataList[i].id }?.let { mDataList[i] = it }
+                // Admins stay disabled at the tail, as setIdList left them.
+                mDataList.forEach { it.isEnable = it.id !in mAdminIds }
+                mDataList.sortBy { !it.isEnable }
                 mAdapter!!.notifyDataSetChanged()
             }
         }

@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.util.List;
+
 import stubserver.StubServer;
 
 /** Older generation: customer companies. */
@@ -269,6 +271,53 @@ public class CustomerManagementTest {
             assertEquals(android.view.View.VISIBLE, pick.findViewById(R.id.mSearchRv).getVisibility());
             pick.dismiss();
         }
+    }
+
+    @Test
+    public void theManagerStaysOutOfTheMemberPickerAfterASearch() {
+        android.app.Dialog picker = memberPicker(LegacyRun.start(CustomerManagementDetailActivity.class, staffTab(withStaff("Omega"))));
+        ((android.widget.TextView) picker.findViewById(R.id.searchEt)).setText("a"); // Zhao, and the manager Wang
+        picker.findViewById(R.id.searchIv).performClick();
+        HostRun.await(() -> !names(picker).contains("Li"));
+        assertEquals(List.of("Zhao"), names(picker));
+    }
+
+    /** Stores a customer, with the staff Li and Zhao beside its manager Wang; its id. */
+    private int withStaff(String name) {
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Li\",\"phone\":\"13800000032\",\"deptId\":\"0\"}");
+        LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Zhao\",\"phone\":\"13800000034\",\"deptId\":\"0\"}");
+        return store(name);
+    }
+
+    /** The customer's detail on its staff tab. */
+    private static Intent staffTab(int id) {
+        return new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", 4);
+    }
+
+    /** Opens the add-member picker from the detail's add menu, once it lists someone. */
+    private static android.app.Dialog memberPicker(CustomerManagementDetailActivity detail) {
+        LegacyRun.awaitWithClock(() -> {
+            detail.findViewById(R.id.addBtn).performClick();
+            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
+        });
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        HostRun.await(() -> !names(picker).isEmpty());
+        return picker;
+    }
+
+    /** The names the picker lists, in order. */
+    private static List<String> names(android.app.Dialog picker) {
+        androidx.recyclerview.widget.RecyclerView rows = picker.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            out.add(((android.widget.TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.textView)).getText().toString());
+        }
+        return out;
     }
 
     /** Stores a customer whose team holds a second member, Li, beside the manager; its id. */
