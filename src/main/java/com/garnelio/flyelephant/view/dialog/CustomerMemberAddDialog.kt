@@ -70,8 +70,10 @@ class CustomerMemberAddDialog(
         } else {
             vm.getUserList(null, 1) // 员工
         }
+        // The result held from an earlier dialog (e.g. its last search) is not this dialog's answer.
+        val held = vm.partnersResult.value
         vm.partnersResult.observe(mActivity) { t ->
-            if(t.code != 0 || t.data == null) return@observe
+            if(t === held || t.code != 0 || t.data == null) return@observe
             // Only the first successful result seeds the cached list, so later search results
             // never overwrite the full staff list.
             if (vm.partnerList == null) {

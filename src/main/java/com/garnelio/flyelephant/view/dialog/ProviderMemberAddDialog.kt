@@ -85,8 +85,10 @@ class ProviderMemberAddDialog(activity: AppCompatActivity, private val mTitle: S
         }else{
             vm.getUserList(null, 1)
         }
+        // The result held from an earlier dialog (e.g. its last search) is not this dialog's answer.
+        val held = vm.partnersResult.value
         vm.partnersResult.observe(mActivity){data ->
-            if (data.code == 0 && data.data != null){
+            if (data !== held && data.code == 0 && data.data != null){
                 // Only the first successful result is cached, so later search results never
                 // replace the full list reused by the next dialog.
                 if (vm.partnerList == null){

@@ -15,8 +15,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -271,6 +274,20 @@ public class CustomerManagementTest {
             assertEquals(android.view.View.VISIBLE, pick.findViewById(R.id.mSearchRv).getVisibility());
             pick.dismiss();
         }
+    }
+
+    @Test
+    public void theMemberPickerListsEveryoneAgainWhenReopenedAfterARotation() {
+        Intent tab = staffTab(withStaff("Psi"));
+        tab.setClassName(RuntimeEnvironment.getApplication(), CustomerManagementDetailActivity.class.getName());
+        ActivityController<CustomerManagementDetailActivity> screen = Robolectric.buildActivity(CustomerManagementDetailActivity.class, tab).setup();
+        android.app.Dialog picker = memberPicker(screen.get());
+        ((android.widget.TextView) picker.findViewById(R.id.searchEt)).setText("Zh");
+        picker.findViewById(R.id.searchIv).performClick();
+        HostRun.await(() -> !names(picker).contains("Li"));
+        picker.findViewById(R.id.cancelBtn).performClick();
+        screen.recreate(); // a turn of the device
+        assertEquals(List.of("Li", "Zhao"), names(memberPicker(screen.get())));
     }
 
     @Test
