@@ -30,9 +30,14 @@ open class EditAtHelper(editText: EditText, private val onDelete: (AtPerson, Int
     /** 刚输入的 "@" 的位置, 插入人员时替换它 */
     private var pendingAt = -1
     private var changing = false
+    /** 改动前的 @ 标记 (按位置排序); 整段删去的标记改动后已不在文字中 */
+    private var spansBefore = emptyList<AtSpan>()
 
     private val watcher = object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+            if (changing) return
+            spansBefore = (s as Spanned).getSpans(0, s.length, AtSpan::class.java).sortedBy { s.getSpanStart(it) }
+        }
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             if (changing) return
@@ -106,10 +111,10 @@ open class EditAtHelper(editText: EditText, private val onDelete: (AtPerson, Int
     }
 
     /**
-     * 删去了部分字符的 @ 文字整段删除, 并回调 onDelete
+     * 删去了部分字符的 @ 文字整段删除, 并回调 onDelete; 整段删去的 (已不在文字中) 也回调 onDelete
      */
     private fun removeBrokenSpans(s: Editable) {
-        val spans = s.getSpans(0, s.length, AtSpan::class.java).sortedBy { s.getSpanStart(it) }
+        val spans = spansBefore
         val broken = spans.filter { s.getSpanEnd(it) - s.getSpanStart(it) != it.length }
         if (broken.isEmpty()) return
         changing = true

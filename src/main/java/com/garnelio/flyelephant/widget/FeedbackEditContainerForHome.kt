@@ -122,7 +122,8 @@ class FeedbackEditContainerForHome constructor(private val context: Context,attr
 
     }
     /**
-     * personList is cleared without calling remarkPerson.
+     * Mentions that setText("") removes are still reported through remarkPerson; personList is then
+     * cleared without a further remarkPerson.
      */
     fun resetEditText(){
         et.hint="我要反馈..."

@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -163,6 +165,39 @@ public class LegacyAccountTest {
         Shadows.shadowOf(detail).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
         String text = ((TextView) feedback.findViewById(R.id.smallEt)).getText().toString();
         assertTrue(text, text.contains("@Zhou"));
+    }
+
+    @Test
+    public void aMentionSelectedWholeAndDeletedIsNotSentWithTheFeedback() {
+        LegacyRun.signIn(server, "13800000406", "secret1", "Zhou", "Beta");
+        int customer = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"Omega Ltd\",\"companyName\":\"Omega\"}")
+                .getAsJsonObject().get("id").getAsInt();
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class, new Intent().putExtra("id", customer).putExtra("listMode", true));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.addBtn).performClick() && ShadowPopupMenu.getLatestPopupMenu() != null);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.feedback));
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        feedback.findViewById(R.id.atTv).performClick();
+        Intent toPicker = next(detail, UserTreeV2Activity.class);
+        UserTreeV2Activity picker = LegacyRun.start(UserTreeV2Activity.class, toPicker);
+        RecyclerView rv = picker.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rv.getAdapter().getItemCount() > 0 && rv.findViewHolderForAdapterPosition(0) != null);
+        ((CompoundButton) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).setChecked(true);
+        picker.findViewById(R.id.rightTv).performClick();
+        Shadows.shadowOf(detail).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+
+        EditText small = feedback.findViewById(R.id.smallEt);
+        small.setSelection(0, "@Zhou".length()); // the whole mention selected, then deleted
+        small.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        small.append("Called the buyer");
+        feedback.findViewById(R.id.expandIv).performClick();
+        feedback.findViewById(R.id.sendBtn).performClick();
+        HostRun.await(() -> LegacyRun.send(server, "GET", "tenant-server/feedBack/listAndLog/" + customer, null)
+                .getAsJsonObject().get("totalElements").getAsInt() == 1);
+        JsonObject sent = LegacyRun.send(server, "GET", "tenant-server/feedBack/listAndLog/" + customer, null)
+                .getAsJsonObject().getAsJsonArray("content").get(0).getAsJsonObject();
+        assertEquals("Called the buyer", sent.get("content").getAsString());
+        assertEquals("", sent.get("atUserIds").getAsString());
     }
 
     @Test
