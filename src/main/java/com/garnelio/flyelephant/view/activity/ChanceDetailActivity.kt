@@ -33,6 +33,7 @@ import com.garnelio.flyelephant.model.response.ListChance
 import com.garnelio.flyelephant.model.response.ModuleStaff
 import com.garnelio.flyelephant.model.response.TodoTask
 import com.garnelio.flyelephant.model.response.UserStaff
+import com.garnelio.flyelephant.util.ModuleHelper
 import com.garnelio.flyelephant.view.adapter.ChanceDetailAdapter
 import com.garnelio.flyelephant.view.dialog.ChanceFrozenDialog
 import com.garnelio.flyelephant.view.dialog.CommonShowHintDialog
@@ -86,15 +87,15 @@ class ChanceDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindingA
     lateinit var mFeedbackDialog: FeedbackDialog
     lateinit var mStaffDialog: PartnerSelectorDialog
 
-    val mFeedbackFragment = ModuleFeedbackFragment().apply {
-        mType = 0
+    val mFeedbackFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 0) { ModuleFeedbackFragment().apply { mType = 0 } }
     }
-    val mTodoFragment = ModuleTodoFragment().apply {
-        mType = 0
+    val mTodoFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 1) { ModuleTodoFragment().apply { mType = 0 } }
     }
-    val mStaffFragment = ChanceStaffFragment()
-    val mFileFragment = ModuleFileFragment().apply {
-        mType = 0
+    val mStaffFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 2) { ChanceStaffFragment() } }
+    val mFileFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 3) { ModuleFileFragment().apply { mType = 0 } }
     }
 
     lateinit var todoLauncher: ActivityResultLauncher<Intent>

@@ -39,6 +39,7 @@ import com.garnelio.flyelephant.view.fragment.ModuleFeedbackFragment
 import com.garnelio.flyelephant.view.fragment.ModuleFileFragment
 import com.garnelio.flyelephant.view.fragment.ModuleTodoFragment
 import com.garnelio.flyelephant.viewmodel.FinanceDetailViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import org.greenrobot.eventbus.Subscribe
@@ -237,9 +238,9 @@ class FinanceProjectActivity:BaseActivity<ActivityFinanceProjectBinding>(), Popu
     var id:Int = 0
     var mData: FinanceProject? = null
 
-    val mFeedbackFragment = ModuleFeedbackFragment().apply { mType = 4 }
-    val mTodoFragment = ModuleTodoFragment().apply { mType = 4 }
-    val mFileFragment = ModuleFileFragment().apply { mType = 4 }
+    val mFeedbackFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 0) { ModuleFeedbackFragment().apply { mType = 4 } } }
+    val mTodoFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 1) { ModuleTodoFragment().apply { mType = 4 } } }
+    val mFileFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 2) { ModuleFileFragment().apply { mType = 4 } } }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
         if (item?.itemId == R.id.feedback) {

@@ -36,7 +36,14 @@ class ModuleFeedbackFragment : com.garnelio.flyelephant.view.base.BaseViewBindin
 
     val vm by viewModels<FeedbackViewModel>()
 
-    var mType = 0
+    /**
+     * Kept in the arguments, so a page the system re-creates keeps its module type.
+     */
+    var mType: Int
+        get() = arguments?.getInt("type") ?: 0
+        set(value) {
+            arguments = (arguments ?: Bundle()).apply { putInt("type", value) }
+        }
     /**
      * Before the fragment is added, only the field is stored; beforeInit copies it into the
      * request.

@@ -19,7 +19,14 @@ class ModuleFileFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFra
 
     val vm by viewModels<FileViewModel>()
 
-    var mType = 0
+    /**
+     * Kept in the arguments, so a page the system re-creates keeps its module type.
+     */
+    var mType: Int
+        get() = arguments?.getInt("type") ?: 0
+        set(value) {
+            arguments = (arguments ?: Bundle()).apply { putInt("type", value) }
+        }
     /**
      * Only stored until the fragment is added; beforeInit copies it into the request.
      */

@@ -23,7 +23,14 @@ class ModuleTodoFragment : BaseFragment<FragmentModuleTodoBinding>(), IRecyclerA
     val vm by viewModels<TodoListViewModel>()
     lateinit var mAdapter: ModuleTodoAdapter
     var mPage: BasePage<TodoTask, Any>? = null
-    var mType = 0
+    /**
+     * Kept in the arguments, so a page the system re-creates keeps its module type.
+     */
+    var mType: Int
+        get() = arguments?.getInt("type") ?: 0
+        set(value) {
+            arguments = (arguments ?: Bundle()).apply { putInt("type", value) }
+        }
     var mRelationId = -1
         set(value) {
             field = value

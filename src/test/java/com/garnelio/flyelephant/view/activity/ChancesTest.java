@@ -170,6 +170,20 @@ public class ChancesTest {
     }
 
     @Test
+    public void pullDownAfterRecreationReloadsTheShownFeed() {
+        int id = LegacyRun.chance(server, "Pipeline R", "Omicron", false);
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ChanceDetailActivity.class).putExtra("id", id);
+        org.robolectric.android.controller.ActivityController<ChanceDetailActivity> c =
+                org.robolectric.Robolectric.buildActivity(ChanceDetailActivity.class, open).setup();
+        ChanceRun.awaitDetail(c.get());
+        c.recreate(); // a turn of the device
+        ChanceRun.awaitDetail(c.get());
+        LegacyRun.send(server, "POST", "feedback/feedBack", "{\"relationId\":\"" + id + "\",\"type\":0,\"content\":\"Site walked\"}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) c.get().findViewById(R.id.refreshView)).autoRefresh();
+        LegacyRun.awaitWithClock(() -> HostRun.texts(c.get().getWindow().getDecorView()).contains("Site walked"));
+    }
+
+    @Test
     public void theOpportunityListIsFilteredByCustomerAndARowOpensItsDetail() {
         LegacyRun.chance(server, "Pipeline K", "Kappa", false);
         LegacyRun.chance(server, "Pipeline L", "Lambda", false);

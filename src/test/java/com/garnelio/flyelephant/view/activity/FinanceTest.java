@@ -93,6 +93,26 @@ public class FinanceTest {
     }
 
     @Test
+    public void pullDownAfterRecreationReloadsTheFinanceProjectsFeed() {
+        int id = LegacyRun.chance(server, "Quay", "Phi", true);
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FinanceProjectActivity.class).putExtra("id", id);
+        ActivityController<FinanceProjectActivity> detail = Robolectric.buildActivity(FinanceProjectActivity.class, open).setup();
+        HostRun.await(() -> HostRun.texts(detail.get().getWindow().getDecorView()).contains("Quay"));
+        detail.recreate(); // a turn of the device
+        HostRun.await(() -> HostRun.texts(detail.get().getWindow().getDecorView()).contains("Quay"));
+        LegacyRun.send(server, "POST", "feedback/feedBack", "{\"relationId\":\"" + id + "\",\"type\":4,\"content\":\"Budget agreed\"}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) detail.get().findViewById(R.id.refreshView)).autoRefresh();
+        // the feed page the pager restored and shows lists the finance project's new feedback
+        RecyclerView feed = detail.get().getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        LegacyRun.awaitWithClock(() -> {
+            feed.measure(0, 0);
+            feed.layout(0, 0, 1000, 2000); // the page sits below the card, out of the host's screen
+            return HostRun.texts(feed).contains("Budget agreed");
+        });
+        detail.destroy();
+    }
+
+    @Test
     public void aFinanceProjectIsCompletedAndReopened() {
         int id = LegacyRun.chance(server, "Lock", "Rho", true);
         FinanceProjectActivity detail = LegacyRun.start(FinanceProjectActivity.class, new Intent().putExtra("id", id));

@@ -59,6 +59,7 @@ import com.garnelio.flyelephant.view.fragment.customer.CustomLinkmanFragment
 import com.garnelio.flyelephant.view.fragment.customer.CustomerStaffFragment
 import com.garnelio.flyelephant.viewmodel.CustomerManagementListViewModel
 import com.garnelio.flyelephant.viewmodel.CustomerStaffViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -88,19 +89,23 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
     private var firstPageNo: Int = 0
     private var lastPageNo: Int = 0
 
-    val mFeedbackFragment = ModuleFeedbackFragment().apply { mType = 5 }
-    val mTodoFragment = ModuleTodoFragment().apply { mType = 2 }
+    val mFeedbackFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 0) { ModuleFeedbackFragment().apply { mType = 5 } } }
+    val mTodoFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 1) { ModuleTodoFragment().apply { mType = 2 } } }
     /**
      * Any staff change marks the result as OK so the launching screen knows data changed.
      */
-    val mStaffFragment = CustomerStaffFragment{
-        setResult(RESULT_OK)
+    val mStaffFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 4) {
+            CustomerStaffFragment{
+                setResult(RESULT_OK)
+            }
+        }
     }
-    val mFileFragment = ModuleFileFragment().apply { mType = 5 }
+    val mFileFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 5) { ModuleFileFragment().apply { mType = 5 } } }
 
-    val mDatumFragment = DatumFragment()
+    val mDatumFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 2) { DatumFragment() } }
 
-    val mLinkmanFragment = CustomLinkmanFragment()
+    val mLinkmanFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 3) { CustomLinkmanFragment() } }
 
     private val unCompleteAdapter by lazy {
         CustomerOutstandingContractAdapter()
@@ -262,8 +267,9 @@ class CustomerManagementDetailActivity: BaseBindingActivity<ActivityCustomerMana
         m.detailVp.offscreenPageLimit = 1
         mAdapter.animationEnable = false
         m.detailVp.adapter = mAdapter
-        // createFragment returns the instances held in the fields. This is what lets mRelationId
-        // assignments and refreshCheckAdd calls reach the fragments on screen.
+        // createFragment returns the instances held in the fields, and after recreation the fields
+        // are the pages the pager restored. This is what lets mRelationId assignments and
+        // refreshCheckAdd calls reach the fragments on screen.
         m.moduleVp.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 // The count must match both the when below and the tab titles in the mediator. Tab

@@ -55,6 +55,7 @@ import com.garnelio.flyelephant.view.fragment.provider.ProviderLinkmanFragment
 import com.garnelio.flyelephant.view.fragment.provider.ProviderStaffFragment
 import com.garnelio.flyelephant.viewmodel.ProviderListViewModel
 import com.garnelio.flyelephant.viewmodel.ProviderStaffViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -72,17 +73,21 @@ class ProviderDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBindin
     private val vmStaff: ProviderStaffViewModel by viewModels()
     private val mDataList = arrayListOf<CustomerManagerContent>()
     internal var currentData: CustomerManagerContent? = null
-    internal val mFeedbackFragment = ModuleFeedbackFragment().apply {
-        mType = 6
+    internal val mFeedbackFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 0) {
+            ModuleFeedbackFragment().apply {
+                mType = 6
+            }
+        }
     }
-    internal val mTodoFragment = ModuleTodoFragment().apply { mType = 3 }
+    internal val mTodoFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 1) { ModuleTodoFragment().apply { mType = 3 } } }
     /**
      * Any member change marks the result OK, so the caller knows to refresh.
      */
-    internal val mStaffFragment = ProviderStaffFragment { setResult(Activity.RESULT_OK) }
-    internal val mFileFragment = ModuleFileFragment().apply { mType = 6 }
-    internal val mDatumFragment = DatumFragment()
-    internal val mLinkmanFragment = ProviderLinkmanFragment()
+    internal val mStaffFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 4) { ProviderStaffFragment { setResult(Activity.RESULT_OK) } } }
+    internal val mFileFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 5) { ModuleFileFragment().apply { mType = 6 } } }
+    internal val mDatumFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 2) { DatumFragment() } }
+    internal val mLinkmanFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 3) { ProviderLinkmanFragment() } }
 
     // 列表模式
     private var listMode: Boolean = false
