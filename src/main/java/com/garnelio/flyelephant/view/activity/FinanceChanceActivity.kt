@@ -37,6 +37,7 @@ import com.garnelio.flyelephant.view.fragment.ModuleFeedbackFragment
 import com.garnelio.flyelephant.view.fragment.ModuleFileFragment
 import com.garnelio.flyelephant.view.fragment.ModuleTodoFragment
 import com.garnelio.flyelephant.viewmodel.FinanceDetailViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import com.prilarex.core.base.IToolbarActivity
@@ -61,9 +62,9 @@ class FinanceChanceActivity : BaseActivity<ActivityFinanceChanceBinding>(), Popu
     var id: Int = 0
     var mData: ChanceDetail? = null
 
-    val mFeedbackFragment = ModuleFeedbackFragment().apply { mType = Modules.FINANCE_CHANCE }
-    val mTodoFragment = ModuleTodoFragment().apply { mType = Modules.FINANCE_CHANCE }
-    val mFileFragment = ModuleFileFragment().apply { mType = Modules.FINANCE_CHANCE }
+    val mFeedbackFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 0) { ModuleFeedbackFragment().apply { mType = Modules.FINANCE_CHANCE } } }
+    val mTodoFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 1) { ModuleTodoFragment().apply { mType = Modules.FINANCE_CHANCE } } }
+    val mFileFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 2) { ModuleFileFragment().apply { mType = Modules.FINANCE_CHANCE } } }
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         id = intent.getIntExtra("id", 0)

@@ -47,6 +47,7 @@ import com.garnelio.flyelephant.view.fragment.ModuleTodoFragment
 import com.garnelio.flyelephant.view.fragment.ProjectStaffFragment
 import com.garnelio.flyelephant.viewmodel.ModuleStaffViewModel
 import com.garnelio.flyelephant.viewmodel.ProjectListViewModel
+import com.garnelio.flyelephant.util.ModuleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -85,18 +86,19 @@ class ProjectDetailActivity : com.garnelio.flyelephant.view.base.BaseViewBinding
     lateinit var mStaffDialog: PartnerSelectorDialog
 
     /**
-     * These fragments are created once and returned by createFragment on every call. The activity
-     * keeps them so showDetail can hand them data even before they are attached.
+     * These fragments are created once and returned by createFragment on every call; after
+     * recreation they are the pages the pager restored. The activity keeps them so showDetail can
+     * hand them data even before they are attached.
      */
-    val mFeedbackFragment = ModuleFeedbackFragment().apply {
-        mType = 1
+    val mFeedbackFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 0) { ModuleFeedbackFragment().apply { mType = 1 } }
     }
-    val mTodoFragment = ModuleTodoFragment().apply {
-        mType = 1
+    val mTodoFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 1) { ModuleTodoFragment().apply { mType = 1 } }
     }
-    val mStaffFragment = ProjectStaffFragment()
-    val mFileFragment = ModuleFileFragment().apply {
-        mType = 1
+    val mStaffFragment by lazy { ModuleHelper.pagerPage(supportFragmentManager, 2) { ProjectStaffFragment() } }
+    val mFileFragment by lazy {
+        ModuleHelper.pagerPage(supportFragmentManager, 3) { ModuleFileFragment().apply { mType = 1 } }
     }
 
     lateinit var todoLauncher: ActivityResultLauncher<Intent>
