@@ -20,6 +20,7 @@ import com.prilarex.core.utils.NormalUtil
 import com.garnelio.flyelephant.databinding.FragmentTodoBinding
 import com.garnelio.flyelephant.event.PageEvent
 import com.garnelio.flyelephant.model.response.TodoFilter
+import com.garnelio.flyelephant.util.ModuleHelper
 import com.garnelio.flyelephant.view.activity.TodoEditActivity
 import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.view.dialog.TodoFilterDialog
@@ -45,10 +46,13 @@ class TodoFragment: DataBindingFragment<FragmentTodoBinding>(), IDialog.Callback
     var disposable: Disposable? = null
 
     override fun beforeInit(savedInstanceState: Bundle?) {
-        // the first page has no type filter, the others map to type 0..2
+        // the first page has no type filter, the others map to type 0..2; after recreation these
+        // are the pages the pager restored
         fragments = Array(4){
-            TodoSubFragment().apply {
-                mType = if (it == 0) null else (it - 1)
+            ModuleHelper.pagerPage(childFragmentManager, it) {
+                TodoSubFragment().apply {
+                    mType = if (it == 0) null else (it - 1)
+                }
             }
         }
         mPageAdapter = getPageAdapter()

@@ -38,8 +38,10 @@ class TodoSubFragment : BaseFragment<FragmentTodoSubBinding>(), View.OnClickList
         const val CALL_FILTER = 2
     }
 
-    /** Todo类型。 */
-    var mType: Int? = null
+    /** Todo类型。 Kept in the arguments, so a page the system re-creates keeps its type. */
+    var mType: Int?
+        get() = arguments?.getSerializable("type") as Int?
+        set(value) { arguments = Bundle().apply { putSerializable("type", value) } }
     val vm: TodoListViewModel by viewModels()
     lateinit var filterVm: TodoFilterViewModel
     var counts = intArrayOf(0, 0, 0, 0)

@@ -87,6 +87,39 @@ public class TodoTest {
     }
 
     @Test
+    public void theJoinedTabKeepsItsToDosAndFollowsASearchAfterARotation() {
+        String tomorrow = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        LegacyRun.send(server, "POST", "tenant-server/needToDo/add", "{\"content\":\"Send the offer\",\"toDoDate\":\"" + tomorrow + "\"}");
+        String joined = "\",\"toDoDate\":\"" + tomorrow + "\",\"translateList\":[{\"translateUserId\":" + LegacyRun.me(server) + "}]}";
+        LegacyRun.send(server, "POST", "tenant-server/needToDo/add", "{\"content\":\"Call the client" + joined);
+        org.robolectric.android.controller.ActivityController<MainActivity> c = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new Intent().setClassName(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class.getName())).setup();
+        c.get().findViewById(R.id.rb2).performClick();
+        ((com.google.android.material.tabs.TabLayout) todos(c.get()).requireView().findViewById(R.id.tabLayout)).getTabAt(2).select(); // 我参与的
+        LegacyRun.awaitWithClock(() -> joinedPage(c.get()) != null && HostRun.texts(joinedPage(c.get())).contains("Call the client"));
+        LegacyRun.send(server, "POST", "tenant-server/needToDo/add", "{\"content\":\"Book the hall" + joined);
+        MainActivity main = c.recreate().get(); // a turn of the device
+        // the shown page reloads with only the to-dos I joined
+        LegacyRun.awaitWithClock(() -> joinedPage(main) != null && HostRun.texts(joinedPage(main)).contains("Book the hall"));
+        assertFalse(HostRun.texts(joinedPage(main)).contains("Send the offer"));
+        TextView search = todos(main).requireView().findViewById(R.id.searchEt);
+        search.setText("offer");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        LegacyRun.awaitWithClock(() -> !HostRun.texts(joinedPage(main)).contains("Call the client"));
+    }
+
+    private static TodoFragment todos(MainActivity main) {
+        return (TodoFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TodoFragment).findFirst().get();
+    }
+
+    /** The view of the to-do tab's third page, the one its pager shows under the "f2" tag. */
+    private static android.view.View joinedPage(MainActivity main) {
+        androidx.fragment.app.Fragment page = todos(main).getChildFragmentManager().findFragmentByTag("f2");
+        return page == null ? null : page.getView();
+    }
+
+    @Test
     public void aSuppliersToDoShowsOnItsToDoTabAndIsTickedOff() {
         RecyclerView rows = toDoRows(supplierWithAToDo());
         rows.getChildAt(0).findViewById(R.id.checkbox).performClick();
