@@ -17,6 +17,7 @@ import com.garnelio.flyelephant.databinding.ActivityMainBinding
 import com.garnelio.flyelephant.event.PageEvent
 import com.garnelio.flyelephant.event.SpeechEvent
 import com.garnelio.flyelephant.model.response.SpeechDaily
+import com.garnelio.flyelephant.util.ModuleHelper
 import com.garnelio.flyelephant.view.fragment.HomeFragment
 import com.garnelio.flyelephant.view.fragment.LiveFragment
 import com.garnelio.flyelephant.view.fragment.SettingsFragment
@@ -49,7 +50,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
         // The floating player stays hidden until showFloating emits true.
         m.radio.root.visibility = View.GONE
-        fragments = newFragments()
+        // After recreation the pager restores its own fragments under the "f" + position tags.
+        fragments = newFragments().let { built -> Array(built.size) { ModuleHelper.pagerPage(supportFragmentManager, it) { built[it] } } }
         mAdapter = newPageAdapter()
         mCallback = newPageCallback()
 

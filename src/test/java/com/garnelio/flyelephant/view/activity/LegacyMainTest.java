@@ -176,4 +176,18 @@ public class LegacyMainTest {
         HostRun.await(() -> dialog.isShowing() && HostRun.texts(dialog.getWindow().getDecorView()).containsAll(java.util.List.of(texts)));
         dialog.dismiss();
     }
+
+    @Test
+    public void aTapOnAnInteractionAfterARotationOpensTheJoinedToDos() {
+        LegacyRun.signIn(server, "13800000022", "secret1", "Wang", "Acme");
+        org.robolectric.android.controller.ActivityController<MainActivity> c = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent().setClassName(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class.getName())).setup();
+        c.get().findViewById(R.id.rb2).performClick();
+        MainActivity main = c.recreate().get(); // a turn of the device
+        com.garnelio.flyelephant.event.PageEvent.INTERACT_SHOW_TODO.setValue(0); // what an interaction row's to-do tap posts
+        TodoFragment todos = (TodoFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TodoFragment).findFirst().get();
+        assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) todos.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+    }
 }
