@@ -43,7 +43,10 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
  * FeedbackDialog and a per-row popup menu.
  */
 class LiveFeedbackFragment : LiveSubFragment(), LiveFeedbackAdapter.OnLayerClickListener, IDialog.Callback {
-    var mRelationType: String? = null
+    /** Kept in the arguments, so a page the system re-creates keeps its relation type. */
+    var mRelationType: String?
+        get() = arguments?.getString("relationType")
+        set(value) { arguments = (arguments ?: Bundle()).apply { putString("relationType", value) } }
     var mType: Int? = null
     val vm by viewModels<FeedbackViewModel>()
 

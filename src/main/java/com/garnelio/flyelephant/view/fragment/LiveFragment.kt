@@ -18,6 +18,7 @@ import com.garnelio.flyelephant.databinding.FragmentLiveBinding
 import com.garnelio.flyelephant.event.PageEvent
 import com.garnelio.flyelephant.model.constants.Modules
 import com.garnelio.flyelephant.model.other.LiveFilter
+import com.garnelio.flyelephant.util.ModuleHelper
 import com.garnelio.flyelephant.view.dialog.IDialog
 import com.garnelio.flyelephant.view.dialog.LiveFilterDialog
 import com.garnelio.flyelephant.viewmodel.InteractViewModel
@@ -43,12 +44,15 @@ class LiveFragment : com.garnelio.flyelephant.view.base.BaseViewBindingFragment<
     override fun beforeInit(savedInstanceState: Bundle?) {
         // Slot 0 is the unfiltered tab with no relation type; slot i uses mTabs[i - 1], so the
         // array is always one longer than mTabs.
+        // After recreation these are the pages the pager restored under the "f" + position tags.
         mFragments = Array(mTabs.size + 1) {
-            if (it == 0) {
-                LiveFeedbackFragment()
-            } else {
-                LiveFeedbackFragment().apply {
-                    mRelationType = mTabs[it - 1].value.toString()
+            ModuleHelper.pagerPage(childFragmentManager, it) {
+                if (it == 0) {
+                    LiveFeedbackFragment()
+                } else {
+                    LiveFeedbackFragment().apply {
+                        mRelationType = mTabs[it - 1].value.toString()
+                    }
                 }
             }
         }

@@ -55,6 +55,46 @@ public class LiveFeedTest {
     }
 
     @Test
+    public void theProjectTabKeepsItsTypeAndFollowsASearchAfterARotation() {
+        int project = LegacyRun.chance(server, "Tower", "Lambda", true);
+        int chance = LegacyRun.chance(server, "Kiosk", "Mu", false);
+        feedback(project, 1, "Foundation poured");
+        feedback(chance, 0, "Site plan sent");
+        org.robolectric.android.controller.ActivityController<MainActivity> c = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new Intent().setClassName(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class.getName())).setup();
+        c.get().findViewById(R.id.rb3).performClick();
+        LegacyRun.awaitWithClock(() -> live(c.get()) != null && live(c.get()).getView() != null);
+        ((com.google.android.material.tabs.TabLayout) live(c.get()).requireView().findViewById(R.id.tabLayout)).getTabAt(2).select(); // 项目
+        LegacyRun.awaitWithClock(() -> projectPage(c.get()) != null && HostRun.texts(projectPage(c.get())).contains("Foundation poured"));
+        feedback(project, 1, "Beams set");
+        MainActivity main = c.recreate().get(); // a turn of the device
+        main.findViewById(R.id.rb3).performClick();
+        LegacyRun.awaitWithClock(() -> live(main) != null && live(main).getView() != null);
+        android.widget.TextView search = live(main).requireView().findViewById(R.id.searchEt);
+        search.setText("s");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        // the shown page reloads, still with only the project's feedback
+        LegacyRun.awaitWithClock(() -> projectPage(main) != null && HostRun.texts(projectPage(main)).contains("Beams set"));
+        assertTrue(!HostRun.texts(projectPage(main)).contains("Site plan sent"));
+    }
+
+    private void feedback(int relationId, int type, String content) {
+        LegacyRun.send(server, "POST", "tenant-server/feedBack/addChoicesOrProjectFeedback",
+                "{\"content\":\"" + content + "\",\"relationId\":" + relationId + ",\"type\":" + type + "}");
+    }
+
+    private static LiveFragment live(MainActivity main) {
+        return (LiveFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveFragment).findFirst().orElse(null);
+    }
+
+    /** The view of the live tab's project page, the one its pager shows under the "f2" tag. */
+    private static android.view.View projectPage(MainActivity main) {
+        Fragment page = live(main).getChildFragmentManager().findFragmentByTag("f2");
+        return page == null ? null : page.getView();
+    }
+
+    @Test
     public void theTenantSwitchListsTheMembersCompany() {
         TenantSwitchActivity tenants = LegacyRun.start(TenantSwitchActivity.class, null);
         HostRun.await(() -> HostRun.texts(tenants.getWindow().getDecorView()).toString().contains("Acme"));
