@@ -149,20 +149,7 @@ public class LegacyAccountTest {
 
         int customer = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"Omega Ltd\",\"companyName\":\"Omega\"}")
                 .getAsJsonObject().get("id").getAsInt();
-        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class, new Intent().putExtra("id", customer).putExtra("listMode", true));
-        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.addBtn).performClick() && ShadowPopupMenu.getLatestPopupMenu() != null);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.feedback));
-        Dialog feedback = ShadowDialog.getLatestDialog();
-        feedback.findViewById(R.id.atTv).performClick();
-        Intent toPicker = next(detail, UserTreeV2Activity.class);
-
-        UserTreeV2Activity picker = LegacyRun.start(UserTreeV2Activity.class, toPicker);
-        RecyclerView rv = picker.findViewById(R.id.recyclerView);
-        HostRun.await(() -> rv.getAdapter().getItemCount() > 0 && rv.findViewHolderForAdapterPosition(0) != null);
-        ((CompoundButton) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).setChecked(true);
-        picker.findViewById(R.id.rightTv).performClick();
-        Shadows.shadowOf(detail).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        Dialog feedback = feedbackMentioningTheFirstMember(customer);
         String text = ((TextView) feedback.findViewById(R.id.smallEt)).getText().toString();
         assertTrue(text, text.contains("@Zhou"));
     }
@@ -172,19 +159,7 @@ public class LegacyAccountTest {
         LegacyRun.signIn(server, "13800000406", "secret1", "Zhou", "Beta");
         int customer = LegacyRun.send(server, "POST", "tenant-server/customerCompany/add", "{\"companyNameAll\":\"Omega Ltd\",\"companyName\":\"Omega\"}")
                 .getAsJsonObject().get("id").getAsInt();
-        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class, new Intent().putExtra("id", customer).putExtra("listMode", true));
-        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.addBtn).performClick() && ShadowPopupMenu.getLatestPopupMenu() != null);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.feedback));
-        Dialog feedback = ShadowDialog.getLatestDialog();
-        feedback.findViewById(R.id.atTv).performClick();
-        Intent toPicker = next(detail, UserTreeV2Activity.class);
-        UserTreeV2Activity picker = LegacyRun.start(UserTreeV2Activity.class, toPicker);
-        RecyclerView rv = picker.findViewById(R.id.recyclerView);
-        HostRun.await(() -> rv.getAdapter().getItemCount() > 0 && rv.findViewHolderForAdapterPosition(0) != null);
-        ((CompoundButton) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).setChecked(true);
-        picker.findViewById(R.id.rightTv).performClick();
-        Shadows.shadowOf(detail).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        Dialog feedback = feedbackMentioningTheFirstMember(customer);
 
         EditText small = feedback.findViewById(R.id.smallEt);
         small.setSelection(0, "@Zhou".length()); // the whole mention selected, then deleted
@@ -198,6 +173,24 @@ public class LegacyAccountTest {
                 .getAsJsonObject().getAsJsonArray("content").get(0).getAsJsonObject();
         assertEquals("Called the buyer", sent.get("content").getAsString());
         assertEquals("", sent.get("atUserIds").getAsString());
+    }
+
+    /** Opens the customer's feedback dialog and mentions the directory's first member through the @ picker. */
+    private static Dialog feedbackMentioningTheFirstMember(int customer) {
+        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class, new Intent().putExtra("id", customer).putExtra("listMode", true));
+        LegacyRun.awaitWithClock(() -> detail.findViewById(R.id.addBtn).performClick() && ShadowPopupMenu.getLatestPopupMenu() != null);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.feedback));
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        feedback.findViewById(R.id.atTv).performClick();
+        Intent toPicker = next(detail, UserTreeV2Activity.class);
+        UserTreeV2Activity picker = LegacyRun.start(UserTreeV2Activity.class, toPicker);
+        RecyclerView rv = picker.findViewById(R.id.recyclerView);
+        HostRun.await(() -> rv.getAdapter().getItemCount() > 0 && rv.findViewHolderForAdapterPosition(0) != null);
+        ((CompoundButton) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).setChecked(true);
+        picker.findViewById(R.id.rightTv).performClick();
+        Shadows.shadowOf(detail).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        return feedback;
     }
 
     @Test

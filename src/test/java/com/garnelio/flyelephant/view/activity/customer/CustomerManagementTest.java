@@ -166,18 +166,8 @@ public class CustomerManagementTest {
     public void aMemberIsAddedToTheCustomersStaffFromItsDetail() {
         LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Li\",\"phone\":\"13800000032\",\"deptId\":\"0\"}");
         int id = store("Xi");
-        CustomerManagementDetailActivity detail = LegacyRun.start(CustomerManagementDetailActivity.class,
-                new Intent().putExtra("id", id).putExtra("listMode", true).putExtra("module", 4));
-        LegacyRun.awaitWithClock(() -> {
-            detail.findViewById(R.id.addBtn).performClick();
-            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
-            android.app.Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
-        });
-        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        android.app.Dialog staff = memberPicker(LegacyRun.start(CustomerManagementDetailActivity.class, staffTab(id)));
         androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
-        HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
