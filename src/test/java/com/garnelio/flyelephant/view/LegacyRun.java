@@ -91,6 +91,18 @@ public final class LegacyRun {
         HostRun.awaitTicking(50, condition);
     }
 
+    /** Opens the add-member picker from a detail screen's add menu (its staff item); the picker once it shows. */
+    public static android.app.Dialog memberPicker(Activity detail) {
+        awaitWithClock(() -> {
+            detail.findViewById(R.id.addBtn).performClick();
+            android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
+        });
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
     /** The toast shown last. */
     public static String lastToast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());

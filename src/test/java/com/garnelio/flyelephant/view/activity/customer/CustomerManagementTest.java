@@ -303,14 +303,7 @@ public class CustomerManagementTest {
 
     /** Opens the add-member picker from the detail's add menu, once it lists someone. */
     private static android.app.Dialog memberPicker(CustomerManagementDetailActivity detail) {
-        LegacyRun.awaitWithClock(() -> {
-            detail.findViewById(R.id.addBtn).performClick();
-            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
-            android.app.Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
-        });
-        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        android.app.Dialog picker = LegacyRun.memberPicker(detail);
         HostRun.await(() -> !names(picker).isEmpty());
         return picker;
     }

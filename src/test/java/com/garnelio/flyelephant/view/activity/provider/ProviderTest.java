@@ -154,15 +154,7 @@ public class ProviderTest {
     public void aMemberIsAddedToTheSuppliersStaffFromItsDetail() {
         LegacyRun.send(server, "POST", "orgnization/ems/organizational/add/team/user", "{\"nickName\":\"Li\",\"phone\":\"13800000042\",\"deptId\":\"0\"}");
         int id = store("Phi");
-        ProviderDetailActivity detail = detail(id, 4);
-        LegacyRun.awaitWithClock(() -> {
-            detail.findViewById(R.id.addBtn).performClick();
-            android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-            Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.staff));
-            android.app.Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.okBtn) != null;
-        });
-        android.app.Dialog staff = ShadowDialog.getLatestDialog();
+        android.app.Dialog staff = LegacyRun.memberPicker(detail(id, 4));
         androidx.recyclerview.widget.RecyclerView rows = staff.findViewById(R.id.recyclerView);
         HostRun.await(() -> rows.getAdapter().getItemCount() > 0);
         rows.measure(0, 0);
